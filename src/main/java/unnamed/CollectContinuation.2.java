@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+    public Object result;
+    public int state;
+    public final FlowSource collector;
+
+    public CollectContinuation(FlowSource collector, js0 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of state, keeping the lower bits, before re-entering collect with this
+        // continuation.
+        state |= Integer.MIN_VALUE;
+        return collector.collect(null, this);
+    }
+}

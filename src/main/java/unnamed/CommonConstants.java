@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CommonConstants {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        int unusedValue = ConstantSource.a;
+    }
+}

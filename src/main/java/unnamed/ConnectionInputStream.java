@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+
+/**
+ * Closing this stream also disconnects the connection it was opened from.
+ */
+public final class ConnectionInputStream extends FilterInputStream {
+    public final HttpURLConnection connection;
+
+    public ConnectionInputStream(HttpURLConnection httpURLConnection) throws IOException {
+        super(openStream(httpURLConnection));
+        this.connection = httpURLConnection;
+    }
+
+    // Falls back to the error stream when the input stream cannot be opened
+    private static InputStream openStream(HttpURLConnection httpURLConnection) throws IOException {
+        try {
+            return httpURLConnection.getInputStream();
+        } catch (IOException e) {
+            // The IOException is dropped, and the caller gets whatever getErrorStream returns.
+            return httpURLConnection.getErrorStream();
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        super.close();
+        // disconnect runs only after the wrapped stream has closed without throwing.
+        this.connection.disconnect();
+    }
+}

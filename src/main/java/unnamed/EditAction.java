@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum EditAction {
+    NO_OP,
+    ADD,
+    REMOVE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-method contract turning a MapperInput into a MappedValue.
+ */
+public interface Mapper {
+    MappedValue map(MapperInput input);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.xml.namespace.QName;
+
+public interface NamedXmlElement extends ResourceLookup {
+    QName getQName();
+
+    SchemaType getSchemaType();
+}

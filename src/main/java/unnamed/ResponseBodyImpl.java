@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResponseBodyImpl extends ResponseBodyBase {
+    public final ContentType contentType;
+    public final long contentLength;
+    public final SourceBuffer source;
+
+    public ResponseBodyImpl(ContentType contentType, long contentLength, SourceBuffer source) {
+        this.contentType = contentType;
+        this.contentLength = contentLength;
+        this.source = source;
+    }
+
+    @Override
+    public final long contentLength() {
+        return this.contentLength;
+    }
+
+    @Override
+    public final ContentType contentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final DataSource source() {
+        return this.source;
+    }
+}

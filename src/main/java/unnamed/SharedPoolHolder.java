@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedPoolHolder {
+    public static final ObjectPool sharedPool = new ObjectPool(16);
+}
