@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation2 extends BaseContinuation {
     public Object result;
     public int state;
     public final FlowSource collector;
 
-    public CollectContinuation(FlowSource collector, js0 continuation) {
+    public CollectContinuation2(FlowSource collector, js0 continuation) {
         super(continuation);
         this.collector = collector;
     }
