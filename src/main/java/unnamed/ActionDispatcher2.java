@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that sends one fixed action to the callback, chosen by index, and always
  * returns the unit value.

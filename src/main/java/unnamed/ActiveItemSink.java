@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 public final class ActiveItemSink implements EventCollector {
@@ -14,7 +16,7 @@ public final class ActiveItemSink implements EventCollector {
     }
 
     @Override
-    public final Object onEvent(Object obj, js0 continuation) {
+    public final Object onEvent(Object obj, Continuation continuation) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         vz3 state = this.nonEmptyState;

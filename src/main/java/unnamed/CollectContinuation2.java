@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends BaseContinuation {
     public Object result;
     public int state;
     public final FlowSource collector;
 
-    public CollectContinuation2(FlowSource collector, js0 continuation) {
+    public CollectContinuation2(FlowSource collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentRetryLambda implements Function2Lambda {
     public final int kind;
     public final String title;

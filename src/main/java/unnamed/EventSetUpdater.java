@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps target in step with a stream of events. An event that starts something is added, and its
  * matching end, close, stop, abort or cancel event removes the start it points to. Kind picks
@@ -15,7 +17,7 @@ public final class EventSetUpdater implements EventCollector {
     }
 
     @Override
-    public final Object collect(Object event, js0 continuation) {
+    public final Object collect(Object event, Continuation continuation) {
         TrackedList p = this.target;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the chosen location into the preferences and marks onboarding as complete.
  */
@@ -12,7 +14,7 @@ public final class SaveLocationCoroutine extends xc6 implements vb2 {
     public final double $longitude;
     public final String $country;
 
-    public SaveLocationCoroutine(long tvCityId, String city, String tvCityRegion, double latitude, double longitude, String country, js0 continuation) {
+    public SaveLocationCoroutine(long tvCityId, String city, String tvCityRegion, double latitude, double longitude, String country, Continuation continuation) {
         super(2, continuation);
         this.$tvCityId = tvCityId;
         this.$city = city;
@@ -23,7 +25,7 @@ public final class SaveLocationCoroutine extends xc6 implements vb2 {
     }
 
     @Override
-    public final js0 create(Object obj, js0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call makes a fresh instance with the same captured values, with the current
         // preferences in L$0.
         SaveLocationCoroutine saveLocationCoroutine = new SaveLocationCoroutine(this.$tvCityId, this.$city, this.$tvCityRegion, this.$latitude, this.$longitude, this.$country, continuation);
@@ -33,7 +35,7 @@ public final class SaveLocationCoroutine extends xc6 implements vb2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLocationCoroutine) create((UserPreferences) obj, (js0) obj2)).invokeSuspend(gy6.a);
+        return ((SaveLocationCoroutine) create((UserPreferences) obj, (Continuation) obj2)).invokeSuspend(gy6.a);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Composable body with two variants selected by kind: 0 launches the remembered block as an
  * effect, 1 shows a card whose click callback is remembered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.glance.session.SessionWorker;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -33,7 +35,7 @@ public final class SuspendTask extends xc6
     public Object input;
     public final Object argument;
 
-    public SuspendTask(int taskIndex, js0 continuation, Object input, Object argument) {
+    public SuspendTask(int taskIndex, Continuation continuation, Object input, Object argument) {
 
         super(2, continuation);
         this.taskIndex = taskIndex;
@@ -44,7 +46,7 @@ public final class SuspendTask extends xc6
     /**
      * Always builds task 6; input stays null until create sets it.
      */
-    public SuspendTask(js0 continuation, ResultMapper resultMapper) {
+    public SuspendTask(Continuation continuation, ResultMapper resultMapper) {
 
         super(2, continuation);
         this.taskIndex = 6;
@@ -54,7 +56,7 @@ public final class SuspendTask extends xc6
     /**
      * Leaves input null; every caller in create sets it right after.
      */
-    public SuspendTask(Object argument, js0 continuation, int taskIndex) {
+    public SuspendTask(Object argument, Continuation continuation, int taskIndex) {
 
         super(2, continuation);
         this.taskIndex = taskIndex;
@@ -62,7 +64,7 @@ public final class SuspendTask extends xc6
     }
 
     @Override
-    public final js0 create(Object input, js0 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         final Object fieldThisDollar = this.argument;
 
         return switch (this.taskIndex) {
@@ -175,33 +177,33 @@ public final class SuspendTask extends xc6
     public final Object invoke(Object p1, Object p2) {
         final int i = this.taskIndex;
         return switch (i) {
-    case 0  -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 1  -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-            case 2 -> { ((SuspendTask) create((ku0) p1, (js0) p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 3  -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 4  -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 5  -> ((SuspendTask)create((ku0)p1, (js0)p2)).invokeSuspend(gy6.a);
-    case 6  -> ((SuspendTask)create((StateHolder)p1, (js0)p2)).invokeSuspend(gy6.a);
-    case 7  -> ((SuspendTask)create((Rankable)p1, (js0)p2)).invokeSuspend(gy6.a);
-    case 8  -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 9  -> { ((SuspendTask)create((List)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 10 -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 11 -> ((SuspendTask)create((jz3)p1, (js0)p2)).invokeSuspend(gy6.a);
-    case 12 -> ((SuspendTask)create((ku0)p1, (js0)p2)).invokeSuspend(gy6.a);
-    case 13 -> { ((SuspendTask)create((ii4)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 14 -> ((SuspendTask)create((ProtoMessage)p1,(js0)p2)).invokeSuspend(gy6.a);
-    case 15 -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 16 -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 17 -> ((SuspendTask)create((ku0)p1, (js0)p2)).invokeSuspend(gy6.a);
+    case 0  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 1  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+            case 2 -> { ((SuspendTask) create((ku0) p1, (Continuation) p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 3  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 4  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 5  -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 6  -> ((SuspendTask)create((StateHolder)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 7  -> ((SuspendTask)create((Rankable)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 8  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 9  -> { ((SuspendTask)create((List)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 10 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 11 -> ((SuspendTask)create((jz3)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 12 -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 13 -> { ((SuspendTask)create((ii4)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 14 -> ((SuspendTask)create((ProtoMessage)p1,(Continuation)p2)).invokeSuspend(gy6.a);
+    case 15 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 16 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 17 -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
             // The body of task 18 throws before returning, so nothing is yielded here.
-            case 18 -> { ((SuspendTask)create((ku0)p1,(js0)p2)).invokeSuspend(gy6.a); throw null; }
-            case 19 -> { ((SuspendTask) create((ku0) p1, (js0) p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 20 -> ((SuspendTask)create((ku0)p1, (js0)p2)).invokeSuspend(gy6.a);
-            case 21 -> ((SuspendTask) create((vs5) p1, (js0) p2)).invokeSuspend(gy6.a);
-            case 22 -> ((SuspendTask) create((UserPreferences) p1, (js0) p2)).invokeSuspend(gy6.a);
-            case 23 -> ((SuspendTask) create((UserPreferences) p1, (js0) p2)).invokeSuspend(gy6.a);
-            case 24 -> ((SuspendTask) create((UserPreferences) p1, (js0) p2)).invokeSuspend(gy6.a);
-            default -> ((SuspendTask) create((UserData) p1, (js0) p2)).invokeSuspend(gy6.a);
+            case 18 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); throw null; }
+            case 19 -> { ((SuspendTask) create((ku0) p1, (Continuation) p2)).invokeSuspend(gy6.a); yield gy6.a; }
+    case 20 -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+            case 21 -> ((SuspendTask) create((vs5) p1, (Continuation) p2)).invokeSuspend(gy6.a);
+            case 22 -> ((SuspendTask) create((UserPreferences) p1, (Continuation) p2)).invokeSuspend(gy6.a);
+            case 23 -> ((SuspendTask) create((UserPreferences) p1, (Continuation) p2)).invokeSuspend(gy6.a);
+            case 24 -> ((SuspendTask) create((UserPreferences) p1, (Continuation) p2)).invokeSuspend(gy6.a);
+            default -> ((SuspendTask) create((UserData) p1, (Continuation) p2)).invokeSuspend(gy6.a);
     };
 }
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ValueNodeElement extends NodeElementBase {
     public final Function0 handler;
 

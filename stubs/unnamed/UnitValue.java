@@ -1,0 +1,18 @@
+// Stand-in: kotlin.Unit as the recovered Java code names it (UnitValue, gy6); one object for both names.
+package unnamed;
+
+public final class UnitValue implements gy6 {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue a = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
+    public static final UnitValue value = INSTANCE;
+    public static final UnitValue VALUE = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
