@@ -1,0 +1,74 @@
+// Stand-in: the screen a Compose host shows (ComposeView under an activity), read as its composed tree: the
+// start prints it and tests read it (texts in order, a node by text or tag, its click or value change).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeTree {
+    private static final Map<Object, ComposeTree> HOSTED = new WeakHashMap<>();
+    public final UiComposer composer = new UiComposer();
+
+    /** Composes body, called as body(composer, changed) like a restartable composable lambda. */
+    public static ComposeTree compose(Function2<Object, Object, Object> body) {
+        ComposeTree tree = new ComposeTree();
+        tree.composer.setContent(body);
+        return tree;
+    }
+
+    /** setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). */
+    public static synchronized ComposeTree setContent(Object host, Function0<?> content) {
+        ComposeTree tree = HOSTED.computeIfAbsent(host, h -> new ComposeTree());
+        tree.composer.setContent((c, changed) -> content.invoke());
+        return tree;
+    }
+
+    /** The tree a host set, or null. */
+    public static synchronized ComposeTree of(Object host) {
+        return HOSTED.get(host);
+    }
+
+    public LayoutNode root() {
+        return composer.getRoot();
+    }
+
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (LayoutNode n : root().all()) {
+            if (n.getText() != null) {
+                out.add(n.getText());
+            }
+        }
+        return out;
+    }
+
+    /** The first node showing text, or whose content description or test tag is text; null if none. */
+    public LayoutNode find(String text) {
+        for (LayoutNode n : root().all()) {
+            if (text.equals(n.getText()) || text.equals(n.getContentDescription()) || text.equals(n.getTestTag())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node found by text, content description or tag; false when none takes the click. */
+    public boolean click(String text) {
+        LayoutNode n = find(text);
+        return n != null && n.performClick();
+    }
+
+    public boolean changeValue(String text, Object value) {
+        LayoutNode n = find(text);
+        return n != null && n.performValueChange(value);
+    }
+
+    @Override
+    public String toString() {
+        return root().toString();
+    }
+}

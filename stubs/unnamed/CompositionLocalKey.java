@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (static or dynamic, built with a default-value
+// factory); the composer resolves it (ComposeScope.consume).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey {
+    public final int kind;
+    private final Function0<?> defaultFactory;
+
+    public CompositionLocalKey(int kind, Function0<?> defaultFactory) {
+        this.kind = kind;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class bs3 {
+    /** base with a toggle that hands !value to onValueChange, as the node's checked state and toggle handler. */
+    public static Modifier2 B(UiModifier base, boolean value, fw2 interactionSource, boolean enabled, ie5 role,
+            Function1<?, ?> onValueChange) {
+        return ModifierElement.with(ModifierElement.with(ModifierElement.with(base, "checked", value), "enabled", enabled),
+                "onToggle", onValueChange);
+    }
+}

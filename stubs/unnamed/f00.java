@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.BiasAlignment under its shrunk name (horizontal and vertical bias, -1..1).
+package unnamed;
+
+public class f00 {
+    public final float horizontal;
+    public final float vertical;
+
+    public f00(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

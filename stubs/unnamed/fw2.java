@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.InteractionSource under its shrunk name.
+package unnamed;
+
+public interface fw2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime's currentCompositeKeyHash under a shrunk holder name.
+package unnamed;
+
+public final class gd {
+    public static int w(ComposeScope composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

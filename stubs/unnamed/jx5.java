@@ -1,0 +1,8 @@
+// Stand-in: material3 ShapesKt.getValue(ShapeKeyTokens) under its shrunk name.
+package unnamed;
+
+public final class jx5 {
+    public static aw5 a(Object token, ComposeScope composer) {
+        return new aw5(token);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope under its shrunk name (see RestartScope).
+package unnamed;
+
+public class n55 extends RestartScope {
+}

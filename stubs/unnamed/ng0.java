@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.graphics.Color under its shrunk name: a colour is packed as a long, sRGB ARGB
+// in the high 32 bits, as Compose packs it.
+package unnamed;
+
+public final class ng0 {
+    public static final long h = 0L;
+
+    public static long argb(long argb) {
+        return argb << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** color with alpha replaced (Color.copy(alpha)). */
+    public static long c(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb(a << 24 | (toArgb(color) & 0xFFFFFFL));
+    }
+}

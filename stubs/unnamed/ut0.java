@@ -1,0 +1,16 @@
+// Stand-in: two inlined Compose helpers under a shrunk holder name: remember { MutableInteractionSource() }
+// (f) and Updater.set of the composite key hash (q).
+package unnamed;
+
+public final class ut0 {
+    public static py3 f(ComposeScope composer) {
+        py3 source = new py3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void q(int hash, ComposeScope composer, int value, el0 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

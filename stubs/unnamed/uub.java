@@ -1,0 +1,32 @@
+// Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes.
+package unnamed;
+
+public final class uub {
+    public static final float w = 24f;
+    public static final float G = 16f;
+    public static final float D = 52f;
+    public static final float A = 32f;
+    public static final float B = 2f;
+    public static final float z = 40f;
+    public static final String v = "OnPrimary";
+    public static final String y = "Primary";
+    public static final String x = "OnPrimaryContainer";
+    public static final String F = "Outline";
+    public static final String I = "SurfaceContainerHighest";
+    public static final String E = "Outline";
+    public static final String H = "SurfaceContainerHighest";
+    public static final String h_2 = "Surface";
+    public static final String l = "OnSurface";
+    public static final String j = "OnSurface";
+    public static final String n = "OnSurface";
+    public static final String r = "SurfaceContainerHighest";
+    public static final String s = "OnSurface";
+    public static final String p = "SurfaceContainerHighest";
+    public static final float i = 1f;
+    public static final float m = 0.12f;
+    public static final float k = 0.38f;
+    public static final float o = 0.38f;
+    public static final float q = 0.38f;
+    public static final String t = "CornerFull";
+    public static final String C = "CornerFull";
+}

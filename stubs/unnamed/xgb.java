@@ -1,0 +1,14 @@
+// Stand-in: material3 MotionSchemeKt.value(MotionSchemeKeyTokens) under its shrunk holder name: the
+// animation spec of a motion token, as a spring (damping ratio, stiffness).
+package unnamed;
+
+public final class xgb {
+    public static float[] Q(uw3 token, ComposeScope composer) {
+        switch (token) {
+            case FastSpatial: return new float[] {0.6f, 1400f};
+            case SlowSpatial: return new float[] {0.8f, 300f};
+            case DefaultSpatial: return new float[] {0.8f, 700f};
+            default: return new float[] {1f, token == uw3.FastEffects ? 3800f : token == uw3.SlowEffects ? 800f : 1600f};
+        }
+    }
+}
