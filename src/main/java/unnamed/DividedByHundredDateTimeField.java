@@ -12,7 +12,7 @@ public final class DividedByHundredDateTimeField extends DelegatedDateTimeField 
     public final int divisor;
 
     public DividedByHundredDateTimeField(DateTimeField dateTimeField, DurationUnitField rangeDurationField) {
-        super(dateTimeField, DateTimeFieldType.E);
+        super(dateTimeField, DateTimeFieldType.yearOfCentury());
         this.divisor = 100;
         this.rangeField = rangeDurationField;
         this.durationField = dateTimeField.getDurationField();
@@ -82,7 +82,7 @@ public final class DividedByHundredDateTimeField extends DelegatedDateTimeField 
         int i2 = this.divisor;
         // The new value must lie in 0 to divisor - 1. It is checked before the wrapped field is
         // read.
-        MiscUtils.verifyValueBounds(this, i, 0, i2 - 1);
+        FieldUtils.verifyValueBounds(this, i, 0, i2 - 1);
         DateTimeField dateTimeField = this.wrappedField;
         int i3 = dateTimeField.get(j);
         // Keeps the floored hundreds and replaces the remainder. Setting 1987 to 5 gives 1905, and

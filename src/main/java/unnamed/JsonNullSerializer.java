@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonNull;
+
 /**
  * A single shared instance handles the JSON null value.
  */
@@ -11,11 +13,11 @@ public final class JsonNullSerializer implements k23 {
     public final Object deserialize(r61 decoder) {
         decoder.getClass();
         z59.r(decoder);
-        // When t1() is false, the token is consumed and the shared a13 instance is returned. Every
+        // When t1() is false, the token is consumed and the shared JsonNull instance is returned. Every
         // other case throws with "Expected 'null' literal".
         if (!decoder.t1()) {
             decoder.Y0();
-            return a13.INSTANCE;
+            return JsonNull.INSTANCE;
         }
         throw new k03(qh9.u(-1, "Expected 'null' literal", null, null, null));
     }
@@ -27,7 +29,7 @@ public final class JsonNullSerializer implements k23 {
 
     @Override
     public final void serialize(sq1 encoder, Object obj) {
-        a13 value = (a13) obj;
+        JsonNull value = (JsonNull) obj;
         encoder.getClass();
         value.getClass();
         // The value itself is ignored; encoder.E() writes the output.

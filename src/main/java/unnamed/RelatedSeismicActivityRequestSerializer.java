@@ -29,7 +29,7 @@ public final class RelatedSeismicActivityRequestSerializer implements vd2 {
         u76 stringSerializer = u76.a;
         // Entry order must match the element indices; index 0 differs from index 3 because
         // selectedEventId may be null.
-        return new k23[]{DailySummaryComposeKt.wrapIfNeeded(stringSerializer), sf1.a, sf1.a, stringSerializer, yv2.a, sf1.a, yv2.a};
+        return new k23[]{z30.Q(stringSerializer), sf1.a, sf1.a, stringSerializer, yv2.a, sf1.a, yv2.a};
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class RelatedSeismicActivityRequestSerializer implements vd2 {
         beginStructure.writeDouble(resourceLookup, 2, request.longitude);
         beginStructure.writeString(resourceLookup, 3, request.selectedTime);
         if (beginStructure.shouldWrite(resourceLookup, 4) || timeWindowHours != 72) {
-            beginStructure.writeInt(4, timeWindowHours, resourceLookup);
+            beginStructure.writeIndexed(4, timeWindowHours, resourceLookup);
         }
         if (beginStructure.shouldWrite(resourceLookup, 5) || Double.compare(radiusKm, 50.0d) != 0) {
             beginStructure.writeDouble(resourceLookup, 5, radiusKm);
         }
         if (beginStructure.shouldWrite(resourceLookup, 6) || limit != 100) {
-            beginStructure.writeInt(6, limit, resourceLookup);
+            beginStructure.writeIndexed(6, limit, resourceLookup);
         }
         beginStructure.finish(resourceLookup);
     }

@@ -26,10 +26,10 @@ public final class TrackedLocationDtoSerializer implements vd2 {
     @Override
     public final k23[] childSerializers() {
         u76 stringSerializer = u76.a;
-        k23 wrapIfNeeded = PackageOptionsMapper.wrapIfNeeded(stringSerializer);
-        k23 wrapIfNeeded2 = PackageOptionsMapper.wrapIfNeeded(stringSerializer);
-        k23 wrapIfNeeded3 = PackageOptionsMapper.wrapIfNeeded(stringSerializer);
-        k23 wrapIfNeeded4 = PackageOptionsMapper.wrapIfNeeded(stringSerializer);
+        k23 wrapIfNeeded = z30.Q(stringSerializer);
+        k23 wrapIfNeeded2 = z30.Q(stringSerializer);
+        k23 wrapIfNeeded3 = z30.Q(stringSerializer);
+        k23 wrapIfNeeded4 = z30.Q(stringSerializer);
         sf1 doubleSerializer = sf1.a;
         return new k23[]{stringSerializer, wrapIfNeeded, stringSerializer, wrapIfNeeded2, doubleSerializer, doubleSerializer, stringSerializer, stringSerializer, yv2.a, doubleSerializer, m20.a, yv2.a, wrapIfNeeded3, wrapIfNeeded4};
     }
@@ -170,7 +170,7 @@ public final class TrackedLocationDtoSerializer implements vd2 {
         encoder.getClass();
         trackedLocationDto.getClass();
         ResourceLookup resourceLookup = descriptor;
-        ValueWriter a = encoder.a(resourceLookup);
+        pm0 a = encoder.a(resourceLookup);
         a.i(resourceLookup, 0, trackedLocationDto.a);
         if (a.b(resourceLookup, 1) || trackedLocationDto.b != null) {
             a.k(resourceLookup, 1, u76.a, trackedLocationDto.b);

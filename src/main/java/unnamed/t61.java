@@ -21,12 +21,12 @@ public abstract class t61 extends nx {
     }
 
     @Override
-    public bj1 g() {
+    public FieldSpan g() {
         return this.x.g();
     }
 
     @Override
-    public bj1 o() {
+    public FieldSpan o() {
         return this.x.o();
     }
 
