@@ -4,6 +4,10 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+
 /**
  * Source backed by an internal Buffer that can also be read through NIO as a ReadableByteChannel.
  */

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResponseBodyImpl extends ResponseBodyBase {
     public final ContentType contentType;
     public final long contentLength;
-    public final SourceBuffer source;
+    public final BufferedSource source;
 
-    public ResponseBodyImpl(ContentType contentType, long contentLength, SourceBuffer source) {
+    public ResponseBodyImpl(ContentType contentType, long contentLength, BufferedSource source) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.source = source;
@@ -22,7 +22,7 @@ public final class ResponseBodyImpl extends ResponseBodyBase {
     }
 
     @Override
-    public final DataSource source() {
+    public final BufferedSource source() {
         return this.source;
     }
 }
