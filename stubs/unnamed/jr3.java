@@ -1,10 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under one of its shrunk holder names.
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser.
 package unnamed;
 
-import java.util.Objects;
-
 public final class jr3 {
-    public static boolean k(Object a, Object b) {
-        return Objects.equals(a, b);
+    private jr3() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return NumberParser.areEqual(first, second);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in: androidx.compose.foundation.BorderKt under its shrunk name.
+// Stand-in: a shrunk holder shared by Compose's BorderKt (border) and kotlinx.serialization.json's decoding
+// error message (offset, message, input).
 package unnamed;
 
 public final class qh9 {
+    private qh9() {
+    }
+
     /** border(width, color, shape). */
     public static Modifier2 n(UiModifier m, float width, long color, aw5 shape) {
         return ModifierElement.with(m, "border", width);
+    }
+
+    public static String u(int offset, String message, CharSequence input, Object unused1, Object unused2) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return input == null ? text : text + "\nJSON input: " + input;
     }
 }
