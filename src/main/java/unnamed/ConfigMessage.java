@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ConfigMessage extends GeneratedMessageBase {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
     private String text = "";
-    private LocationSetting extensions = LocationSetting.EMPTY;
+    private ByteString extensions = ByteString.EMPTY;
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase messageLite) {
@@ -14,7 +16,7 @@ public final class ConfigMessage extends GeneratedMessageBase {
                 return (byte) 1;
 
             case 2: {
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
 
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class GeneratedMessageSchema implements w7b {
     public final k5b message;
 
@@ -61,12 +63,12 @@ public final class GeneratedMessageSchema implements w7b {
             int size = 0;
             for (int index = 0; index < fields.a; index++) {
                 int fieldNumber = fields.b[index] >>> 3;
-                u5b payload = (u5b) fields.c[index];
+                ByteString payload = (ByteString) fields.c[index];
                 int groupTagSize = z5b.K2(8);
                 int idTagSize = z5b.K2(16);
                 int idSize = z5b.K2(fieldNumber) + idTagSize;
                 int payloadTagSize = z5b.K2(24);
-                int payloadLength = payload.g();
+                int payloadLength = payload.size();
                 size = IntMath.accumulate(groupTagSize + groupTagSize, idSize, SizeHelper.combine(payloadLength, payloadLength, payloadTagSize), size);
             }
             fields.d = size;
@@ -81,7 +83,7 @@ public final class GeneratedMessageSchema implements w7b {
     }
 
     @Override
-    public final void h(Object obj, AdScheduler adScheduler) {
+    public final void h(Object obj, zi8 adScheduler) {
         throw StringHelper.errorFor(obj);
     }
 
@@ -91,7 +93,7 @@ public final class GeneratedMessageSchema implements w7b {
     }
 
     @Override
-    public final void j(Object obj, xf0 input, a6b registry) {
+    public final void j(Object obj, xf0 input, InstanceHolder registry) {
         se9.w(obj);
         throw new ClassCastException();
     }

@@ -16,7 +16,7 @@ public final class ItemsProto extends GeneratedMessageBase {
             return (byte) 1;
         }
         if (index == 2) {
-            return new s7b(DEFAULT_INSTANCE, "", new Object[]{"", k7a.class});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", k7a.class});
         }
         if (index == 3) {
             return new ItemsProto();

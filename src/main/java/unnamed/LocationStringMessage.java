@@ -40,9 +40,9 @@ public final class LocationStringMessage extends GeneratedMessageBase {
                 }
                 return new LocationStringMessage();
             }
-            Object[] fields = {""};
+            Object[] fields = {"value"};
             LocationStringMessage defaultInstance = LocationStringMessage.defaultInstance;
-            return new RawMessageInfo(defaultInstance, "", fields);
+            return new MessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", fields);
         }
         return (byte) 1;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageInfo {
-    public final MessageBase defaultInstance;
+    public final GeneratedMessageBase defaultInstance;
     public final String info;
     public final int flags;
     public final Object[] objects;
 
-    public MessageInfo(MessageImpl pid, String str, Object[] objs) {
+    public MessageInfo(GeneratedMessageBase pid, String str, Object[] objs) {
         this.defaultInstance = pid;
         this.info = str;
         this.objects = objs;

@@ -32,9 +32,9 @@ public final class SettingsMessage extends GeneratedMessageBase {
                 return (byte) 1;
             }
             case 2: {
-                final Object[] array = {""};
+                final Object[] array = {"flags"};
                 final SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", array);
+                return new MessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", array);
             }
             case 3: {
                 return new SettingsMessage();

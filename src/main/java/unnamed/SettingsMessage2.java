@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class SettingsMessage2 extends j6b {
    private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
    private static volatile n7b PARSER;
    private int bitField0;
-   private u5b payload;
+   private ByteString payload;
 
    static {
       j6b.s(SettingsMessage2.class, DEFAULT_INSTANCE);
    }
 
    public SettingsMessage2() {
-      this.payload = u5b.x;
+      this.payload = ByteString.EMPTY;
    }
 
-   public static SettingsMessage2 parseFrom(u5b data, a6b registry) {
+   public static SettingsMessage2 parseFrom(ByteString data, InstanceHolder registry) {
       return (SettingsMessage2)l(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -22,11 +24,11 @@ public final class SettingsMessage2 extends j6b {
       return this.bitField0;
    }
 
-   public final u5b getPayload() {
+   public final ByteString getPayload() {
       return this.payload;
    }
 
-   public final void setPayload(u5b payload) {
+   public final void setPayload(ByteString payload) {
       payload.getClass();
       this.payload = payload;
    }
@@ -46,7 +48,7 @@ public final class SettingsMessage2 extends j6b {
             return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"", ""};
-            return new s7b(DEFAULT_INSTANCE, "", objects);
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new SettingsMessage2();
          case 4:

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class SettingsProto extends GeneratedMessageBase {
     private static final SettingsProto DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
     private int bitField0_;
     private SettingsMetadata metadata_;
-    private BytesValue emptyFields_ = BytesValue.EMPTY;
-    private BytesValue unknownFields = emptyFields_;
+    private ByteString emptyFields_ = ByteString.EMPTY;
+    private ByteString unknownFields = emptyFields_;
 
     static {
         SettingsProto settingsProto = new SettingsProto();
@@ -15,7 +18,7 @@ public final class SettingsProto extends GeneratedMessageBase {
         GeneratedMessageBase.register(SettingsProto.class, settingsProto);
     }
 
-    public static SettingsProto parseFrom(RangeSetting rangeSetting, ExtensionRegistryRef registry) {
+    public static SettingsProto parseFrom(ByteString rangeSetting, InstanceHolder registry) {
         return (SettingsProto) GeneratedMessageBase.parseWith(DEFAULT_INSTANCE, rangeSetting, registry);
     }
 
@@ -24,7 +27,7 @@ public final class SettingsProto extends GeneratedMessageBase {
         int iF = ProtoFieldType.ordinal(i);
         if (iF != 0) {
             if (iF == 2) {
-                return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             if (iF == 3) {
                 return new SettingsProto();
@@ -61,15 +64,15 @@ public final class SettingsProto extends GeneratedMessageBase {
         return metadata;
     }
 
-    public final BytesValue getEmptyFields() {
+    public final ByteString getEmptyFields() {
         return this.emptyFields_;
     }
 
-    public final BytesValue getUnknownFields() {
+    public final ByteString getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static SettingsProto parseFrom(byte[] bArr, ExtensionRegistryRef registry) throws ProtoParseException {
+    public static SettingsProto parseFrom(byte[] bArr, InstanceHolder registry) throws InvalidProtocolBufferException {
         SettingsProto settingsProto = DEFAULT_INSTANCE;
         int length = bArr.length;
         GeneratedMessageBase parsed = GeneratedMessageBase.parsePartial(settingsProto, bArr, length, registry);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
@@ -103,9 +105,9 @@ public abstract class TextFormatPrinter {
             sb.append('\"');
             return;
         }
-        if (object instanceof LocationSetting) {
+        if (object instanceof ByteString) {
             sb.append(": \"");
-            sb.append(ThemePreview.escapeBytes(((LocationSetting) object).getBytes()));
+            sb.append(ThemePreview.escapeBytes(((ByteString) object).toByteArray()));
             sb.append('\"');
             return;
         }
@@ -182,7 +184,7 @@ public abstract class TextFormatPrinter {
                 if (getter != null) {
                     Object fieldValue = GeneratedMessageBase.getFieldValue(getter, generatedMessageBase);
                     // Without a "has" method, a field is printed only when it differs from its default value.
-                    boolean isSet = hasMethod == null ? fieldValue instanceof Boolean ? ((Boolean) fieldValue).booleanValue() : fieldValue instanceof Integer ? ((Integer) fieldValue).intValue() != 0 : fieldValue instanceof Float ? Float.floatToRawIntBits(((Float) fieldValue).floatValue()) != 0 : fieldValue instanceof Double ? Double.doubleToRawLongBits(((Double) fieldValue).doubleValue()) != 0 : fieldValue instanceof String ? !fieldValue.equals("") : fieldValue instanceof LocationSetting ? !fieldValue.equals(LocationSetting.DEFAULT_INSTANCE) : !(fieldValue instanceof k5b ? fieldValue == (GeneratedMessageBase) ((GeneratedMessageBase) fieldValue).dispatchMethod(6, null) : fieldValue instanceof Enum && ((Enum) fieldValue).ordinal() == 0) : ((Boolean) GeneratedMessageBase.getFieldValue(hasMethod, generatedMessageBase)).booleanValue();
+                    boolean isSet = hasMethod == null ? fieldValue instanceof Boolean ? ((Boolean) fieldValue).booleanValue() : fieldValue instanceof Integer ? ((Integer) fieldValue).intValue() != 0 : fieldValue instanceof Float ? Float.floatToRawIntBits(((Float) fieldValue).floatValue()) != 0 : fieldValue instanceof Double ? Double.doubleToRawLongBits(((Double) fieldValue).doubleValue()) != 0 : fieldValue instanceof String ? !fieldValue.equals("") : fieldValue instanceof ByteString ? !fieldValue.equals(ByteString.EMPTY) : !(fieldValue instanceof k5b ? fieldValue == (GeneratedMessageBase) ((GeneratedMessageBase) fieldValue).dispatchMethod(6, null) : fieldValue instanceof Enum && ((Enum) fieldValue).ordinal() == 0) : ((Boolean) GeneratedMessageBase.getFieldValue(hasMethod, generatedMessageBase)).booleanValue();
                     if (isSet) {
                         printField(sb, indent, substring, fieldValue);
                     }
@@ -190,7 +192,7 @@ public abstract class TextFormatPrinter {
             }
         }
         // Unknown fields are printed under their field numbers.
-        e8b unknownFields = generatedMessageBase.unknownFields;
+        e8b unknownFields = generatedMessageBase.unknownFieldSet();
         // The low three bits of each number in b are dropped to form the printed name, e.g. 26 >>>
         // 3 prints as field 3.
         if (unknownFields != null) {

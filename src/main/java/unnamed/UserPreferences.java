@@ -374,7 +374,7 @@ public final class UserPreferences extends MessageBase {
             case 2:
                 // After bitField0_, the names follow ascending field numbers (1, 3, 4 … 38), and
                 // number 2 has no entry. Keep that order when adding a field.
-                return MessageBase.buildMessageInfo(DEFAULT_INSTANCE, new Object[]{"bitField0_", "countryCode_", "isDarkMode_", "reviewTimeStamp_", "isCompletedOnboarding_", "nearSelected_", "worldSelected_", "isNearNotification_", "isWorldNotification_", "userHasPremium_", "latitude_", "longitude_", "adEventCount_", "paywallShownEventCount_", "inAppReviewCount_", "supabaseAccessToken_", "supabaseRefreshToken_", "supabaseTokenExpiresAt_", "deviceId_", "measurementUnit_", "monitoringRangeKm_", "quakeListStyle_", "hasSeenInitialPaywall_", "isDailySummaryNotification_", "onboardingVersion_", "hasSeenFirstDiscountPaywallOffer_", "standardPaywallDismissCountSinceDiscount_", "discountPaywallOfferEndsAtMillis_", "appTheme_", "themeMode_", "tvCityId_", "tvCityName_", "tvCityRegion_", "isFeatureDiscoveryPending_", "isLocationPermissionCardDismissed_", "isNotificationPermissionCardDismissed_", "isLocationPermissionRequested_", "isNotificationPermissionRequested_"});
+                return MessageBase.buildMessageInfo(DEFAULT_INSTANCE, "\u0000%\u0000\u0001\u0001&%\u0000\u0000\u0000\u0001\u0208\u0003\u0007\u0004\u0002\u0005\u0007\u0006\u0208\u0007\u0208\u0008\u0007\u0009\u0007\n\u0007\u000b\u0208\u000c\u0208\r\u0002\u000e\u0002\u000f\u0002\u0010\u0208\u0011\u0208\u0012\u0002\u0013\u0208\u0014\u0208\u0015\u0004\u0016\u0208\u0017\u0007\u0018\u1007\u0000\u0019\u0004\u001a\u0007\u001b\u0004\u001c\u0002\u001d\u0208\u001e\u0208\u001f\u0002 \u0208!\u0208\"\u0007#\u0007$\u0007%\u0007&\u0007", new Object[]{"bitField0_", "countryCode_", "isDarkMode_", "reviewTimeStamp_", "isCompletedOnboarding_", "nearSelected_", "worldSelected_", "isNearNotification_", "isWorldNotification_", "userHasPremium_", "latitude_", "longitude_", "adEventCount_", "paywallShownEventCount_", "inAppReviewCount_", "supabaseAccessToken_", "supabaseRefreshToken_", "supabaseTokenExpiresAt_", "deviceId_", "measurementUnit_", "monitoringRangeKm_", "quakeListStyle_", "hasSeenInitialPaywall_", "isDailySummaryNotification_", "onboardingVersion_", "hasSeenFirstDiscountPaywallOffer_", "standardPaywallDismissCountSinceDiscount_", "discountPaywallOfferEndsAtMillis_", "appTheme_", "themeMode_", "tvCityId_", "tvCityName_", "tvCityRegion_", "isFeatureDiscoveryPending_", "isLocationPermissionCardDismissed_", "isNotificationPermissionCardDismissed_", "isLocationPermissionRequested_", "isNotificationPermissionRequested_"});
             case 3:
                 // Every call allocates a new empty instance.
                 return new UserPreferences();
@@ -392,7 +392,7 @@ public final class UserPreferences extends MessageBase {
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -16,7 +16,7 @@ public interface pm5 {
     /**
      * e may throw IOException while writing message to output.
      */
-    void e(Object message, xf0 output, zv1 registry) throws IOException;
+    void e(Object message, xf0 output, InstanceHolder registry) throws IOException;
 
     boolean f(ud2 message, ud2 otherMessage);
 

@@ -1,0 +1,27 @@
+// Stand-in helper: opens protobuf-javalite's package-private message state (mutability, schemas, the default-instance parser) to the recovered runtime names.
+package com.google.protobuf;
+
+public final class LiteAccess {
+    private LiteAccess() {
+    }
+
+    public static boolean isMutable(GeneratedMessageLite<?, ?> message) {
+        return message.isMutable();
+    }
+
+    public static void markImmutable(GeneratedMessageLite<?, ?> message) {
+        message.markImmutable();
+    }
+
+    /** Makes the message's fields immutable through the schema protobuf built for its class. */
+    public static void makeImmutable(Class<?> type, Object message) {
+        ((Schema) Protobuf.getInstance().schemaFor(type)).makeImmutable(message);
+    }
+
+    /** GeneratedMessageLite.DefaultInstanceBasedParser, whose class is protected. */
+    public static class Parser<T extends GeneratedMessageLite<T, ?>> extends GeneratedMessageLite.DefaultInstanceBasedParser<T> {
+        public Parser(T defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8's unboxed GeneratedMessageLite.MethodToInvoke: a method number (ordinal + 1) back to its ordinal.
+package unnamed;
+
+public final class ProtoFieldType {
+    private ProtoFieldType() {
+    }
+
+    public static int toIndex(int method) {
+        return method - 1;
+    }
+
+    public static int f(int method) {
+        return toIndex(method);
+    }
+
+    public static int ordinal(int method) {
+        return toIndex(method);
+    }
+
+    public static int ordinalOf(int method) {
+        return toIndex(method);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk static helper bag; here the failed cast R8 left where extendable messages were cut.
+package unnamed;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static RuntimeException errorFor(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes.
+package unnamed;
+
+public final class ThemePreview {
+    private ThemePreview() {
+    }
+
+    /** C-style escapes for quotes, backslash and control bytes; other non-printable bytes as octal. */
+    public static String escapeBytes(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length);
+        for (byte value : bytes) {
+            switch (value) {
+                case 7 -> sb.append("\\a");
+                case '\b' -> sb.append("\\b");
+                case '\f' -> sb.append("\\f");
+                case '\n' -> sb.append("\\n");
+                case '\r' -> sb.append("\\r");
+                case '\t' -> sb.append("\\t");
+                case 11 -> sb.append("\\v");
+                case '\\' -> sb.append("\\\\");
+                case '\'' -> sb.append("\\'");
+                case '"' -> sb.append("\\\"");
+                default -> {
+                    if (value >= 0x20 && value <= 0x7e) {
+                        sb.append((char) value);
+                    } else {
+                        sb.append('\\').append((char) ('0' + ((value >>> 6) & 3))).append((char) ('0' + ((value >>> 3) & 7))).append((char) ('0' + (value & 7)));
+                    }
+                }
+            }
+        }
+        return sb.toString();
+    }
+}
