@@ -1,5 +1,8 @@
-// Stand-in: the plugin-generated serializers' unknown-index failure (kotlinx.serialization UnknownFieldException).
+// Stand-in: a shrunk holder shared by the plugin-generated serializers' unknown-index failure (kotlinx.serialization
+// UnknownFieldException) and a logging helper that reports a case the code did not expect.
 package unnamed;
+
+import java.util.logging.Logger;
 
 public final class Logger2 {
     private Logger2() {
@@ -11,5 +14,9 @@ public final class Logger2 {
 
     public static void logUnknown(int index) {
         n50.b(index);
+    }
+
+    public static void logUnexpected() {
+        Logger.getLogger("unnamed").warning("unexpected case");
     }
 }
