@@ -84,7 +84,7 @@ class MutableStateFlowImpl(
      * Nulls map to NULL, so expectedState is never null here and the comparison always applies.
      * The value setter passes null to skip it.
      */
-    fun compareAndSet(expect: Any?, update: Any?): Boolean =
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean =
         updateState(expect ?: NULL, update ?: NULL)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {

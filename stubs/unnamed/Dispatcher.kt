@@ -1,0 +1,43 @@
+// Stand-in: kotlinx.coroutines.channels.Channel (the BufferedChannel that Channel(capacity) builds) under the
+// names the recovered code gives it: Dispatcher, MessageChannel, BufferedChannel; built by Channels.newChannel
+// and its aliases.
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+open class Dispatcher(channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** send as compiled, with the caller's continuation first as PaywallViewModel2 passes it. */
+    fun send(continuation: kotlin.coroutines.Continuation<*>, element: Any?): Any? =
+        callSuspend(continuation) { send(element) }
+}
+
+typealias MessageChannel = Dispatcher
+typealias BufferedChannel = Dispatcher
+
+/** Channel(capacity, onBufferOverflow, onUndeliveredElement) through its defaults mask (1, 2, 4). */
+object Channels {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun newChannel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher = Dispatcher(
+        Channel(
+            if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity,
+            BufferOverflow.SUSPEND,
+            if (defaults and 4 != 0) null else onUndeliveredElement as ((Any?) -> Unit)?,
+        )
+    )
+
+    @JvmStatic
+    fun create(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher =
+        newChannel(capacity, defaults, onUndeliveredElement)
+
+    @JvmStatic
+    fun channel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher =
+        newChannel(capacity, defaults, onUndeliveredElement)
+}
+
+object CoroutineSupport {
+    @JvmStatic
+    fun createChannel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher =
+        Channels.newChannel(capacity, defaults, onUndeliveredElement)
+}
