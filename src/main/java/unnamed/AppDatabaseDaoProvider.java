@@ -3,8 +3,8 @@ package unnamed;
 import com.dorvaria.app.database.AppDatabase_Impl;
 
 /**
- * Each instance builds one DAO type picked by index: 0 widget store, 1 alerts, 2 kits. Any other
- * value falls through to IoDao.
+ * Each instance builds one DAO type picked by index: 0 widget store, 1 earthquakes, 2 kits. Any
+ * other value falls through to AlertDao.
  */
 public final class AppDatabaseDaoProvider implements Producer {
     public final int index;
@@ -24,10 +24,10 @@ public final class AppDatabaseDaoProvider implements Producer {
             case 0: 
                 return new WidgetStore(appDatabase_Impl);
             case 1: 
-                return new AlertDao(appDatabase_Impl);
+                return new EarthquakeDao(appDatabase_Impl);
             case 2: 
                 return new KitDao(appDatabase_Impl);
         }
-        return new IoDao(appDatabase_Impl);
+        return new AlertDao(appDatabase_Impl);
     }
 }

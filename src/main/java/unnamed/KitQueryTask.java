@@ -83,7 +83,7 @@ public final class KitQueryTask implements ComposeState {
                 Statement statement = database.prepare("SELECT * FROM emergency_kits WHERE id = ?");
                 try {
                     statement.bindText(1, this.value);
-                    int idColumn = u65.e(statement, "");
+                    int idColumn = u65.e(statement, "id");
                     int nameColumn = u65.e(statement, "name");
                     int typeColumn = u65.e(statement, "type");
                     int targetDurationHoursColumn = u65.e(statement, "targetDurationHours");
@@ -147,7 +147,7 @@ public final class KitQueryTask implements ComposeState {
                 Statement statement = database.prepare("SELECT * FROM emergency_kits WHERE id = ?");
                 try {
                     statement.bindText(1, this.value);
-                    int idColumn = u65.e(statement, "");
+                    int idColumn = u65.e(statement, "id");
                     int nameColumn = u65.e(statement, "name");
                     int typeColumn = u65.e(statement, "type");
                     int targetDurationHoursColumn = u65.e(statement, "targetDurationHours");
@@ -247,8 +247,8 @@ public final class KitQueryTask implements ComposeState {
                 ArrayList arrayList;
                 try {
                     statement.bindText(1, this.value);
-                    int idColumn = u65.e(statement, "");
-                    int kitIdColumn = u65.e(statement, "");
+                    int idColumn = u65.e(statement, "id");
+                    int kitIdColumn = u65.e(statement, "kitId");
                     int catalogKeyColumn = u65.e(statement, "catalogKey");
                     int nameColumn = u65.e(statement, "name");
                     int categoryColumn = u65.e(statement, "category");
@@ -301,8 +301,8 @@ public final class KitQueryTask implements ComposeState {
                 Statement statement = database.prepare("SELECT * FROM kit_items WHERE id = ?");
                 try {
                     statement.bindText(1, this.value);
-                    int idColumn = u65.e(statement, "");
-                    int kitIdColumn = u65.e(statement, "");
+                    int idColumn = u65.e(statement, "id");
+                    int kitIdColumn = u65.e(statement, "kitId");
                     int catalogKeyColumn = u65.e(statement, "catalogKey");
                     int nameColumn = u65.e(statement, "name");
                     int categoryColumn = u65.e(statement, "category");

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Room DAO over cached_earthquakes.
+ */
+public class EarthquakeDao {
+    public final DatabaseBase db;
+
+    public EarthquakeDao(DatabaseBase db) {
+        this.db = db;
+    }
+}

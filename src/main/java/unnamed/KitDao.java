@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Room DAO over the emergency kit tables; its queries are the KitQueryTask, RoomResultMapper and
+ * DispatchFunction lambdas, run on db.
+ */
+public class KitDao {
+    public final DatabaseBase db;
+
+    public KitDao(DatabaseBase db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The generated TrackedLocationDao: writes and lookups of tracked_locations.
+ */
+class WidgetStore(db: DatabaseBase) : TrackedLocationDao(db) {
+
+    private suspend fun <R> run(readOnly: Boolean, block: (Connection) -> R): R =
+        withContext(Dispatchers.IO) { db.perform(readOnly, !readOnly, block) }
+
+    private fun execute(connection: Connection, sql: String, vararg args: Any?) {
+        val statement = connection.prepare(sql)
+        try {
+            args.forEachIndexed { i, arg ->
+                when (arg) {
+                    null -> statement.bindNull(i + 1)
+                    is String -> statement.bindText(i + 1, arg)
+                    is Double -> statement.bindDouble(i + 1, arg)
+                    is Boolean -> statement.bindLong(i + 1, if (arg) 1L else 0L)
+                    else -> statement.bindLong(i + 1, (arg as Number).toLong())
+                }
+            }
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
+    suspend fun upsert(entity: TrackedLocation) = run(false) {
+        execute(
+            it,
+            "INSERT OR REPLACE INTO `tracked_locations` (`id`,`name`,`city_name`,`latitude`,`longitude`,`icon_key`,`color_key`,`radius_km`,`minimum_magnitude`,`notifications_enabled`,`sort_order`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)",
+            entity.id, entity.name, entity.cityName, entity.latitude, entity.longitude, entity.iconKey, entity.colorKey,
+            entity.radiusKm, entity.minimumMagnitude, entity.notificationsEnabled, entity.sortOrder, entity.createdAt, entity.updatedAt
+        )
+    }
+
+    suspend fun deleteById(id: String) = run(false) { execute(it, "DELETE FROM tracked_locations WHERE id = ?", id) }
+
+    suspend fun clearTracked() = run(false) { execute(it, "DELETE FROM tracked_locations") }
+
+    suspend fun executeRaw(query: String, args: List<String>) = run(false) { execute(it, query, *args.toTypedArray()) }
+
+    suspend fun setActive(id: String, active: Boolean) =
+        run(false) { execute(it, "UPDATE tracked_locations SET notifications_enabled = ? WHERE id = ?", active, id) }
+
+    suspend fun updateOrderIndex(index: Int, id: String) =
+        run(false) { execute(it, "UPDATE tracked_locations SET sort_order = ? WHERE id = ?", index, id) }
+
+    suspend fun findLocation(id: String): TrackedLocation? = run(true) {
+        val s = it.prepare("SELECT * FROM tracked_locations WHERE id = ?")
+        try {
+            s.bindText(1, id)
+            if (!s.step()) return@run null
+            fun col(name: String) = u65.e(s, name)
+            val city = col("city_name")
+            TrackedLocation(
+                s.getText(col("id")), s.getText(col("name")), if (s.isNull(city)) null else s.getText(city),
+                s.getDouble(col("latitude")), s.getDouble(col("longitude")), s.getText(col("icon_key")),
+                s.getText(col("color_key")), s.getLong(col("radius_km")).toInt(), s.getDouble(col("minimum_magnitude")),
+                s.getLong(col("notifications_enabled")) != 0L, s.getLong(col("sort_order")).toInt(),
+                s.getLong(col("created_at")), s.getLong(col("updated_at"))
+            )
+        } finally {
+            s.close()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in: androidx.datastore's single-process DataStore: data reads the file once through the
+// serializer (its default when the file is missing) and then follows updates; updateData
+// transforms the value, writes it to a temporary file and renames it over the old one.
+package unnamed
+
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class DataStore(
+    private val serializer: DataSerializer,
+    private val produceFile: () -> File,
+) {
+    private val mutex = Mutex()
+    private val file by lazy { produceFile() }
+    private var state: kotlinx.coroutines.flow.MutableStateFlow<Any?>? = null
+
+    private suspend fun current(): kotlinx.coroutines.flow.MutableStateFlow<Any?> = mutex.withLock {
+        state ?: kotlinx.coroutines.flow.MutableStateFlow(read()).also { state = it }
+    }
+
+    private suspend fun read(): Any? = withContext(Dispatchers.IO) {
+        if (file.exists()) FileInputStream(file).use { serializer.readFrom(it) } else serializer.defaultValue
+    }
+
+    val data: kotlinx.coroutines.flow.Flow<Any?> = flow { emitAll(current()) }
+
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        val flow = current()
+        return mutex.withLock {
+            val updated = transform(flow.value)
+            if (updated != flow.value) {
+                withContext(Dispatchers.IO) { write(updated) }
+                flow.value = updated
+            }
+            updated
+        }
+    }
+
+    private fun write(value: Any?) {
+        file.parentFile?.mkdirs()
+        val scratch = File(file.path + ".tmp")
+        FileOutputStream(scratch).use { stream ->
+            serializer.writeTo(value, OutputTarget(stream))
+            stream.fd.sync()
+        }
+        if (!scratch.renameTo(file)) {
+            throw IOException("Unable to rename $scratch to $file")
+        }
+    }
+}

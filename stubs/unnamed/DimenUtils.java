@@ -1,0 +1,27 @@
+// Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers (other members belong
+// to other areas).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DimenUtils {
+    private DimenUtils() {
+    }
+
+    public static void prepareConnection(Connection connection) {
+        ArrayList<String> triggers = new ArrayList<>();
+        Statement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                SqlExecutor.execute(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+}

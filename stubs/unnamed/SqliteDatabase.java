@@ -1,0 +1,6 @@
+// Stand-in: androidx.sqlite SQLiteConnection as the Room DAO lambdas name it (prepare a statement).
+package unnamed;
+
+public interface SqliteDatabase {
+    Statement prepare(String sql);
+}
