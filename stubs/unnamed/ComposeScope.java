@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeScope {
     /** What rememberedValue returns for a slot not yet filled (Composer.Empty). */
-    public static final Object EMPTY = ComposerEmpty.INSTANCE;
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
     private static final ThreadLocal<ComposeScope> CURRENT = new ThreadLocal<>();
 
     // Every pass builds the tree anew, so the composer always inserts.

@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion.Empty, the value of a slot not yet filled (o78 and
-// DefaultValueHolder are its other names).
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty, the value of a slot not yet filled. o78 and
+// DefaultValueHolder are its other names (interfaces, so that loading the merged class IntLimiter that the one
+// object is of never runs this initializer); the object is SharedLimits.DEFAULT_LIMIT, built in the first commit.
 package unnamed;
 
-public class ComposerEmpty {
-    public static final ComposerEmpty INSTANCE = new DefaultValueHolder();
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface ComposerEmpty {
+    ComposerEmpty EMPTY = SharedLimits.DEFAULT_LIMIT;
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion.Empty's class under another recovered name; the one
-// Empty object is of this class so that it is every one of its names.
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty's class under another recovered name (see
+// ComposerEmpty); IntLimiter, the merged class that the one object is of, implements it.
 package unnamed;
 
-public final class DefaultValueHolder extends o78 {
+public interface DefaultValueHolder extends o78 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class im0 {
-    public static final o78 a = (o78) ComposeScope.EMPTY;
+    public static final o78 a = (o78) ComposerEmpty.EMPTY;
 }

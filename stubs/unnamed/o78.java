@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty's class under its shrunk name (see ComposerEmpty).
 package unnamed;
 
-public class o78 extends ComposerEmpty {
+public interface o78 extends ComposerEmpty {
 }

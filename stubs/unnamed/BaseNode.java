@@ -1,0 +1,13 @@
+// Stand-in: the base of a merged family of Compose nodes picked by kind, under its recovered name; unwrap
+// gives the node a delegating one stands for.
+package unnamed;
+
+public abstract class BaseNode {
+    public final int kind;
+
+    public BaseNode(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract BaseNode unwrap();
+}

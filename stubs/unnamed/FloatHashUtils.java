@@ -1,0 +1,21 @@
+// Stand-in: hashCode and toString steps of Kotlin data classes that R8 outlined (float fields, appends),
+// under a recovered holder name.
+package unnamed;
+
+public final class FloatHashUtils {
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder startBuilder(String start, float a, String between, float b, String after) {
+        return new StringBuilder(start).append(a).append(between).append(b).append(after);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: string and hash steps of Kotlin data classes that R8 outlined, under a recovered holder name.
+package unnamed;
+
+public final class StringUtils {
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String build(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+}

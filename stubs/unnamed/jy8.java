@@ -1,0 +1,18 @@
+// Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1).
+package unnamed;
+
+public final class jy8 {
+    /** value rounded half up to one decimal, as the geometry classes print their coordinates. */
+    public static String a0(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+}
