@@ -26,7 +26,7 @@ class SyncController : ModifierNodeBase(), PointerInputReset {
     suspend fun flushPending() {
         val pending = pendingCommit
         if (pending != null) {
-            commitProvider.commit(LifecycleWrapper(pending))
+            commitProvider.commit(ConfigHolder(pending))
             pendingCommit = null
         }
     }
@@ -37,7 +37,7 @@ class SyncController : ModifierNodeBase(), PointerInputReset {
     fun flush() {
         val pending = pendingCommit
         if (pending != null) {
-            commitProvider.submit(LifecycleWrapper(pending))
+            commitProvider.submit(ConfigHolder(pending))
             pendingCommit = null
         }
     }

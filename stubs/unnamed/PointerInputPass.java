@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass under its recovered name.
+package unnamed;
+
+public enum PointerInputPass {
+    Initial, Main, Final
+}
