@@ -24,6 +24,14 @@ public class ModifierElement implements Modifier2 {
         this((String) null, null);
     }
 
+    /** A node element (ModifierNodeElement): kept in the modifier under its class name. */
+    protected ModifierElement(boolean nodeElement) {
+        this.key = getClass().getSimpleName();
+        this.value = null;
+        this.outer = null;
+        this.inner = null;
+    }
+
     private ModifierElement(UiModifier outer, UiModifier inner) {
         this.key = null;
         this.value = null;

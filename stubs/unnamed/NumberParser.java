@@ -31,4 +31,9 @@ public final class NumberParser {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** kotlin.collections.MapsKt.mapOf(vararg pairs). */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable.
+// Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable;
+// a is AnimatableKt.Animatable(Float), merged in.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,5 +10,9 @@ public final class bs3 {
             Function1<?, ?> onValueChange) {
         return ModifierElement.with(ModifierElement.with(ModifierElement.with(base, "checked", value), "enabled", enabled),
                 "onToggle", onValueChange);
+    }
+
+    public static li a(float initialValue) {
+        return new li(initialValue);
     }
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class xgb {
-    public static float[] Q(uw3 token, ComposeScope composer) {
+    public static k56 Q(uw3 token, ComposeScope composer) {
         switch (token) {
-            case FastSpatial: return new float[] {0.6f, 1400f};
-            case SlowSpatial: return new float[] {0.8f, 300f};
-            case DefaultSpatial: return new float[] {0.8f, 700f};
-            default: return new float[] {1f, token == uw3.FastEffects ? 3800f : token == uw3.SlowEffects ? 800f : 1600f};
+            case FastSpatial: return new k56(0.6f, 1400f);
+            case SlowSpatial: return new k56(0.8f, 300f);
+            case DefaultSpatial: return new k56(0.8f, 700f);
+            default: return new k56(1f, token == uw3.FastEffects ? 3800f : token == uw3.SlowEffects ? 800f : 1600f);
         }
     }
 }

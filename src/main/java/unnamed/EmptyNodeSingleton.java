@@ -22,7 +22,7 @@ final class EmptyNodeSingleton extends ew3 {
     }
 
     @Override
-    public final void h(ModifierNodeBase modifierNodeBase) {
+    public final void h(NodeLink modifierNodeBase) {
         // Only checks that the node has the expected type.
         EmptyNode node = (EmptyNode) modifierNodeBase;
     }

@@ -203,7 +203,7 @@ public abstract class kd6 {
             wv3 base = wv3.w;
             f00 thumbAlignment = ho1.A;
             // The thumb is placed with ho1.A, and dd5.a receives half of uub.z.
-            zv3 thumbModifier = nf4.t(xr2.a(o40.a.a(base, thumbAlignment).d(new pl6(interactionSource, checked, xgb.Q(uw3.FastSpatial, composer))), interactionSource,
+            zv3 thumbModifier = nf4.t(xr2.a(o40.a.a(base, thumbAlignment).d(new ThumbElement(interactionSource, checked, xgb.Q(uw3.FastSpatial, composer))), interactionSource,
                     dd5.a(uub.z / 2.0F, 4, 0L, false)), thumbColor, thumbShape);
             hs3 thumbPolicy = j40.c(ho1.B, false);
             int thumbHash = gd.w(composer);

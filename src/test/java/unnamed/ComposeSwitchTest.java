@@ -29,12 +29,12 @@ public class ComposeSwitchTest {
         });
     }
 
-    private static pl6 thumb(ComposeTree tree) {
+    private static ThumbElement thumb(ComposeTree tree) {
         List<Object> leaves = new ArrayList<>();
         ModifierElement.flatten(tree.find("alerts_switch").children.get(0).modifier, leaves);
         for (Object leaf : leaves) {
-            if (leaf instanceof pl6) {
-                return (pl6) leaf;
+            if (leaf instanceof ThumbElement) {
+                return (ThumbElement) leaf;
             }
         }
         throw new AssertionError("no thumb");

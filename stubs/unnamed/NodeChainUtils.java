@@ -1,0 +1,8 @@
+// Stand-in: Compose's invalidateMeasurement(DelegatableNode) under its recovered name. The stand-in measures
+// nothing and builds the tree anew on each pass, so there is nothing to invalidate.
+package unnamed;
+
+public final class NodeChainUtils {
+    public static void invalidateNode(NodeLink node) {
+    }
+}
