@@ -4,6 +4,10 @@ package unnamed;
 
 public final class ng0 {
     public static final long h = 0L;
+    /** Color.Unspecified. */
+    public static final long i = ColorUtils.DEFAULT_COLOR;
+    /** Color's Compose compiler $stable marker (stable). */
+    public static final int j = 0;
 
     public static long argb(long argb) {
         return argb << 32;
