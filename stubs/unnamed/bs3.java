@@ -1,10 +1,12 @@
 // Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable;
-// a is AnimatableKt.Animatable(Float), merged in.
+// a is AnimatableKt.Animatable(Float) and s Illuminant.D50 as XYZ, merged in.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class bs3 {
+    public static final float[] s = {0.964212f, 1.0f, 0.825188f};
+
     /** base with a toggle that hands !value to onValueChange, as the node's checked state and toggle handler. */
     public static Modifier2 B(UiModifier base, boolean value, fw2 interactionSource, boolean enabled, ie5 role,
             Function1<?, ?> onValueChange) {

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.Color(red, green, blue, alpha, colorSpace) under a recovered holder
+// name, for colour spaces other than sRGB: three half-float components, a 10-bit alpha and the space's id.
+package unnamed;
+
+import android.util.Half;
+
+public final class Util {
+    public static long packColor(float v0, float v1, float v2, float alpha, gh0 colorSpace) {
+        long r = Half.toHalf(v0) & 0xffffL;
+        long g = Half.toHalf(v1) & 0xffffL;
+        long b = Half.toHalf(v2) & 0xffffL;
+        long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f) & 0x3ffL;
+        return r << 48 | g << 32 | b << 16 | a << 6 | colorSpace.id & 0x3fL;
+    }
+}
