@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch as compiled (launch$default: scope, context, start, block,
 // defaults mask), and the Job and CoroutineScope it deals in under the recovered names (LaunchedJob,
 // CancelableJob, JobHandle, WorkerJob; FlowScope). The block is a compiled suspend lambda (scope, continuation);
-// it receives the coroutine's scope as a FlowScope.
+// it receives the coroutine's scope as a FlowScope (also a TaskScope and ku0).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -59,7 +59,12 @@ interface FlowScope : kotlinx.coroutines.CoroutineScope {
     }
 }
 
+/** CoroutineScope under the names QuakeApplication (TaskScope) and the shrunk code (ku0) give it. */
+interface TaskScope : kotlinx.coroutines.CoroutineScope
+
+interface ku0 : kotlinx.coroutines.CoroutineScope
+
 /** kotlinx.coroutines' ContextScope: a scope over a context. */
-class ContextScope(override val coroutineContext: CoroutineContext) : FlowScope {
+class ContextScope(override val coroutineContext: CoroutineContext) : FlowScope, TaskScope, ku0 {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers (other members belong
-// to other areas).
+// Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers and kotlinx.coroutines'
+// asStateFlow (other members belong to other areas).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,5 +23,14 @@ public final class DimenUtils {
                 SqlExecutor.execute(connection, "DROP TRIGGER IF EXISTS " + trigger);
             }
         }
+    }
+
+    /** MutableStateFlow.asStateFlow(). */
+    public static DraftFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return DraftFlow.of(flow);
+    }
+
+    public static DraftFlow toDraftFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return DraftFlow.of(flow);
     }
 }

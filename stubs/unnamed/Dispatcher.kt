@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.channels.Channel (the BufferedChannel that Channel(capacity) builds) under the
 // names the recovered code gives it: Dispatcher, MessageChannel, BufferedChannel; built by Channels.newChannel
-// and its aliases.
+// and its aliases; Channels and CoroutineSupport also reach a view model's viewModelScope.
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -34,10 +34,19 @@ object Channels {
     @JvmStatic
     fun channel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher =
         newChannel(capacity, defaults, onUndeliveredElement)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = ViewModelScopes.getScope(viewModel)
+
+    @JvmStatic
+    fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = ViewModelScopes.getScope(viewModel)
 }
 
 object CoroutineSupport {
     @JvmStatic
     fun createChannel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher =
         Channels.newChannel(capacity, defaults, onUndeliveredElement)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = ViewModelScopes.getScope(viewModel)
 }

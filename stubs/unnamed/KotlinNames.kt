@@ -20,3 +20,5 @@ object CoroutineSingletons {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 typealias js0 = kotlin.coroutines.Continuation<*>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+typealias FloatRef = kotlin.jvm.internal.Ref.FloatRef

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics and the small standard-library helpers that the shrinker merged
-// under this name (equality, lateinit checks, number comparison).
+// under this name (equality, lateinit checks, number comparison, mapOf).
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -30,5 +30,10 @@ public final class NumberParser {
 
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /** MapsKt.mapOf(vararg pairs). */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

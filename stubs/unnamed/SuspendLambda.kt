@@ -1,5 +1,5 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda for the recovered lambdas that extend it without an
-// import. Their bodies take the raw result (invokeSuspend(Any?)), which Kotlin's own class does not let a
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (also under its shrunk name xc6) for the recovered lambdas
+// that extend it without an import. Their bodies take the raw result (invokeSuspend(Any?)), which Kotlin's own class does not let a
 // Kotlin subclass declare, so the resume step is written here: it hands the raw result to invokeSuspend,
 // resumes the completion with the outcome, and keeps to the context's dispatcher as an intercepted
 // continuation would. The first run goes through Kotlin's machinery (invoke, then create).
@@ -14,23 +14,42 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 @Suppress("UNCHECKED_CAST")
 abstract class SuspendLambda(
-    override val arity: Int,
+    arity: Int,
     completion: kotlin.coroutines.Continuation<*>?,
-) : kotlin.coroutines.Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
-    private val completion = completion as kotlin.coroutines.Continuation<Any?>?
-
+) : SuspendLambdaCore(arity, completion) {
     constructor(arity: Int) : this(arity, null)
-
-    override val context: CoroutineContext
-        get() = completion!!.context
-
-    abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
+}
+
+/** SuspendLambda under its shrunk name, whose lambdas declare create with a nullable completion. */
+abstract class xc6(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendLambdaCore(arity, completion) {
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*>? =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*>? =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+}
+
+/** The body SuspendLambda and xc6 share: resuming runs invokeSuspend and hands the outcome to the completion. */
+@Suppress("UNCHECKED_CAST")
+abstract class SuspendLambdaCore(
+    override val arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?>, java.io.Serializable {
+    private val completion = completion as kotlin.coroutines.Continuation<Any?>?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    abstract fun invokeSuspend(result: Any?): Any?
 
     final override fun resumeWith(result: Result<Any?>) {
         val context = context

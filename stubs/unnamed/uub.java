@@ -1,4 +1,5 @@
-// Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes.
+// Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes; merged
+// with kotlinx.coroutines' launch (x) and emitAll (i).
 package unnamed;
 
 public final class uub {
@@ -29,4 +30,12 @@ public final class uub {
     public static final float q = 0.38f;
     public static final String t = "CornerFull";
     public static final String C = "CornerFull";
+
+    public static LaunchedJob x(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return Coroutines.launch(scope, block);
+    }
+
+    public static Object i(Object collector, Object flow, kotlin.coroutines.Continuation continuation) {
+        return CoroutineNamesKt.emitAll(collector, flow, continuation);
+    }
 }

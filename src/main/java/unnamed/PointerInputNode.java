@@ -29,7 +29,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
         this.boundsSize = 0L;
     }
 
-    public final Object awaitPointerEvent(BiCallback block, CoroutineContinuation continuation) {
+    public final Object awaitPointerEvent(BiCallback block, kotlin.coroutines.Continuation continuation) {
         PendingContinuation pending = new PendingContinuation(1, CoroutineHelpers.intercepted(continuation));
         pending.initCancellability();
         ScopedDensity handlerScope = new ScopedDensity(this, pending);

@@ -4,7 +4,7 @@ public final class SuspendRestartContinuation extends BaseContinuation {
   public Object result;
   public int label;
 
-  public SuspendRestartContinuation(CoroutineContinuation continuation) {
+  public SuspendRestartContinuation(kotlin.coroutines.Continuation continuation) {
     super(continuation);
   }
 

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' Dispatchers.Default under the name the recovered code gives it.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+
+    private DispatcherHolder() {
+    }
+}

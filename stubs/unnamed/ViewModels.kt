@@ -1,0 +1,25 @@
+// Stand-in: androidx.lifecycle's ViewModel (served by lifecycle-viewmodel-desktop) under the recovered names
+// ViewModelBase and BaseViewModel, and viewModelScope / lifecycleScope under the names that reach them.
+package unnamed
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+abstract class ViewModelBase : ViewModel()
+
+abstract class BaseViewModel : ViewModelBase()
+
+/** ViewModel.viewModelScope: cancelled when the view model is cleared. */
+object ViewModelScopes {
+    @JvmStatic
+    fun getScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+/** LifecycleOwner.lifecycleScope: cancelled when the lifecycle is destroyed. */
+object LifecycleScopes {
+    @JvmStatic
+    fun of(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+}
