@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics and the small standard-library helpers that the shrinker merged
-// under this name (equality, lateinit checks, number comparison).
+// under this name (equality, lateinit checks, number comparison, mapOf).
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
