@@ -57,6 +57,24 @@ public abstract class GeneratedMessageBase extends GeneratedMessageLite<Generate
         throw new UnsupportedOperationException("method " + method);
     }
 
+    /** toBuilder, under the names of the two recovered copies. */
+    public final h6b q() {
+        return toBuilder();
+    }
+
+    public final h6b w() {
+        return toBuilder();
+    }
+
+    /** writeTo(OutputStream) as Kotlin callers make it: an IOException is thrown unchecked. */
+    public final void writeTo(OutputTarget output) {
+        try {
+            writeTo((java.io.OutputStream) output);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
     public static Object buildMessageInfo(GeneratedMessageBase defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }

@@ -1,7 +1,7 @@
 // Stand-in for protobuf GeneratedMessageLite.Builder under another recovered name; the work is h6b's.
 package unnamed;
 
-public class MessageBuilder extends h6b {
+public class MessageBuilder extends nd2 {
     public MessageBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }

@@ -11,6 +11,16 @@ public class h6b extends GeneratedMessageLite.Builder<GeneratedMessageBase, h6b>
         this.x = instance;
     }
 
+    /** copyOnWrite: the next setter on x changes a copy, never the message this builder came from. */
+    public final void d() {
+        copyOnWrite();
+    }
+
+    /** build */
+    public final GeneratedMessageBase e() {
+        return build();
+    }
+
     @Override
     protected void copyOnWriteInternal() {
         super.copyOnWriteInternal();

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.FileInputStream;
 
 /**
- * Stateless singleton serializer for UserData.
+ * Stateless singleton serializer for UserPreferences.
  */
 public final class ProtoSerializer implements DataSerializer {
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
 
-    public static final UserData DEFAULT_INSTANCE;
+    public static final UserPreferences DEFAULT_INSTANCE;
 
     static {
-        UserData userDataB = UserData.getDefaultInstance();
+        UserPreferences userDataB = UserPreferences.getDefaultInstance();
         DEFAULT_INSTANCE = userDataB;
     }
 
@@ -25,7 +25,7 @@ public final class ProtoSerializer implements DataSerializer {
         // Any parse failure, including a truncated or corrupt file, yields the default instance
         // instead of propagating.
         try {
-            return UserData.parseFrom(fileInputStream);
+            return UserPreferences.parseFrom(fileInputStream);
         } catch (Exception unused) {
             return DEFAULT_INSTANCE;
         }
@@ -33,6 +33,6 @@ public final class ProtoSerializer implements DataSerializer {
 
     @Override
     public void writeTo(Object obj, OutputTarget outputTarget) {
-        ((UserData) obj).writeTo(outputTarget);
+        ((UserPreferences) obj).writeTo(outputTarget);
     }
 }

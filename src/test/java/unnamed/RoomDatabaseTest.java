@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +30,6 @@ public class RoomDatabaseTest {
 
     @Before
     public void setUp() {
-        try {
-            Class.forName("com.dorvaria.app.database.AppDatabase_Impl");
-        } catch (ClassNotFoundException e) {
-            // AppDatabase_Impl joins the build with the foundation's Kotlin names (lazy, KClass).
-            Assume.assumeNoException(e);
-        }
         context = RuntimeEnvironment.getApplication();
     }
 
