@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class DataStore(
     private val serializer: DataSerializer,
     private val produceFile: () -> File,
-) {
+) : m21 {
     private val mutex = Mutex()
     private val file by lazy { produceFile() }
     private var state: kotlinx.coroutines.flow.MutableStateFlow<Any?>? = null
@@ -30,9 +30,9 @@ class DataStore(
         if (file.exists()) FileInputStream(file).use { serializer.readFrom(it) } else serializer.defaultValue
     }
 
-    val data: kotlinx.coroutines.flow.Flow<Any?> = flow { emitAll(current()) }
+    override val data: kotlinx.coroutines.flow.Flow<Any?> = flow { emitAll(current()) }
 
-    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         val flow = current()
         return mutex.withLock {
             val updated = transform(flow.value)

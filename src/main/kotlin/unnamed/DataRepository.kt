@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's user preferences: the UserPreferences proto kept in a DataStore. Reads are flows of the
+ * stored message; each setter writes one change through the message's builder.
+ */
+class DataRepository(private val dataStore: m21) {
+
+    /** The stored preferences, now and after each change. */
+    val settings: Flow<UserPreferences> = dataStore.data.map { it as UserPreferences }
+
+    private suspend fun edit(change: UserPreferences.() -> Unit) {
+        dataStore.updateData { current ->
+            val builder = (current as UserPreferences).w()
+            builder.d()
+            (builder.x as UserPreferences).change()
+            builder.e()
+        }
+    }
+
+    /** The premium entitlement (userHasPremium). */
+    suspend fun setEnabled(premium: Boolean) = edit { setUserHasPremium(premium) }
+
+    /** A confirmed purchase or restore: the user is premium from now on. */
+    fun sync(continuation: Continuation): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { setEnabled(true) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    /** When the in-app review was last asked for. */
+    suspend fun setTimeout(timestamp: Long) = edit { setReviewTimeStamp(timestamp) }
+
+    /** The in-app review count starts again (too soon since the last review). */
+    suspend fun archiveAll() = edit { setInAppReviewCount(0L) }
+
+    /** The in-app review count starts again (a review is being asked for). */
+    suspend fun clearAll() = edit { setInAppReviewCount(0L) }
+}
+
+/** The in-app review fields under the names the review flow reads. */
+val UserPreferences.lastReviewTime: Long get() = reviewTimeStamp
+
+val UserPreferences.reviewCount: Long get() = inAppReviewCount
