@@ -4,21 +4,21 @@ import android.content.Context;
 
 public final class SupportDatabaseWrapper implements SupportOpenHelper {
     public final Context context;
-    public final String databaseName;
+    public final String name;
     public final DatabaseCallback callback;
-    public final boolean fallbackOnError;
-    public final boolean readOnly;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
     public final LazyValue helper;
     public boolean writeAheadLogging;
 
     public SupportDatabaseWrapper(Context context, String name, DatabaseCallback callback,
-                                  boolean fallbackOnError, boolean readOnly) {
+                                  boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         callback.getClass();
         this.context = context;
-        this.databaseName = name;
+        this.name = name;
         this.callback = callback;
-        this.fallbackOnError = fallbackOnError;
-        this.readOnly = readOnly;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
         DispatchTask factory = new DispatchTask(24, this);
         this.helper = new LazyValue(factory);
     }
@@ -38,7 +38,7 @@ public final class SupportDatabaseWrapper implements SupportOpenHelper {
 
     @Override
     public final String getDatabaseName() {
-        return this.databaseName;
+        return this.name;
     }
 
     @Override
