@@ -18,4 +18,8 @@ public final class FloatHashUtils {
     public static StringBuilder startBuilder(String start, float a, String between, float b, String after) {
         return new StringBuilder(start).append(a).append(between).append(b).append(after);
     }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        appendPairs(sb, a, b, c, d);
+    }
 }

@@ -20,4 +20,13 @@ public final class ProtoFieldType {
     public static int ordinalOf(int method) {
         return toIndex(method);
     }
+
+    /** String concatenation of three parts (a data class toString with one field). */
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static String format(String start, Object value, String end) {
+        return concat(start, value, end);
+    }
 }

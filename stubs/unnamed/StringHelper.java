@@ -8,4 +8,9 @@ public final class StringHelper {
     public static RuntimeException errorFor(Object message) {
         return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
+
+    /** The end of a data class toString: the last value, the closing text, the string. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

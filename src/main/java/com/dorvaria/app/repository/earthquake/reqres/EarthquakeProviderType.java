@@ -3,12 +3,12 @@ package com.dorvaria.app.repository.earthquake.reqres;
 import java.lang.annotation.Annotation;
 
 import unnamed.AppIcons;
-import unnamed.EnumEntries;
-import unnamed.EnumSerializer;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.internal.EnumSerializer;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ProviderResolver;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerInit;
