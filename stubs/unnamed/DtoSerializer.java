@@ -19,6 +19,7 @@ public class DtoSerializer implements vd2 {
     private final Field[] fields;
     private final dr4 descriptor;
     private k23[] children;
+    private KSerializer<Object>[] real;
 
     /** elements: the DTO's fields in constructor order, each "javaName" or "javaName=serialName". */
     public DtoSerializer(String serialName, Class<?> type, String... elements) {
@@ -40,9 +41,13 @@ public class DtoSerializer implements vd2 {
     public synchronized k23[] childSerializers() {
         if (children == null) {
             k23[] all = new k23[fields.length];
+            real = new KSerializer[fields.length];
             for (int i = 0; i < fields.length; i++) {
+                Class<?> t = fields[i].getType();
                 KSerializer<Object> s = (KSerializer<Object>) SerializersKt.serializer(fields[i].getGenericType());
-                all[i] = new SerializerName(fields[i].getType().isPrimitive() ? s : BuiltinSerializersKt.getNullable(s));
+                // a list stays the library's own serializer, so repeated elements merge into one list
+                real[i] = t.isPrimitive() || t == java.util.List.class ? s : BuiltinSerializersKt.getNullable(s);
+                all[i] = new SerializerName(real[i]);
             }
             children = all;
         }
@@ -61,7 +66,8 @@ public class DtoSerializer implements vd2 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        k23[] child = childSerializers();
+        childSerializers();
+        KSerializer<Object>[] child = real;
         Object[] args = new Object[fields.length + 1];
         int seen = 0;
         CompositeDecoder in = decoder.beginStructure(descriptor);
@@ -69,7 +75,7 @@ public class DtoSerializer implements vd2 {
             if (i < 0 || i >= fields.length) {
                 n50.b(i);
             }
-            args[i + 1] = in.decodeSerializableElement(descriptor, i, child[i], null);
+            args[i + 1] = in.decodeSerializableElement(descriptor, i, child[i], args[i + 1]);
             seen |= 1 << i;
         }
         in.endStructure(descriptor);
@@ -101,7 +107,8 @@ public class DtoSerializer implements vd2 {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        k23[] child = childSerializers();
+        childSerializers();
+        KSerializer<Object>[] child = real;
         CompositeEncoder out = encoder.beginStructure(descriptor);
         try {
             for (int i = 0; i < fields.length; i++) {

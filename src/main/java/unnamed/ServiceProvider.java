@@ -108,7 +108,7 @@ public final class ServiceProvider implements xz4 {
             c75 companion = vs3.d;
             vs3 mediaType = nf4.E("application/xml");
             yd6 builder = new yd6(5);
-            builder.h("http://feed.example/app/dati/terremoto/");
+            builder.h(System.getProperty("quake.url.feed", "http://feed.example/app/dati/terremoto/"));
             builder.j(client);
             builder.b(mb0.o(format, mediaType));
             return builder.i();
@@ -141,7 +141,7 @@ public final class ServiceProvider implements xz4 {
             json.getClass();
             client.getClass();
             yd6 builder = new yd6(5);
-            builder.h("https://earthquake.usgs.gov/fdsnws/event/1/");
+            builder.h(System.getProperty("quake.url.usgs", "https://earthquake.usgs.gov/fdsnws/event/1/"));
             c75 companion = vs3.d;
             builder.b(mb0.o(json, nf4.E("application/json")));
             builder.j(client);
@@ -154,7 +154,7 @@ public final class ServiceProvider implements xz4 {
             ab4 builder = new ab4();
             o90 logging = new o90(new n50());
             logging.c();
-            builder.a(new RequestInterceptor());
+            builder.a(new JsonContentTypeInterceptor());
             builder.a(logging);
             builder.d(60L);
             builder.e(60L);
@@ -176,7 +176,7 @@ public final class ServiceProvider implements xz4 {
             json.getClass();
             client.getClass();
             yd6 builder = new yd6(5);
-            builder.h("https://www.seismicportal.eu/fdsnws/event/1/");
+            builder.h(System.getProperty("quake.url.emsc", "https://www.seismicportal.eu/fdsnws/event/1/"));
             c75 companion = vs3.d;
             builder.b(mb0.o(json, nf4.E("application/json")));
             builder.j(client);
@@ -197,7 +197,7 @@ public final class ServiceProvider implements xz4 {
             json.getClass();
             client.getClass();
             yd6 builder = new yd6(5);
-            builder.h("https://backend.example/api/");
+            builder.h(System.getProperty("quake.url.backend", "https://backend.example/api/"));
             c75 companion = vs3.d;
             builder.b(mb0.o(json, nf4.E("application/json")));
             builder.j(client);
@@ -218,7 +218,7 @@ public final class ServiceProvider implements xz4 {
             json.getClass();
             client.getClass();
             yd6 builder = new yd6(5);
-            builder.h("");
+            builder.h(System.getProperty("quake.url.auth", ""));
             c75 companion = vs3.d;
             builder.b(mb0.o(json, nf4.E("application/json")));
             builder.j(client);

@@ -1,0 +1,78 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/** A backend session: its access token, refresh token and when the access token expires. */
+data class AuthTokens(val accessToken: String, val refreshToken: String, val expiresAtMillis: Long)
+
+/** Where the session is kept between runs (the user's preferences). */
+interface StoredTokens {
+    suspend fun loadTokens(): AuthTokens?
+    suspend fun saveTokens(tokens: AuthTokens?)
+}
+
+/** The session in memory, read once from [stored] and written back on every change. */
+class AuthTokenStore(private val stored: StoredTokens) {
+    @Volatile
+    var current: AuthTokens? = null
+        private set
+    private var loaded = false
+
+    suspend fun tokens(): AuthTokens? {
+        if (!loaded) {
+            current = stored.loadTokens()
+            loaded = true
+        }
+        return current
+    }
+
+    suspend fun save(tokens: AuthTokens?) {
+        current = tokens
+        loaded = true
+        stored.saveTokens(tokens)
+    }
+}
+
+class AuthRefreshException(cause: Throwable) : Exception("Session refresh failed", cause)
+
+/** Keeps the session usable: refreshes the access token a minute before it expires. */
+class AuthRepository(val tokenStore: AuthTokenStore, val api: ForecastApi) {
+
+    /** Returns once the session (if any) has a usable access token; a failed refresh signs out and throws. */
+    suspend fun awaitDispatch() {
+        val tokens = tokenStore.tokens() ?: return
+        if (tokens.expiresAtMillis - 60_000L > System.currentTimeMillis()) return
+        val session: JsonObject = try {
+            api.refresh(SupabaseRefreshRequest(tokens.refreshToken))
+        } catch (e: Exception) {
+            tokenStore.save(null)
+            throw AuthRefreshException(e)
+        }
+        val expiresIn = session["expires_in"]?.jsonPrimitive?.long ?: 3600L
+        tokenStore.save(
+            AuthTokens(
+                session.getValue("access_token").jsonPrimitive.content,
+                session.getValue("refresh_token").jsonPrimitive.content,
+                System.currentTimeMillis() + expiresIn * 1000L,
+            )
+        )
+    }
+
+    /** Runs an upload once the session is usable. */
+    suspend fun upsert(job: ProfileUploadJob) {
+        awaitDispatch()
+        job()
+    }
+}
+
+/** Signs every request with the session's access token, when there is one. */
+class AuthInterceptor(val networkModule: NetworkModule, val tokenStore: AuthTokenStore) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = tokenStore.current?.accessToken ?: return chain.proceed(chain.request())
+        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+    }
+}

@@ -1,0 +1,232 @@
+// Stand-in: the app's HTTP backends (the XML feed, the USGS and EMSC FDSN event services, the backend's PostgREST
+// tables and RPCs, and its auth service) on one local server, answering from quake-events.json (times are minutes
+// before the server started). Start: main(port), or start(0) then useForApp() to point the quake.url.* settings here.
+package unnamed
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+class QuakeServer private constructor(val server: HttpServer) {
+    class Quake(val id: String, val time: Instant, val mag: Double, val depth: Double, val lat: Double, val lon: Double, val place: String, val country: String)
+
+    val startedAt: Instant = Instant.now()
+    val quakes: List<Quake> = Json.parseToJsonElement(
+        QuakeServer::class.java.getResourceAsStream("quake-events.json")!!.readBytes().decodeToString()
+    ).jsonArray.map {
+        val o = it.jsonObject
+        fun d(k: String) = o.getValue(k).jsonPrimitive.double
+        fun s(k: String) = o.getValue(k).jsonPrimitive.content
+        Quake(s("id"), startedAt.minusSeconds(o.getValue("minutes_ago").jsonPrimitive.int * 60L), d("mag"), d("depth"), d("lat"), d("lon"), s("place"), s("country_code"))
+    }
+    /** Refresh tokens already spent (each may be used once), the access tokens handed out, the device profiles. */
+    val spentRefreshTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val accessTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val profiles = ConcurrentHashMap<String, JsonObject>()
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    /** Points every base-URL setting at this server. */
+    fun useForApp(): QuakeServer {
+        mapOf("feed" to "feed/", "usgs" to "usgs/fdsnws/event/1/", "emsc" to "emsc/fdsnws/event/1/", "backend" to "backend/", "auth" to "auth/")
+            .forEach { (k, path) -> System.setProperty("quake.url.$k", url + path) }
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun handle(ex: HttpExchange) {
+        val path = ex.requestURI.path
+        val q = (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val body = ex.requestBody.readBytes().decodeToString()
+        val (status, type, text) = when {
+            path == "/feed/events.xml" -> Triple(200, "application/xml", feed(q))
+            path == "/usgs/fdsnws/event/1/query" -> Triple(200, "application/json", fdsn(q, usgs = true).toString())
+            path == "/emsc/fdsnws/event/1/query" -> Triple(200, "application/json", fdsn(q, usgs = false).toString())
+            path == "/backend/earthquakes" -> Triple(200, "application/json", rows(q).toString())
+            path == "/backend/device_profiles" && ex.requestMethod == "POST" -> {
+                val row = Json.parseToJsonElement(body).jsonObject
+                profiles[row.getValue("user_id").jsonPrimitive.content] = row
+                Triple(201, "application/json", "")
+            }
+            path == "/auth/auth/v1/token" -> refresh(Json.parseToJsonElement(body).jsonObject)
+            path == "/auth/rest/v1/rpc/related_seismic_activity" ->
+                if (ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") in accessTokens) {
+                    Triple(200, "application/json", related(Json.parseToJsonElement(body).jsonObject).toString())
+                } else Triple(401, "application/json", """{"message":"JWT expired or missing"}""")
+            else -> Triple(404, "text/plain", "no such endpoint: $path")
+        }
+        val bytes = text.encodeToByteArray()
+        ex.responseHeaders.set("Content-Type", type)
+        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+        ex.close()
+    }
+
+    /** The FDSN event query: eventid, or the time window, minimum magnitude, circle, order and limit. */
+    private fun select(q: Map<String, String>): List<Quake> {
+        q["eventid"]?.let { id -> return quakes.filter { it.id == id } }
+        val start = q["starttime"]?.let(::instant)
+        val end = q["endtime"]?.let(::instant)
+        val lat = q["latitude"]?.toDouble()
+        val lon = q["longitude"]?.toDouble()
+        val matching = quakes.filter { e ->
+            (start == null || !e.time.isBefore(start)) && (end == null || !e.time.isAfter(end)) &&
+                (q["minmagnitude"] == null || e.mag >= q.getValue("minmagnitude").toDouble()) &&
+                (lat == null || lon == null || q["maxradiuskm"] == null || km(lat, lon, e.lat, e.lon) <= q.getValue("maxradiuskm").toDouble())
+        }
+        val ordered = when (q["orderby"] ?: "time") {
+            "time-asc" -> matching.sortedBy { it.time }
+            "magnitude" -> matching.sortedByDescending { it.mag }
+            "magnitude-asc" -> matching.sortedBy { it.mag }
+            else -> matching.sortedByDescending { it.time }
+        }
+        return ordered.take(q["limit"]?.toInt() ?: Int.MAX_VALUE)
+    }
+
+    private fun fdsn(q: Map<String, String>, usgs: Boolean): JsonObject {
+        val events = select(q)
+        return buildJsonObject {
+            put("type", "FeatureCollection")
+            putJsonObject("metadata") { put("count", events.size) }
+            putJsonArray("features") {
+                for (e in events) add(buildJsonObject {
+                    put("type", "Feature")
+                    put("id", e.id)
+                    putJsonObject("properties") {
+                        if (usgs) {
+                            put("mag", e.mag); put("place", e.place); put("time", e.time.toEpochMilli())
+                            put("type", "earthquake"); put("title", "M ${e.mag} - ${e.place}")
+                        } else {
+                            put("unid", e.id); put("time", e.time.toString()); put("mag", e.mag); put("magtype", "ml")
+                            put("lat", e.lat); put("lon", e.lon); put("depth", e.depth); put("flynn_region", e.place.uppercase())
+                        }
+                    }
+                    putJsonObject("geometry") {
+                        put("type", "Point")
+                        putJsonArray("coordinates") { add(e.lon); add(e.lat); add(if (usgs) e.depth else -e.depth) }
+                    }
+                })
+            }
+        }
+    }
+
+    private fun feed(q: Map<String, String>): String {
+        val min = q["minmag"]?.toDouble() ?: Double.NEGATIVE_INFINITY
+        val events = quakes.filter { it.mag >= min }.sortedByDescending { it.time }.take(q["limit"]?.toInt() ?: Int.MAX_VALUE)
+        fun x(s: String) = s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
+        return events.joinToString("", "<quakes>", "</quakes>") {
+            """<event id="${x(it.id)}" time="${it.time}" magnitude="${it.mag}" depth="${it.depth}" latitude="${it.lat}" longitude="${it.lon}" place="${x(it.place)}"/>"""
+        }
+    }
+
+    private fun row(e: Quake, extra: JsonObject = JsonObject(emptyMap())) = JsonObject(buildJsonObject {
+        put("id", e.id); put("magnitude", e.mag); put("magnitude_type", "ml"); put("depth_km", e.depth)
+        put("latitude", e.lat); put("longitude", e.lon); put("place_text", e.place); put("country_code", e.country)
+        put("occurred_at", e.time.toString()); put("primary_provider_key", e.id)
+    } + extra)
+
+    /** PostgREST: id=in.(a,b) or id=eq.a, order=column.asc|desc (occurred_at, magnitude), limit. */
+    private fun rows(q: Map<String, String>): JsonArray {
+        val idFilter = q["id"]
+        val ids = when {
+            idFilter == null -> null
+            idFilter.startsWith("in.(") -> idFilter.removePrefix("in.(").removeSuffix(")").split(',').toSet()
+            else -> setOf(idFilter.removePrefix("eq."))
+        }
+        var matching = quakes.filter { ids == null || it.id in ids }
+        q["order"]?.let { order ->
+            val byMag = order.startsWith("magnitude")
+            matching = matching.sortedWith(if (byMag) compareBy<Quake> { it.mag } else compareBy { it.time })
+            if (order.endsWith(".desc")) matching = matching.reversed()
+        }
+        return JsonArray(matching.take(q["limit"]?.toInt() ?: Int.MAX_VALUE).map { row(it) })
+    }
+
+    /** The auth service: a refresh token works once; it gives a new access token (1 h) and refresh token. */
+    private fun refresh(body: JsonObject): Triple<Int, String, String> {
+        val token = body["refresh_token"]?.jsonPrimitive?.content
+        if (token.isNullOrBlank() || !spentRefreshTokens.add(token)) {
+            return Triple(400, "application/json", """{"error":"invalid_grant","error_description":"Invalid Refresh Token"}""")
+        }
+        val access = "at-" + java.util.UUID.randomUUID()
+        accessTokens.add(access)
+        return Triple(200, "application/json", buildJsonObject {
+            put("access_token", access); put("token_type", "bearer"); put("expires_in", 3600)
+            put("refresh_token", "rt-" + java.util.UUID.randomUUID())
+        }.toString())
+    }
+
+    /** The related-activity RPC: events within p_radius_km of the point and p_time_window_hours of the selected time. */
+    private fun related(p: JsonObject): JsonObject {
+        fun v(k: String) = p[k]?.jsonPrimitive
+        val lat = v("p_latitude")!!.double
+        val lon = v("p_longitude")!!.double
+        val at = instant(v("p_selected_time")!!.content)
+        val hours = v("p_time_window_hours")?.int ?: 72
+        val radius = v("p_radius_km")?.double ?: 50.0
+        val selected = v("p_selected_event_id")?.content
+        val items = quakes.filter { it.id != selected && km(lat, lon, it.lat, it.lon) <= radius && Math.abs(it.time.epochSecond - at.epochSecond) <= hours * 3600L }
+            .sortedBy { it.time }.take(v("p_limit")?.int ?: 100)
+        return buildJsonObject {
+            put("name", quakes.firstOrNull { it.id == selected }?.place)
+            put("size", items.size)
+            put("days", hours / 24)
+            put("rate", items.size * 24.0 / hours)
+            put("items", buildJsonArray {
+                for (e in items) add(row(e, buildJsonObject {
+                    put("distance_km", km(lat, lon, e.lat, e.lon)); put("time_after_event_seconds", e.time.epochSecond - at.epochSecond)
+                }))
+            })
+        }
+    }
+
+    companion object {
+        private fun instant(s: String): Instant = if (s.length == 10) Instant.parse(s + "T00:00:00Z") else Instant.parse(if (s.endsWith("Z")) s else s + "Z")
+
+        private fun km(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+            val dLat = Math.toRadians(lat2 - lat1)
+            val dLon = Math.toRadians(lon2 - lon1)
+            val h = sin(dLat / 2) * sin(dLat / 2) + cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(dLon / 2) * sin(dLon / 2)
+            return 2 * 6371.0 * asin(sqrt(h))
+        }
+
+        /** Starts the server on 127.0.0.1 at [port] (0 picks a free one). */
+        @JvmStatic
+        fun start(port: Int): QuakeServer {
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            val s = QuakeServer(http)
+            http.createContext("/") { ex -> s.handle(ex) }
+            http.start()
+            return s
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val s = start(args.firstOrNull()?.toInt() ?: 8080)
+            println("Quake replacement server at " + s.url)
+        }
+    }
+}
