@@ -1,8 +1,12 @@
-// Stand-in: an R8-merged static bag; here kotlin.LazyKt.lazy(SYNCHRONIZED, block), handed on to the real one.
+// Stand-in: an R8-merged static bag of Kotlin standard-library helpers: kotlin.LazyKt.lazy (synchronized and
+// by mode) and kotlin.enums.EnumEntriesKt.enumEntries, handed on to the real ones.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class AppIcons {
@@ -11,5 +15,13 @@ public final class AppIcons {
 
     public static SynchronizedLazy synchronizedLazy(Function0<?> initializer) {
         return new SynchronizedLazy(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0<Object>) initializer));
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * The app's user preferences: the UserPreferences proto kept in a DataStore. Reads are flows of the
  * stored message; each setter writes one change through the message's builder.
  */
-class DataRepository(private val dataStore: m21) {
+class DataRepository(private val dataStore: m21) : StoredTokens {
 
     /** The stored preferences, now and after each change. */
     val settings: Flow<UserPreferences> = dataStore.data.map { it as UserPreferences }
@@ -33,6 +33,19 @@ class DataRepository(private val dataStore: m21) {
         @Suppress("UNCHECKED_CAST")
         return suspend { settings.first() }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<UserPreferences>)
+    }
+
+    /** The backend session kept in the supabase* fields; none while the access token is blank. */
+    override suspend fun loadTokens(): AuthTokens? {
+        val prefs = settings.first()
+        if (prefs.supabaseAccessToken.isEmpty()) return null
+        return AuthTokens(prefs.supabaseAccessToken, prefs.supabaseRefreshToken, prefs.supabaseTokenExpiresAt)
+    }
+
+    override suspend fun saveTokens(tokens: AuthTokens?) = edit {
+        setSupabaseAccessToken(tokens?.accessToken ?: "")
+        setSupabaseRefreshToken(tokens?.refreshToken ?: "")
+        setSupabaseTokenExpiresAt(tokens?.expiresAtMillis ?: 0L)
     }
 
     /** When the in-app review was last asked for. */
