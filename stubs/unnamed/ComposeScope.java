@@ -211,6 +211,10 @@ public class ComposeScope {
         return changed((Object) value);
     }
 
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public boolean changed(float value) {
         return changed((Object) value);
     }

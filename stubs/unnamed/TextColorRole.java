@@ -1,0 +1,43 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a weight 1..1000, equal by weight) under a recovered
+// name, with the named weights of its companion.
+package unnamed;
+
+public class TextColorRole implements Comparable<TextColorRole> {
+    public static final TextColorRole NORMAL = new TextColorRole(400);
+    public static final TextColorRole normal = NORMAL;
+    public static final TextColorRole regular = NORMAL;
+    public static final TextColorRole medium = new TextColorRole(500);
+    public static final TextColorRole semiBold = new TextColorRole(600);
+    public static final TextColorRole bold = new TextColorRole(700);
+    public static final TextColorRole extraBold = new TextColorRole(800);
+    public static final TextColorRole black = new TextColorRole(900);
+
+    public final int weight;
+
+    public TextColorRole(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(TextColorRole other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextColorRole && ((TextColorRole) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
