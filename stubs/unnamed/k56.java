@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.animation.core.SpringSpec under its shrunk name: a spring of a damping ratio
-// and a stiffness (what the motion-scheme tokens give).
+// and a stiffness (what the motion-scheme tokens give); li.a runs it.
 package unnamed;
 
-public class k56 {
+public class k56 implements hk {
     public final float dampingRatio;
     public final float stiffness;
 

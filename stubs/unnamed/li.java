@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.animation.core.Animatable (of a Float) under its shrunk name: the value it holds.
+// Stand-in: androidx.compose.animation.core.Animatable (of a Float) under its shrunk name: the value it holds
+// and animateTo (a, run by AnimatableSteps).
 package unnamed;
 
 public class li {
@@ -6,5 +7,10 @@ public class li {
 
     public li(float value) {
         this.value = value;
+    }
+
+    /** animateTo$default(animatable, target, spec, velocity/block (defaulted), continuation, mask). */
+    public static Object a(li animatable, Object target, hk spec, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, int mask) {
+        return AnimatableSteps.animateAnimatable(animatable, ((Number) target).floatValue(), spec, continuation);
     }
 }

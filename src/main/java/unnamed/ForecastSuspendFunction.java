@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two matching bodies selected by kind. Kind 0 animates node.P toward target, and kind 1 animates
  * node.O. Both choose their spec the same way.
  */
-public final class ForecastSuspendFunction extends SuspendLambda implements Function2 {
+public final class ForecastSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final rl6 node;

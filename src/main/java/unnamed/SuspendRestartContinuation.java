@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends BaseContinuation {
   public Object result;
   public int label;
 
-  public SuspendRestartContinuation(CoroutineContinuation continuation) {
+  public SuspendRestartContinuation(Continuation continuation) {
     super(continuation);
   }
 
