@@ -1,5 +1,6 @@
 // Stand-in: the screen a Compose host shows (ComposeView under an activity), read as its composed tree: the
-// start prints it and tests read it (texts in order, a node by text or tag, its click or value change).
+// start prints it and tests read it (texts in order, a node by text or tag, its click or value change, a back
+// press on a dialog).
 package unnamed;
 
 import java.util.ArrayList;
@@ -60,6 +61,19 @@ public final class ComposeTree {
     public boolean click(String text) {
         LayoutNode n = find(text);
         return n != null && n.performClick();
+    }
+
+    /** A back press: runs the dismiss request of the innermost dialog shown; false when none is. */
+    public boolean back() {
+        List<LayoutNode> all = root().all();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object onDismiss = all.get(i).properties().get("onDismiss");
+            if (onDismiss != null) {
+                ((Function0<?>) onDismiss).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean changeValue(String text, Object value) {

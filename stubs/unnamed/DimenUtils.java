@@ -1,10 +1,12 @@
 // Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers (other members belong
-// to other areas).
+// to other areas), and material3's dialog shape token (dialogShapeKey).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class DimenUtils {
+    public static final String dialogShapeKey = "CornerExtraLarge";
+
     private DimenUtils() {
     }
 

@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion, the empty modifier that chains start from.
+// Stand-in: androidx.compose.ui.Modifier.Companion, the empty modifier that chains start from; ModifierBase is
+// the same object's class under another recovered name.
 package unnamed;
 
 public class ModifierCompanion extends ModifierElement {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierBase INSTANCE = new ModifierBase();
+    public static final ModifierBase EMPTY = INSTANCE;
 }

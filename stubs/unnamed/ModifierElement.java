@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierElement implements Modifier2 {
+public class ModifierElement implements ColumnAlignment {
     public static final ModifierElement EMPTY = new ModifierElement((String) null, null);
     public final String key;
     public final Object value;

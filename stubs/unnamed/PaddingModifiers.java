@@ -1,4 +1,5 @@
-// Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create.
+// Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
+// PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -8,5 +9,10 @@ public final class PaddingModifiers {
     /** A new registry; the recovered registries hold no extensions. */
     public static InstanceHolder create() {
         return new InstanceHolder();
+    }
+
+    public static InsetValues paddingDefault(float start, float top, float end, float bottom, int defaults) {
+        return new InsetValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class jx5 {
     public static aw5 a(Object token, ComposeScope composer) {
-        return new aw5(token);
+        return new ShapeValue(token);
     }
 }

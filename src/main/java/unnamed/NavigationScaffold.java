@@ -58,7 +58,7 @@ NavigationScaffold {
             composer.endDefaults();
             // topBar1 is always wrapped to fill the width before it reaches the dialog, including
             // the empty default.
-            BasicDialog.show(onClose, ModifierFactories.fillWidth(topBar1), properties1, ComposableLambdas.rememberBlock(1108953335, new DialogContentLambda(shape1, colors1, message, verticalScroll, content), composer), composer, dirty1 & 0xe | 0xd80);
+            BasicDialog.show(onClose, ModifierFactories.fillWidth(topBar1), properties1, ComposableLambdas.rememberBlock(1108953335, new AlertDialogContent(shape1, colors1, message, verticalScroll, content), composer), composer, dirty1 & 0xe | 0xd80);
         } else {
             composer.skipToGroupEnd();
             topBar1 = topBar;

@@ -12,15 +12,12 @@ import org.junit.Test;
 public class ComposeSwitchTest {
     private final SnapshotState alerts = new SnapshotState(false);
 
-    /** A screen row: a label showing the state, then the Material3 Switch (kd6.a) bound to it. */
+    /** A screen row: a Text showing the state, then the Material3 Switch (kd6.a) bound to it. */
     private ComposeTree composeRow() {
         return ComposeTree.compose((c, changed) -> {
             tc2 composer = (tc2) c;
             boolean on = (Boolean) alerts.getValue();
-            composer.startReusableNode();
-            composer.createNode(qa3.p0);
-            g35.u(ho1.R, composer, ModifierElement.with(null, "text", on ? "Alerts on" : "Alerts off"));
-            composer.endGroup(true);
+            Text.render(on ? "Alerts on" : "Alerts off", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             kd6.a(on, v -> {
                 alerts.setValue(v);
                 return UnitValue.INSTANCE;

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a recovered
+// name: the lambda is remembered at its position and takes the latest block on each composition.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, ComposeScope composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (remembered == ComposeScope.EMPTY) {
+            lambda = new ComposableLambda(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) remembered;
+            lambda.block = block;
+        }
+        composer.endGroup();
+        return lambda;
+    }
+
+    public static ComposableLambda rememberBlock(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
+}
