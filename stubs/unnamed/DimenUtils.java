@@ -1,10 +1,12 @@
-// Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers and kotlinx.coroutines'
-// asStateFlow (other members belong to other areas).
+// Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers, kotlinx.coroutines'
+// asStateFlow and material3's dialog shape token (dialogShapeKey); other members belong to other areas.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class DimenUtils {
+    public static final String dialogShapeKey = "CornerExtraLarge";
+
     private DimenUtils() {
     }
 
