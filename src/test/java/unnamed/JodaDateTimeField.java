@@ -1,4 +1,4 @@
-// Stand-in: a real Joda-Time DateTimeField seen as the recovered DateTimeField, so the recovered decorators wrap it.
+// Test helper: a real Joda-Time DateTimeField seen as the recovered DateTimeField, so the recovered decorators wrap it.
 package unnamed;
 
 public final class JodaDateTimeField extends nx {
