@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings store the TV activity is injected with. */
+public interface SettingsStore {
+}

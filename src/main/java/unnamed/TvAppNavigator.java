@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The TV navigator the TV activity is injected with. */
+public interface TvAppNavigator {
+}

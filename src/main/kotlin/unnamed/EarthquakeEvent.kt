@@ -1,0 +1,63 @@
+package unnamed
+
+import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+/** The app's earthquake event; travels as JSON in notification intents and in the TV detail route. */
+@Serializable
+data class EarthquakeEvent(
+    @Serializable(with = ProviderTypeSerializer::class)
+    val provider: EarthquakeProviderType = EarthquakeProviderType.UNKNOWN,
+    val id: String,
+    val region: String? = null,
+    val time: String? = null,
+    val magnitude: Double? = null,
+    val depth: Double? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val place: String? = null,
+    val distanceKm: Double? = null,
+    val distanceFromUserKm: Double? = null,
+    val tsunami: Boolean? = null,
+    val area: String? = null,
+    val loc: String? = null,
+    val magType: String? = null,
+    val situation: String? = null,
+    val seismicPeriod: String? = null,
+)
+
+/** EarthquakeProviderType's own serializer (its companion's). */
+@Suppress("UNCHECKED_CAST")
+object ProviderTypeSerializer : KSerializer<EarthquakeProviderType> by
+    (ProviderResolver().serializer() as KSerializer<EarthquakeProviderType>)
+
+/** The near-me notification's payload. */
+@Serializable
+data class NearbyMeData(
+    val eventId: String,
+    val provider: String? = null,
+    val agency: String? = null,
+    val source: String? = null,
+    val title: String? = null,
+    val magnitude: Double? = null,
+    val depth: Double? = null,
+    val latitude: Double? = null,
+    val longitude: Double? = null,
+    val place: String? = null,
+    val distance: Double? = null,
+)
+
+/** The event a near-me payload tells of: the provider from provider, agency or source. */
+fun NearbyMeData.toEarthquakeEvent(): EarthquakeEvent = EarthquakeEvent(
+    provider = ProviderResolver.resolve(EarthquakeProviderType.Companion, provider ?: agency ?: source),
+    id = eventId,
+    region = title,
+    magnitude = magnitude,
+    depth = depth,
+    latitude = latitude,
+    longitude = longitude,
+    place = place,
+    distanceKm = distance,
+    situation = agency ?: provider ?: source,
+)
