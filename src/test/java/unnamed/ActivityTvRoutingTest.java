@@ -30,4 +30,19 @@ public class ActivityTvRoutingTest {
 
         assertEquals("[risk_center]", ComposeTree.of(activity).texts().toString());
     }
+
+    @Test
+    public void nearbyNotificationOpensTheDecodedEventAndDropsAMalformedOne() {
+        String event = "{\"provider\":\"USGS\",\"id\":\"us7000abcd\",\"magnitude\":5.1,\"extra\":1}";
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("quake://notification/1"))
+            .putExtra("tv_notification_kind", "nearby").putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event);
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class, intent).setup().get();
+        String route = ComposeTree.of(activity).texts().get(0);
+        assertEquals("tv_detail/", route.substring(0, 10));
+        assertEquals("us7000abcd", IntentExtrasWriter.DEFAULT.decodeFromString(EarthquakeEvent.Companion.serializer(), Uri.decode(route.substring(10))).getId());
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("quake://notification/2"))
+            .putExtra("tv_notification_kind", "nearby").putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", "{not json"));
+        assertEquals("[nearby]", ComposeTree.of(activity).texts().toString());
+    }
 }
