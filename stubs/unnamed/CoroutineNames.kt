@@ -31,6 +31,10 @@ object CoroutineHelpers {
     /** CoroutineContext.isActive: the context's job is active, or it has none. */
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
+
+    /** The key a registry of running collectors files an entry under: the tracked target itself. */
+    @JvmStatic
+    fun keyOf(target: Any?): Any? = target
 }
 
 /** asStateFlow and receiveAsFlow. */

@@ -17,7 +17,7 @@ class CoroutineTask2(
     completion: CoroutineContinuation?,
     @JvmField var first: Any?,
     @JvmField var second: Any?
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
 
     /**
      * Resume point within the body chosen by kind. It must be set before each suspending call so
@@ -130,7 +130,7 @@ class CoroutineTask2(
             }
         }
         val purchaseState = repository.purchaseState
-        val collector = CollectorLambda(8, activity)
+        val collector = StateUpdateHandler(8, activity)
         // first is cleared before the long-running collect, so this frame no longer holds the
         // repository while collecting.
         first = null
@@ -150,7 +150,7 @@ class CoroutineTask2(
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val settings = (first as MainActivity).userSettings()
+                val settings = (first as MainActivity).userDataStore
                 val value = second as String
                 label = 1
                 val outcome = settings.selectValue(value, this)
@@ -191,7 +191,7 @@ class CoroutineTask2(
                 ResultChecks.throwOnFailure(result)
                 val callback = FrameCallback(28)
                 label = 1
-                if (FrameClocks.of(getContext()).awaitFrame(this, callback) === suspended) {
+                if (FrameClocks.of(context).awaitFrame(this, callback) === suspended) {
                     return suspended
                 }
             } else {
@@ -304,7 +304,7 @@ class CoroutineTask2(
             26 -> CoroutineTask2(26, completion, first as MainActivity, second as String)
             27 -> CoroutineTask2(27, completion, first as MainActivity, second as Activity)
             28 -> CoroutineTask2(28, completion, first as ImportContainer, second as Uri)
-            else -> CoroutineTask2(29, completion, first as SharedDataFlow, second as FlowObserver)
+            else -> CoroutineTask2(29, completion, first as SharedDataFlow, second as FloatStateOwner)
         }
     }
 
@@ -772,12 +772,12 @@ class CoroutineTask2(
                 return done
             }
             13 -> {
-                val scope = first as EmitterScope
+                val scope = first as ConstraintCallback
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val flow = second as DataFlow
-                        val collector = CollectorLambda(7, scope)
+                        val collector = StateUpdateHandler(7, scope)
                         // The scope is cleared from first before collecting, because the collector
                         // already holds it and this frame only waits for the flow to end.
                         first = null
@@ -1177,7 +1177,7 @@ class CoroutineTask2(
                 while (true) {
                     // Checked before each emit, so a cancelled coroutine stops before producing
                     // the next value and returns Unit.
-                    if (!CoroutineHelpers.isActive(getContext())) {
+                    if (!CoroutineHelpers.isActive(context)) {
                         return done
                     }
                     val value = (second as NoArgFunction).invoke()
@@ -1208,7 +1208,7 @@ class CoroutineTask2(
                         // Collects the shared flow into the observer. Like kind 24, a normal
                         // return after collecting is handled as a path that returns nothing.
                         val flow: DataFlow = first as SharedDataFlow
-                        val collector = CollectorLambda(9, second as FlowObserver)
+                        val collector = StateUpdateHandler(9, second as FloatStateOwner)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended

@@ -35,6 +35,10 @@ class DataRepository(private val dataStore: m21) : StoredTokens {
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<UserPreferences>)
     }
 
+    /** Stores the network country code (countryCode); called with the caller's continuation. */
+    fun selectValue(countryCode: String, continuation: Continuation): Any? =
+        callSuspend(continuation) { edit { setCountryCode(countryCode) } }
+
     /** The backend session kept in the supabase* fields; none while the access token is blank. */
     override suspend fun loadTokens(): AuthTokens? {
         val prefs = settings.first()

@@ -17,6 +17,7 @@ import unnamed.Analytics
 import unnamed.AppNavController
 import unnamed.ArrangementFactory
 import unnamed.BackCallback
+import unnamed.BillingRepository
 import unnamed.ComponentContextListener
 import unnamed.ComponentManager
 import unnamed.ComposeUpdateBlock
@@ -30,6 +31,7 @@ import unnamed.FrameClock
 import unnamed.GeneratedComponentOwner
 import unnamed.HomeUiKt
 import unnamed.IconResources
+import unnamed.InAppReviewer
 import unnamed.InAppUpdateController
 import unnamed.InitCallback
 import unnamed.IntentExtrasWriter
@@ -51,6 +53,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     lateinit var appLog: Analytics
     lateinit var inAppUpdate: Provider<InAppUpdateController>
     lateinit var userDataStore: DataRepository
+    lateinit var billingRepository: Provider<BillingRepository>
+    lateinit var inAppReview: Provider<InAppReviewer>
     val pendingNavTarget = mutableStateOf<NavRoute?>(null)
     val pendingEarthquakeId = mutableStateOf<String?>(null)
     val pendingSurvival = mutableStateOf(false)

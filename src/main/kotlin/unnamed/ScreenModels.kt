@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+
+/** A view model that only sends one-off view events. */
+open class ViewEvent
+
+class EventViewModel : androidx.lifecycle.ViewModel() {
+    @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
+}
+
+/** A pending action the screen asks for, sent to its view model's action channel. */
+open class PendingAction
+
+class ActionViewModel : androidx.lifecycle.ViewModel() {
+    @JvmField val actions: Dispatcher = Channels.newChannel(0, 7, null)
+}
+
+/** A model whose blocks run on its own task queue. */
+class ScheduledTaskModel(@JvmField val taskQueue: TaskQueue)
+
+/** The feedback form: category, comment and the device's diagnostics. */
+class FeedbackCategory(@JvmField val titleRes: Int)
+
+class FeedbackDiagnostics(
+    @JvmField val deviceId: String,
+    @JvmField val appVersion: String,
+    @JvmField val osVersion: String,
+    @JvmField val deviceModel: String,
+    @JvmField val language: String,
+) {
+    companion object {
+        @JvmStatic
+        fun of(context: Context): FeedbackDiagnostics = FeedbackDiagnostics(
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "",
+            Build.VERSION.RELEASE ?: "",
+            Build.MODEL ?: "",
+            java.util.Locale.getDefault().toLanguageTag(),
+        )
+    }
+}
+
+class FeedbackForm(@JvmField val category: FeedbackCategory, @JvmField val comment: String, @JvmField val diagnostics: FeedbackDiagnostics)
+
+/** Asks the screen to open an e-mail to recipient, through a chooser. */
+class SendEmailEvent(@JvmField val recipient: String, @JvmField val subject: String, @JvmField val body: String, @JvmField val chooserTitle: String)
+
+/** Reads the device's diagnostics for the feedback form. */
+class ContextTask(private val context: Context, private val kind: Int) : NoArgFunction {
+    override fun invoke(): Any? = FeedbackDiagnostics.of(context)
+}
+
+class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : androidx.lifecycle.ViewModel() {
+    @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
+}
+
+/** Which of the two settings a toggle turns on. */
+enum class ToggleTarget { PRIMARY, SECONDARY }
+
+/** The two switches the settings screen turns on, called with the caller's continuation. */
+interface ToggleSettings {
+    fun enablePrimary(enabled: Boolean, continuation: Continuation): Any?
+    fun enableSecondary(enabled: Boolean, continuation: Continuation): Any?
+}
+
+open class SettingsEvent
+
+class SettingsViewModel(@JvmField val userSettings: ToggleSettings) : androidx.lifecycle.ViewModel() {
+    @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
+}
+
+/** The map's visible bounds and the events its viewport controller handles. */
+class ViewportBounds(@JvmField val left: Double, @JvmField val top: Double, @JvmField val right: Double, @JvmField val bottom: Double)
+
+open class ViewportEvent
+
+abstract class ViewportController {
+    @JvmField var left = 0.0
+    @JvmField var top = 0.0
+    @JvmField var right = 0.0
+    @JvmField var bottom = 0.0
+
+    abstract fun refresh(continuation: Continuation): Any?
+    abstract fun handle(event: ViewportEvent, continuation: Continuation): Any?
+}
+
+/** Imports a file the user picked. */
+interface UriImporter {
+    fun importUri(uri: Uri, continuation: Continuation): Any?
+}
+
+class ImportContainer(@JvmField val importer: UriImporter)
+
+/** Billing as MainActivity uses it: connect, then the purchase state (has premium) to collect. */
+interface BillingRepository {
+    fun connect(continuation: Continuation): Any?
+    val purchaseState: DataFlow
+}
+
+/** Play in-app review as MainActivity uses it. */
+interface InAppReviewer {
+    fun requestReview(activity: android.app.Activity, continuation: Continuation): Any?
+}
+
+/** Whether the activity is resumed, read each frame. */
+class ActivityStateReader(private val activity: androidx.lifecycle.LifecycleOwner, private val kind: Int) : NoArgFunction {
+    override fun invoke(): Any? = activity.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
+}
