@@ -123,4 +123,17 @@ public class bh0 {
             default: throw new IllegalArgumentException(role);
         }
     }
+
+    /** The scheme's roles read through getters under their recovered names. */
+    public long c() {
+        return c;
+    }
+
+    public long e() {
+        return e;
+    }
+
+    public long h() {
+        return h;
+    }
 }

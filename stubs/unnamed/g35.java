@@ -5,4 +5,8 @@ public final class g35 {
     public static void u(el0 setter, ComposeScope composer, Object value) {
         composer.apply(value, setter);
     }
+
+    /** The composite-key-hash step of a layout node's set-up; the stand-in sets the hash with the other setters. */
+    public static void s(ComposeScope composer) {
+    }
 }

@@ -5,4 +5,9 @@ public final class gd {
     public static int w(ComposeScope composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** currentCompositeKeyHash, boxed. */
+    public static Long x(ComposeScope composer) {
+        return composer.compoundKeyHash;
+    }
 }

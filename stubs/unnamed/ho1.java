@@ -9,4 +9,6 @@ public final class ho1 {
     public static final f00 x = new f00(-1f, -1f);
     public static final f00 A = new f00(-1f, 0f);
     public static final f00 B = new f00(0f, 0f);
+    /** Alignment.CenterVertically. */
+    public static final e00 H = new e00(0f);
 }

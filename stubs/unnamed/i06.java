@@ -11,4 +11,19 @@ public final class i06 {
     public static Modifier2 v(UiModifier m, int defaults) {
         return ModifierElement.with(m, "wrapContentSize", defaults);
     }
+
+    /** fillMaxSize(). */
+    public static Modifier2 d(UiModifier m) {
+        return ModifierElement.with(m, "fillMaxSize", 1.0f);
+    }
+
+    /** fillMaxWidth(). */
+    public static Modifier2 f(UiModifier m) {
+        return ModifierFactories.fillWidth(m);
+    }
+
+    /** size(dp). */
+    public static Modifier2 o(UiModifier m, float size) {
+        return ModifierElement.with(m, "size", size + "x" + size);
+    }
 }

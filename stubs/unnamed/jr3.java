@@ -8,4 +8,24 @@ public final class jr3 {
     public static boolean k(Object first, Object second) {
         return NumberParser.areEqual(first, second);
     }
+
+    /** createHiltViewModelFactory under a shrunk name: the owner's factory as given (no Hilt graph here). */
+    public static androidx.lifecycle.ViewModelProvider.Factory U(androidx.lifecycle.ViewModelProvider.Factory factory,
+            ComposeScope composer) {
+        return factory;
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     *  defaults): a clickable node with its content under it. */
+    public static void c(fb2 onClick, UiModifier modifier, boolean enabled, Object colors, py3 interactionSource,
+            Function2Lambda content, ComposeScope composer, int changed, int defaults) {
+        composer.startRestartGroup(1142850125);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(ModifierElement.with(modifier, "onClick", onClick), "enabled",
+                (defaults & 4) != 0 || enabled), NodeSetter.MODIFIER);
+        content.invoke(composer, 6);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -15,4 +15,14 @@ public final class jy8 {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    /** Modifier.blur(): the backdrop under a prompt. */
+    public static Modifier2 o() {
+        return ModifierElement.with(wv3.w, "blur", true);
+    }
+
+    /** Chip colours (container, label) under a shrunk name. */
+    public static ColorRoles z(long labelColor, long containerColor, ComposeScope composer, int changed, int defaults) {
+        return new ColorRoles(containerColor, labelColor);
+    }
 }

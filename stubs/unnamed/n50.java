@@ -7,4 +7,9 @@ public class n50 {
     public static void b(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** throw IllegalStateException(message), outlined. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

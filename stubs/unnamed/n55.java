@@ -2,4 +2,8 @@
 package unnamed;
 
 public class n55 extends RestartScope {
+    /** updateScope(block). */
+    public void e(Object block) {
+        updateScope(block);
+    }
 }

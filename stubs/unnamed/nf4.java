@@ -6,4 +6,35 @@ public final class nf4 {
     public static Modifier2 t(UiModifier m, long color, aw5 shape) {
         return ModifierElement.with(m, "background", Long.toHexString(ng0.toArgb(color)));
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 O(UiModifier m, float horizontal, float vertical) {
+        return ModifierElement.with(m, "padding", horizontal + "," + vertical);
+    }
+
+    /** padding(start, top, end, bottom); the sides in the defaults mask (1 start, 2 top, 4 end, 8 bottom) are 0. */
+    public static Modifier2 R(UiModifier m, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.with(m, "padding", ((defaults & 1) != 0 ? 0f : start) + "," + ((defaults & 2) != 0 ? 0f : top)
+                + "," + ((defaults & 4) != 0 ? 0f : end) + "," + ((defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void g(vb2 block, ComposeScope composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void h(Object key1, Object key2, vb2 block, ComposeScope composer) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void i(Object key1, Object key2, Object key3, vb2 block, ComposeScope composer) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key1, key2, key3}, block);
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void j(Object[] keys, vb2 block, ComposeScope composer) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(keys, block);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface o78 extends ComposerEmpty {
+    /** Color.Transparent. */
+    static long h() {
+        return ng0.argb(0L);
+    }
 }

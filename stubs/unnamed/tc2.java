@@ -80,4 +80,24 @@ public class tc2 extends ComposeScope {
     public final void t0() {
         useNode();
     }
+
+    public final void u() {
+        endGroup();
+    }
+
+    public final boolean E() {
+        return inserting;
+    }
+
+    public final LocalMap A() {
+        return currentLocalMap();
+    }
+
+    public final void t() {
+        endNode();
+    }
+
+    public final boolean f(long value) {
+        return changed(value);
+    }
 }

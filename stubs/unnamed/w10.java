@@ -8,4 +8,12 @@ public final class w10 {
     public static int f(int method) {
         return ProtoFieldType.toIndex(method);
     }
+
+    /** Compose's set(compositeKeyHash) on the node being set up: applied when inserting or when the hash changed. */
+    public static void d(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
+        if (composer.inserting || !NumberParser.areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setter);
+        }
+    }
 }

@@ -599,14 +599,14 @@ object EarthquakeUiHelpers {
      * Returns the input list itself, not a copy, when the filter is disabled. Otherwise every test
      * below must pass for an event to be kept.
      */
-    fun filterEarthquakes(list: List<EarthquakeEvent>, filter: TimeFilter): List<EarthquakeEvent> {
+    fun filterEarthquakes(list: List<EarthquakeEvent>, filter: EarthquakeFilter): List<EarthquakeEvent> {
         if (!filter.isEnabled()) return list
         return list.filter { quake ->
             val magnitude = quake.magnitude ?: 0.0
             magnitude >= filter.minMagnitude &&
             (filter.maxDepth?.let { (quake.depth ?: Double.MAX_VALUE) <= it.toInt() } ?: true) &&
-            (!filter.requireFlag || quake.flag == true) &&
-            (filter.types.takeIf { it.isNotEmpty() }?.contains(quake.name().uppercase()) ?: true) &&
+            (!filter.requireFlag || quake.tsunami == true) &&
+            (filter.types.takeIf { it.isNotEmpty() }?.contains(quake.provider.name.uppercase()) ?: true) &&
             (filter.timeWindow.hours?.let { h ->
                 quake.time?.let { t ->
                     runCatching {
@@ -828,10 +828,9 @@ object EarthquakeUiHelpers {
 
     fun toEvent(details: EarthquakeDetails): EarthquakeEvent {
         return EarthquakeEvent(
-            details.provider, details.id, details.time, details.place, details.magnitude, details.magnitudeType,
-            details.latitude, details.longitude, details.region, details.depth, details.url, details.title,
-            details.status, details.alert, details.felt, details.flag, details.significance, details.updated,
-            details.isSaved, details.savedAt
+            provider = details.provider, id = details.id ?: "", time = details.time, place = details.place,
+            magnitude = details.magnitude, magType = details.magnitudeType, latitude = details.latitude,
+            longitude = details.longitude, region = details.region, depth = details.depth, tsunami = details.flag
         )
     }
 

@@ -1,0 +1,138 @@
+// Stand-in: Compose's Android locals and lifecycle/view-model glue under their shrunk names: LocalConfiguration
+// and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
+// rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
+// factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
+// Lifecycle.Event (dg3) and ComponentActivity (pj0).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.activity.compose.LocalActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+typealias dg3 = Lifecycle.Event
+typealias pj0 = androidx.activity.ComponentActivity
+
+object hd {
+    private val localContext = CompositionLocalKey(1) {
+        LocalActivity.current ?: error("CompositionLocal LocalContext not present")
+    }
+    private val localConfiguration = CompositionLocalKey(1) {
+        (ComposeScope.current()?.consume(localContext) as Context).resources.configuration
+    }
+
+    /** LocalConfiguration: by default the composing context's configuration. */
+    @JvmStatic
+    fun a(): CompositionLocalKey = localConfiguration
+
+    /** LocalContext: by default the activity whose content is composing. */
+    @JvmStatic
+    fun b(): CompositionLocalKey = localContext
+}
+
+object w15 {
+    @JvmStatic
+    fun n(id: Int, composer: ComposeScope): String = (composer.consume(hd.b()) as Context).getString(id)
+
+    @JvmStatic
+    fun m(id: Int, count: Int, args: Array<Any?>, composer: ComposeScope): String =
+        (composer.consume(hd.b()) as Context).resources.getQuantityString(id, count, *args)
+}
+
+object egb {
+    @JvmStatic
+    fun P(key: Int, block: Any?, composer: ComposeScope): ComposableLambda =
+        ComposableLambdas.composableLambda(key, block, composer)
+
+    /** StateFlow.collectAsState(): a state remembered here, set by a collector launched once. */
+    @JvmStatic
+    fun z(flow: StateFlow<*>, composer: ComposeScope): SnapshotState {
+        val old = composer.rememberedValue()
+        if (old !== ComposeScope.EMPTY) return old as SnapshotState
+        val state = SnapshotState(flow.value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        composer.updateRememberedValue(state)
+        composer.effectScope.launch { flow.collect { state.value = it } }
+        return state
+    }
+}
+
+object te5 {
+    /** LifecycleEventEffect(event, owner, onEvent): onEvent (the latest one passed) runs on each event. */
+    @JvmStatic
+    fun k(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: fb2, composer: ComposeScope, changed: Int) {
+        val lifecycleOwner = owner ?: LocalActivity.current as? LifecycleOwner ?: return
+        val old = composer.rememberedValue()
+        val latest = if (old === ComposeScope.EMPTY) arrayOf<fb2>(onEvent).also {
+            composer.updateRememberedValue(it)
+            lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == event) it[0].invoke() })
+        } else old as Array<fb2>
+        latest[0] = onEvent
+    }
+}
+
+object rj3 {
+    /** LocalViewModelStoreOwner.current: the activity whose content is composing. */
+    @JvmStatic
+    fun a(composer: ComposeScope): ViewModelStoreOwner? = LocalActivity.current as? ViewModelStoreOwner
+}
+
+object tx4 {
+    @JvmStatic
+    fun i(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+
+    @JvmStatic
+    fun h(owner: ViewModelStoreOwner): CreationExtras =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+}
+
+object mx4 {
+    /** viewModel(class, owner, factory, extras): the owner's store keeps it. */
+    @JvmStatic
+    fun o(
+        viewModelClass: KClass<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory,
+        extras: CreationExtras, composer: ComposeScope,
+    ): ViewModel = ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        .get(((viewModelClass as? KClassRef)?.real ?: viewModelClass) as KClass<ViewModel>)
+}
+
+object s65 {
+    @JvmStatic
+    fun a(type: Class<*>): KClass<*> = type.kotlin
+}
+
+object y76 {
+    @JvmStatic
+    fun t0(text: CharSequence): Boolean = text.isBlank()
+}
+
+/** A listener told when its source is ready. */
+interface ReadyListener {
+    fun onReady()
+}
+
+/** The listener that resumes continuation when its source is ready. */
+fun ReadyListener(continuation: kotlinx.coroutines.CancellableContinuation<Unit>): ReadyListener =
+    object : ReadyListener {
+        override fun onReady() {
+            if (continuation.isActive) continuation.resumeWith(Result.success(Unit))
+        }
+    }
+
+/** The cancellation handler that removes listener from source. */
+class ReadyListenerRemover(private val source: db2, private val listener: ReadyListener) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) = source.b(listener)
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its shrunk name; the policy keeps its
+// arrangement and vertical alignment (nothing is measured).
+package unnamed;
+
+public final class og5 {
+    public final ro arrangement;
+    public final e00 alignment;
+
+    private og5(ro arrangement, e00 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public static og5 a(ro arrangement, e00 alignment, ComposeScope composer, int changed) {
+        return new og5(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its shrunk name.
+package unnamed;
+
+public final class sg5 {
+    public static final sg5 a = new sg5();
+}
