@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.dorvaria.app.MainActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class DispatchFunction implements ComposeState {
     public final int caseId;
 
     // This variant always dispatches case 9.
-    public DispatchFunction(int caseId, ConstructorMarker ignored) {
+    public DispatchFunction(int caseId, DefaultConstructorMarker ignored) {
         this.caseId = 9;
     }
 
@@ -125,7 +125,7 @@ public final class DispatchFunction implements ComposeState {
 
             case 4:  return FallbackValues.DEFAULT;
             case 21: {
-                int noFlags = MainActivity.NO_FLAGS;
+                int noFlags = FlagBase.NO_FLAGS;
                 return unit;
             }
 
@@ -149,7 +149,7 @@ public final class DispatchFunction implements ComposeState {
             }
             case 13: {
                 KeyValueNode node = (KeyValueNode) param;
-                u65 parent = node.parent;
+                Object parent = node.parent;
                 // Only a KeyValueNode parent is returned; any other parent, or none, gives null.
                 KeyValueNode result = parent instanceof KeyValueNode ? (KeyValueNode) parent : null;
                 return result;

@@ -3,6 +3,7 @@ package unnamed
 import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** The app's earthquake event; travels as JSON in notification intents and in the TV detail route. */
 @Serializable
@@ -14,8 +15,8 @@ data class EarthquakeEvent(
     val time: String? = null,
     val magnitude: Double? = null,
     val depth: Double? = null,
-    val latitude: Double? = null,
-    val longitude: Double? = null,
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
     val place: String? = null,
     val distanceKm: Double? = null,
     val distanceFromUserKm: Double? = null,
@@ -25,7 +26,16 @@ data class EarthquakeEvent(
     val magType: String? = null,
     val situation: String? = null,
     val seismicPeriod: String? = null,
-)
+) {
+    /** The list key a source gives the event, when it has one. */
+    @Transient @JvmField var key: String? = null
+
+    /** The kind of source: the provider. */
+    @Transient @JvmField val kind: EarthquakeProviderType = provider
+
+    /** The event's id within its provider. */
+    fun subKey(): String? = id
+}
 
 /** EarthquakeProviderType's own serializer (its companion's). */
 @Suppress("UNCHECKED_CAST")
