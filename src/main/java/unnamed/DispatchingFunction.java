@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType;
 
+import kotlinx.serialization.SerializationStrategy;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -116,14 +118,14 @@ public final class DispatchingFunction implements ComposeState {
                 NearbyMeData data = (NearbyMeData) this.target;
                 Intent intent = (Intent) arg;
                 IntentExtrasWriter companion = IntentExtrasWriter.DEFAULT;
-                intent.putExtra("EXTRAS_NEAR_BY_ME_NOTIFICATION", companion.encodeToString((ValueSerializer) NearbyMeData.Companion.serializer(), data));
+                intent.putExtra("EXTRAS_NEAR_BY_ME_NOTIFICATION", companion.encodeToString((SerializationStrategy) NearbyMeData.Companion.serializer(), data));
                 Object eventCompanion = EarthquakeEvent.Companion;
                 ProviderResolver providerCompanion = EarthquakeProviderType.Companion;
                 // The provider is resolved from provider, then agency, then source, while the
                 // event's later text field prefers agency, then provider, then source.
                 EarthquakeProviderType provider = ProviderResolver.resolve(providerCompanion, data.provider != null ? data.provider : data.agency != null ? data.agency : data.source);
-                EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId, data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, data.distance, null, null, null, null, null, data.agency != null ? data.agency : data.provider != null ? data.provider : data.source, null, 982024);
-                intent.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", companion.encodeToString((ValueSerializer) EarthquakeEvent.Companion.serializer(), event));
+                EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId, data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, data.distance, null, null, null, null, null, data.agency != null ? data.agency : data.provider != null ? data.provider : data.source, null);
+                intent.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", companion.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -145,9 +147,9 @@ public final class DispatchingFunction implements ComposeState {
                 // The provider prefers provider over source, but the later text field prefers
                 // source over provider.
                 EarthquakeProviderType provider = ProviderResolver.resolve(providerCompanion, data.provider != null ? data.provider : data.source);
-                EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId, data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, null, null, null, null, null, data.marked, data.source != null ? data.source : data.provider, null, 949768);
+                EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId, data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, null, null, null, null, null, data.marked, data.source != null ? data.source : data.provider, null);
                 IntentExtrasWriter companion = IntentExtrasWriter.DEFAULT;
-                intent.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", companion.encodeToString((ValueSerializer) EarthquakeEvent.Companion.serializer(), event));
+                intent.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", companion.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
                 return UnitValue.INSTANCE;
             }
             case 10: {

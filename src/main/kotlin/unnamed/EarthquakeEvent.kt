@@ -45,17 +45,17 @@ object ProviderTypeSerializer : KSerializer<EarthquakeProviderType> by
 /** The near-me notification's payload. */
 @Serializable
 data class NearbyMeData(
-    val eventId: String,
-    val provider: String? = null,
-    val agency: String? = null,
-    val source: String? = null,
-    val title: String? = null,
-    val magnitude: Double? = null,
-    val depth: Double? = null,
-    val latitude: Double? = null,
-    val longitude: Double? = null,
-    val place: String? = null,
-    val distance: Double? = null,
+    @JvmField val eventId: String,
+    @JvmField val provider: String? = null,
+    @JvmField val agency: String? = null,
+    @JvmField val source: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val magnitude: Double? = null,
+    @JvmField val depth: Double? = null,
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
+    @JvmField val place: String? = null,
+    @JvmField val distance: Double? = null,
 )
 
 /** The event a near-me payload tells of: the provider from provider, agency or source. */
