@@ -1,0 +1,6 @@
+// Stand-in: a progress indicator's () -> Float progress supplier.
+package unnamed;
+
+public interface ProgressSource {
+    float invoke();
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's MutableIntState / MutableFloatState: a snapshot state holding a number.
+package unnamed;
+
+public class ValueHolder2 extends SnapshotState {
+    public ValueHolder2(Object value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+}
