@@ -26,20 +26,13 @@ typealias dg3 = Lifecycle.Event
 typealias pj0 = androidx.activity.ComponentActivity
 
 object hd {
-    private val localContext = CompositionLocalKey(1) {
-        LocalActivity.current ?: error("CompositionLocal LocalContext not present")
-    }
-    private val localConfiguration = CompositionLocalKey(1) {
-        (ComposeScope.current()?.consume(localContext) as Context).resources.configuration
-    }
-
-    /** LocalConfiguration: by default the composing context's configuration. */
+    /** LocalConfiguration (the one in AndroidLocals). */
     @JvmStatic
-    fun a(): CompositionLocalKey = localConfiguration
+    fun a(): CompositionLocalKey = AndroidLocals.CONFIGURATION
 
-    /** LocalContext: by default the activity whose content is composing. */
+    /** LocalContext (the one in AndroidLocals). */
     @JvmStatic
-    fun b(): CompositionLocalKey = localContext
+    fun b(): CompositionLocalKey = AndroidLocals.CONTEXT
 }
 
 object w15 {
