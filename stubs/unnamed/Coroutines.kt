@@ -62,7 +62,10 @@ interface FlowScope : kotlinx.coroutines.CoroutineScope {
 /** CoroutineScope under the names QuakeApplication (TaskScope) and the shrunk code (ku0) give it. */
 interface TaskScope : kotlinx.coroutines.CoroutineScope
 
-interface ku0 : kotlinx.coroutines.CoroutineScope
+interface ku0 : kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext under its shrunk name. */
+    fun A(): CoroutineContextValue = CoroutineContextValue(coroutineContext)
+}
 
 /** kotlinx.coroutines' ContextScope: a scope over a context. */
 class ContextScope(override val coroutineContext: CoroutineContext) : FlowScope, TaskScope, ku0 {

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers, kotlinx.coroutines'
-// asStateFlow and material3's dialog shape token (dialogShapeKey); other members belong to other areas.
+// asStateFlow and asExecutor, and material3's dialog shape token (dialogShapeKey); other members belong to other areas.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,5 +34,10 @@ public final class DimenUtils {
 
     public static DraftFlow toDraftFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return DraftFlow.of(flow);
+    }
+
+    /** kotlinx.coroutines' CoroutineDispatcher.asExecutor(). */
+    public static java.util.concurrent.Executor asExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.ExecutorsKt.asExecutor(dispatcher);
     }
 }

@@ -36,4 +36,13 @@ public final class NumberParser {
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(vararg pairs) over the recovered Pair names. */
+    public static java.util.Map mapOf(ii4[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (ii4 pair : pairs) {
+            map.put(pair.w, pair.x);
+        }
+        return map;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the plugin-generated serializers' unknown-index failure (kotlinx.serialization UnknownFieldException).
+// Stand-in: the plugin-generated serializers' unknown-index failure (kotlinx.serialization UnknownFieldException),
+// and OkHttp's HttpLoggingInterceptor.Logger.DEFAULT (log).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -6,5 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
 public class n50 {
     public static void b(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** As HttpLoggingInterceptor's default logger: one line to the log. */
+    public void log(String message) {
+        android.util.Log.i("okhttp.OkHttpClient", message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder shared by Compose's ColorKt.compositeOver and kotlinx.serialization.json's
-// verify(decoder)/verify(encoder) checks that a serializer runs under Json.
+// verify(decoder)/verify(encoder) checks that a serializer runs under Json, and Dagger's checkNotNullFromProvides (y).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -37,5 +37,10 @@ public final class z59 {
             argb |= (long) Math.round(c) << shift;
         }
         return ng0.argb(argb);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static Object y(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

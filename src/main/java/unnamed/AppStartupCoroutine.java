@@ -82,7 +82,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements ComposeS
                 final Analytics analytics = firebaseSdk.analytics;
                 final Context context = firebaseSdk.context;
                 final String deviceId = EarthquakeUiHelpers.getDeviceId(context);
-                final EventTracker eventTracker = analytics.eventTracker;
+                final AnalyticsSource eventTracker = analytics.eventTracker;
                 final CrashReporter crashReporter = analytics.crashReporter;
                 crashReporter.setUserId(deviceId);
                 eventTracker.setUserId(EarthquakeUiHelpers.getDeviceId(context));

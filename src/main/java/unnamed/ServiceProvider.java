@@ -43,7 +43,7 @@ public final class ServiceProvider implements xz4 {
             return new AnalyticsCache();
          case 6: {
             Context context = y4.t(module.applicationContextModule);
-            UserSettings settings = module.userSettings();
+            WidgetStore settings = module.userSettings();
             DeviceInfo deviceInfo = (DeviceInfo)module.deviceInfoProvider.get();
             deviceInfo.getClass();
             return new NotificationBuilder(context, settings, deviceInfo);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Keeps the device's current location (null until one is known) for the screens and widgets.
+ */
+public final class LocationTracker {
+    public final Context context;
+    public final WidgetStore trackedLocations;
+    public final LocalDataHelper helper;
+    public final MutableStateFlow currentLocation = StateFlowKt.MutableStateFlow(null);
+
+    public LocationTracker(Context context, WidgetStore trackedLocations, LocalDataHelper helper) {
+        this.context = context;
+        this.trackedLocations = trackedLocations;
+        this.helper = helper;
+    }
+}

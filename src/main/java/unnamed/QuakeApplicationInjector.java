@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hilt's generated injector interface for QuakeApplication; the application's component implements it.
+ */
+public interface QuakeApplicationInjector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Share-sheet helper bound in the DI module (no member of it is used in the recovered code).
+ */
+public final class ShareHelper {
+}

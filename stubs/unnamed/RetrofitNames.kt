@@ -1,0 +1,95 @@
+// Stand-in: Retrofit, OkHttp and the serialization formats under the shrunk names the DI module uses: wb5 = Retrofit
+// (b = create), yd6 = Retrofit.Builder (h = baseUrl, j = client, b = addConverterFactory, i = build), bb4/ab4 =
+// OkHttpClient and its Builder (a = addInterceptor, c/d/e/f = call/connect/read/write timeout in seconds, b = build),
+// o90 = HttpLoggingInterceptor (c = log each call), wz2/hea.l = Json { }, xt2 = XML { }, vs3 = MediaType,
+// mb0.o = the kotlinx-serialization converter factory. Each hands on to the served library.
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.json.Json
+import nl.adaptivity.xmlutil.serialization.XML
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+class wb5(@JvmField val retrofit: Retrofit) {
+    fun b(service: Class<*>): Any = retrofit.create(service)
+}
+
+class yd6(kind: Int) {
+    private val builder = Retrofit.Builder()
+
+    fun h(baseUrl: String): yd6 = apply { builder.baseUrl(baseUrl) }
+    fun j(client: bb4): yd6 = apply { builder.client(client.client) }
+    fun b(factory: Converter.Factory): yd6 = apply { builder.addConverterFactory(factory) }
+    fun i(): wb5 = wb5(builder.build())
+}
+
+class bb4(@JvmField val client: OkHttpClient)
+
+class ab4 {
+    private val builder = OkHttpClient.Builder()
+
+    fun a(interceptor: Interceptor): ab4 = apply { builder.addInterceptor(interceptor) }
+    fun c(seconds: Long): ab4 = apply { builder.callTimeout(seconds, TimeUnit.SECONDS) }
+    fun d(seconds: Long): ab4 = apply { builder.connectTimeout(seconds, TimeUnit.SECONDS) }
+    fun e(seconds: Long): ab4 = apply { builder.readTimeout(seconds, TimeUnit.SECONDS) }
+    fun f(seconds: Long): ab4 = apply { builder.writeTimeout(seconds, TimeUnit.SECONDS) }
+    fun b(): bb4 = bb4(builder.build())
+}
+
+/** Logs each call's request line and response status through [logger] once [c] switched it on. */
+class o90(@JvmField val logger: n50) : Interceptor {
+    @Volatile
+    private var enabled = false
+
+    fun c() {
+        enabled = true
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        if (!enabled) return chain.proceed(request)
+        logger.log("--> ${request.method} ${request.url}")
+        val started = System.nanoTime()
+        val response = chain.proceed(request)
+        logger.log("<-- ${response.code} ${request.url} (${TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - started)}ms)")
+        return response
+    }
+}
+
+class wz2(@JvmField val json: Json)
+
+object hea {
+    @JvmStatic
+    fun l(configure: hb2): wz2 = wz2(Json { configure.invoke(this) })
+}
+
+class xt2(configure: hb2) {
+    @JvmField
+    val xml: XML = XML { configure.invoke(this) }
+}
+
+class c75
+
+class vs3(@JvmField val mediaType: MediaType) {
+    companion object {
+        @JvmField
+        val d = c75()
+    }
+}
+
+object mb0 {
+    @JvmStatic
+    fun o(format: Any, mediaType: vs3): Converter.Factory = when (format) {
+        is wz2 -> format.json.asConverterFactory(mediaType.mediaType)
+        is xt2 -> (format.xml as StringFormat).asConverterFactory(mediaType.mediaType)
+        else -> throw IllegalArgumentException("Not a serialization format: $format")
+    }
+}
