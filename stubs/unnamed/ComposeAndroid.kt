@@ -45,6 +45,8 @@ object w15 {
 }
 
 object egb {
+    @JvmStatic fun b(context: CoroutineContextValue): ku0 = ContextScope(context.context)
+
     @JvmStatic
     fun P(key: Int, block: Any?, composer: ComposeScope): ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)

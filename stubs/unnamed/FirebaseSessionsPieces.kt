@@ -67,8 +67,11 @@ interface WidgetProvider {
     suspend fun provideContent(context: Context, widgetId: Int)
 }
 
-/** GlanceAppWidget.update(context, id) with the caller's continuation. */
-class WidgetUpdater(private val context: Context) {
+/** Refreshes the home-screen widgets: GlanceAppWidget.update(context, id) with the caller's continuation. */
+class WidgetUpdater @JvmOverloads constructor(
+    private val context: Context,
+    @JvmField val dataRepository: DataRepository? = null,
+) {
     fun update(provider: WidgetProvider, widgetId: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { provider.provideContent(context, widgetId) }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the plugin-generated serializers' unknown-index failure (kotlinx.serialization UnknownFieldException).
+// Stand-in: the plugin-generated serializers' unknown-index failure (kotlinx.serialization UnknownFieldException),
+// and OkHttp's HttpLoggingInterceptor.Logger.DEFAULT (log).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,5 +12,10 @@ public class n50 {
     /** throw IllegalStateException(message), outlined. */
     public static void c(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** As HttpLoggingInterceptor's default logger: one line to the log. */
+    public void log(String message) {
+        android.util.Log.i("okhttp.OkHttpClient", message);
     }
 }

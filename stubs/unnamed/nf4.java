@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt under its shrunk name.
+// Stand-in: a shrunk holder: androidx.compose.foundation.BackgroundKt (t) and OkHttp's toMediaType (E).
 package unnamed;
 
 public final class nf4 {
@@ -36,5 +36,10 @@ public final class nf4 {
     /** LaunchedEffect(vararg keys, block). */
     public static void j(Object[] keys, vb2 block, ComposeScope composer) {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(keys, block);
+    }
+
+    /** OkHttp's String.toMediaType(). */
+    public static vs3 E(String mediaType) {
+        return new vs3(okhttp3.MediaType.get(mediaType));
     }
 }
