@@ -667,6 +667,7 @@ object EarthquakeUiHelpers {
         }
     }
 
+    @JvmStatic
     fun getDeviceId(context: Context): String {
         // When ANDROID_ID is null, a fresh random UUID is returned. Each such call gives a
         // different value, so the result is stable only when ANDROID_ID exists.
