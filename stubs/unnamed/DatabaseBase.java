@@ -1,6 +1,7 @@
 // Stand-in: Room's RoomDatabase with its connection manager, over one Android SQLiteDatabase:
-// opening creates, migrates (or destructively recreates) and validates the schema through the
-// generated open delegate, then DAOs run their statements on the connection.
+// opening (on first use, as Room's connection manager does) creates, migrates (or destructively
+// recreates) and validates the schema through the generated open delegate, then DAOs run their
+// statements on the connection.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -9,12 +10,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class DatabaseBase {
     private Connection connection;
     private InvalidationTracker invalidationTracker;
+    private Supplier<SQLiteDatabase> file;
+    private List<Migration> migrations;
+    private boolean fallbackToDestructiveMigration;
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -35,8 +40,15 @@ public abstract class DatabaseBase {
         this.connection = connection;
     }
 
-    final void init(SQLiteDatabase database, List<Migration> migrations, boolean fallbackToDestructiveMigration) {
+    final void init(Supplier<SQLiteDatabase> file, List<Migration> migrations, boolean fallbackToDestructiveMigration) {
         invalidationTracker = createInvalidationTracker();
+        this.file = file;
+        this.migrations = migrations;
+        this.fallbackToDestructiveMigration = fallbackToDestructiveMigration;
+    }
+
+    private void open() {
+        SQLiteDatabase database = file.get();
         RoomOpenDelegate delegate = createOpenDelegate();
         ArrayList<Migration> all = new ArrayList<>(migrations);
         all.addAll(createAutoMigrations(new LinkedHashMap()));
@@ -134,6 +146,9 @@ public abstract class DatabaseBase {
      * block that may write tells the invalidation tracker afterwards.
      */
     public final synchronized <R> R perform(boolean readOnly, boolean inTransaction, Function1<? super Connection, ? extends R> block) {
+        if (connection == null) {
+            open();
+        }
         SQLiteDatabase database = connection.database;
         R result;
         if (inTransaction) {
@@ -153,7 +168,9 @@ public abstract class DatabaseBase {
         return result;
     }
 
-    public void close() {
-        connection.close();
+    public synchronized void close() {
+        if (connection != null) {
+            connection.close();
+        }
     }
 }

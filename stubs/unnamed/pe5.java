@@ -37,9 +37,8 @@ public final class pe5 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + klass.getName(), e);
         }
-        SQLiteDatabase file = name == null ? SQLiteDatabase.create(null)
-                : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-        database.init(file, migrations, fallbackToDestructiveMigration);
+        database.init(() -> name == null ? SQLiteDatabase.create(null)
+                : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null), migrations, fallbackToDestructiveMigration);
         return database;
     }
 }
