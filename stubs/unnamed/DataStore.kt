@@ -1,6 +1,7 @@
 // Stand-in: androidx.datastore's single-process DataStore: data reads the file once through the
 // serializer (its default when the file is missing) and then follows updates; updateData
-// transforms the value, writes it to a temporary file and renames it over the old one.
+// transforms the value, writes it to a temporary file and renames it over the old one; sync re-reads the file
+// into the cache (the update-notification collector's step), and stateHolder tells the cache's state.
 package unnamed
 
 import java.io.File
@@ -32,6 +33,19 @@ class DataStore(
 
     override val data: kotlinx.coroutines.flow.Flow<Any?> = flow { emitAll(current()) }
 
+    /** The in-memory cache's state: the cached value, or a TerminalState once this store is closed. */
+    val stateHolder = CacheStateHolder()
+
+    inner class CacheStateHolder {
+        fun current(): Any? = state?.value
+    }
+
+    /** Reads the file again and puts its value in the cache; requireLock waits for a running update first. */
+    suspend fun sync(requireLock: Boolean) {
+        val flow = current()
+        if (requireLock) mutex.withLock { flow.value = read() } else flow.value = read()
+    }
+
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         val flow = current()
         return mutex.withLock {
@@ -56,3 +70,6 @@ class DataStore(
         }
     }
 }
+
+/** The cache state of a data store that can no longer be read (androidx.datastore's Final). */
+open class TerminalState(@JvmField val finalException: Throwable)

@@ -1,8 +1,13 @@
-// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail.
+// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail,
+// and the report of a missing (null) result that a collector then skips.
 package unnamed;
 
 public class EdgeInsetsSpec {
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void reportMissing() {
+        android.util.Log.w("EdgeInsetsSpec", "missing result");
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in: a Kotlin data-class hashCode step under its recovered name: (hash + Boolean.hashCode(value)) * factor.
+// Stand-in: Kotlin data-class hashCode steps under their recovered names: (hash + Boolean.hashCode(value)) * factor
+// (mixBoolean, f) and (hash + text.hashCode()) * factor (g).
 package unnamed;
 
 public final class HashHelper {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int f(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
+
+    public static int g(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }

@@ -13,4 +13,8 @@ public final class StringHelper {
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String k(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
 }

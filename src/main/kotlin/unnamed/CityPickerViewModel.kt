@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import com.google.android.gms.maps.model.LatLng
 
-class CityPickerViewModel(private val context: Context, private val savedStateHandle: Arguments) : ViewModelBase() {
-    private val _uiState = run {
+class CityPickerViewModel(val context: Context, private val savedStateHandle: Arguments) : ViewModelBase() {
+    val _uiState = run {
         val savedLocation = parseSavedLocation(
             savedStateHandle.get("latitude"),
             savedStateHandle.get("longitude"),
@@ -12,8 +12,8 @@ class CityPickerViewModel(private val context: Context, private val savedStateHa
         )
         StateFactory.create(
             AddLocationStep1UiState(
-                selectedLatLng = savedLocation?.let { LatLng(it.latitude, it.longitude) },
-                selectedCityNameState = savedLocation?.cityName
+                savedLocation?.let { LatLng(it.latitude, it.longitude) }, "", emptyList<Any?>(), false,
+                savedLocation?.cityName
             )
         )
     }
@@ -31,15 +31,15 @@ class CityPickerViewModel(private val context: Context, private val savedStateHa
     suspend fun searchCity(query: String) {
         // Retries until the flag is set without overwriting a concurrent state change.
         while (true) {
-            val current = _uiState.value
+            val current = _uiState.value as AddLocationStep1UiState
             if (_uiState.compareAndSet(current, current.copy(isSearching = true))) break
         }
         // The search runs on the IO scheduler, off the caller's thread.
         val results = CoroutineContexts.withContext(IoScheduler.instance, CitySearchTask(0, null, this, query))
         // Results of an outdated query are dropped
-        if (_uiState.value.query == query) {
+        if ((_uiState.value as AddLocationStep1UiState).searchQuery == query) {
             while (true) {
-                val current = _uiState.value
+                val current = _uiState.value as AddLocationStep1UiState
                 if (_uiState.compareAndSet(current, current.copy(searchResults = results, isSearching = false))) break
             }
         }

@@ -49,10 +49,10 @@ class StateUpdateHandler(
                     // Whatever searchCity returns becomes this handler's result.
                     return viewModel.searchCity(text)
                 } else {
-                    val flowState = viewModel.uiState
+                    val flowState = viewModel._uiState
                     flowState.update { current ->
-                        current.copy(
-                            results = emptyList(),
+                        (current as AddLocationStep1UiState).copy(
+                            searchResults = emptyList<Any?>(),
                             isSearching = false,
                         )
                     }
@@ -200,9 +200,9 @@ class StateUpdateHandler(
                 // A null value leaves the log unchanged; otherwise "true" or "false" is stored.
                 val hasPremium = event as Boolean?
                 if (hasPremium != null) {
-                    val log = (target as MainActivity).getAppLog()
+                    val log = (target as MainActivity).appLog
                     val value = hasPremium.toString()
-                    log.store.put("has_premium", value)
+                    log.crashReporter.setCustomKey("has_premium", value)
                 }
             }
 
@@ -222,17 +222,17 @@ class StateUpdateHandler(
                 val world = settings.worldSelection
                 val dailySummary = settings.dailySummaryNotification
                 val radius = settings.notificationRadius
-                val name = settings.locationName
+                val name = settings.measurementUnit
                 // The previous state is ignored; every field comes from the new settings.
                 uiState.update { current ->
                     NotificationSettingsUiState(
-                        isNearMeNotification = value,
-                        nearMeSelected = nearMe,
-                        isWorldNotification = worldEnabled,
-                        worldSelected = world,
-                        isDailySummaryNotification = dailySummary,
-                        notificationRadius = radius,
-                        locationName = name,
+                        value,
+                        nearMe,
+                        worldEnabled,
+                        world,
+                        dailySummary,
+                        radius,
+                        name,
                     )
                 }
             }
@@ -296,7 +296,7 @@ class StateUpdateHandler(
 
             14 -> {
                 val settings = event as LocationUpdate
-                val holder = target as ValueHolder
+                val holder = target as HomeRegionHolder
                 val countryCode = settings.countryCode
                 val primary = CountryRules.isPrimary(countryCode)
                 val secondary = CountryRules.isSecondary(countryCode)

@@ -1,0 +1,13 @@
+// Stand-in: androidx.lifecycle.SavedStateHandle (the view model's saved key/value state), get and set.
+package unnamed
+
+class Arguments(initial: Map<String, Any?> = emptyMap()) {
+    private val values = HashMap(initial)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(key: String): T? = values[key] as T?
+
+    fun <T> set(key: String, value: T?) {
+        values[key] = value
+    }
+}

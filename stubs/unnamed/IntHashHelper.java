@@ -1,0 +1,11 @@
+// Stand-in: a Kotlin data-class hashCode step for an int field under its recovered name: (hash + value) * factor.
+package unnamed;
+
+public final class IntHashHelper {
+    private IntHashHelper() {
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
