@@ -2,7 +2,7 @@
 // and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
 // rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
 // factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
-// Lifecycle.Event (dg3) and ComponentActivity (pj0).
+// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -45,6 +45,9 @@ object w15 {
 }
 
 object egb {
+    /** Boxing of a Boolean result (kotlin.coroutines.jvm.internal.boxBoolean). */
+    @JvmStatic fun q(value: Boolean): Boolean = value
+
     @JvmStatic fun b(context: CoroutineContextValue): ku0 = ContextScope(context.context)
 
     @JvmStatic

@@ -8,3 +8,6 @@ object Lazies {
     @Suppress("UNCHECKED_CAST")
     fun lazyOf(initializer: kotlin.jvm.functions.Function0<*>): LazyBox = LazyBox(initializer as () -> Any?)
 }
+
+/** kotlin.Lazy under the shrunk name AdsInitializer holds (xgb.z gives it). */
+typealias pd6 = LazyBox

@@ -1,5 +1,5 @@
 // Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes; merged
-// with kotlinx.coroutines' launch (x) and emitAll (i).
+// with kotlinx.coroutines' launch (x), emitAll (i) and withContext (K).
 package unnamed;
 
 public final class uub {
@@ -37,5 +37,10 @@ public final class uub {
 
     public static Object i(Object collector, Object flow, kotlin.coroutines.Continuation continuation) {
         return CoroutineNamesKt.emitAll(collector, flow, continuation);
+    }
+
+    /** withContext(context, block) on a state machine's continuation. */
+    public static Object K(Object context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

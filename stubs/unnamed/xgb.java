@@ -1,5 +1,5 @@
 // Stand-in: material3 MotionSchemeKt.value(MotionSchemeKeyTokens) under its shrunk holder name: the
-// animation spec of a motion token, as a spring (damping ratio, stiffness).
+// animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z).
 package unnamed;
 
 public final class xgb {
@@ -10,5 +10,9 @@ public final class xgb {
             case DefaultSpatial: return new k56(0.8f, 700f);
             default: return new k56(1f, token == uw3.FastEffects ? 3800f : token == uw3.SlowEffects ? 800f : 1600f);
         }
+    }
+
+    public static LazyBox z(kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazyOf(initializer);
     }
 }

@@ -269,7 +269,7 @@ public final class ServiceProvider implements xz4 {
          case 36:
             return new EmergencyKitRepository(y4.x((AppDatabase)module.appDatabaseProvider.get()), y4.y((AppDatabase)module.appDatabaseProvider.get()), y4.t(module.applicationContextModule), (AppDatabase)module.appDatabaseProvider.get());
          case 37:
-            return new UserPreferences((DataRepository)module.dataRepositoryProvider.get());
+            return new UserPreferencesRepository((DataRepository)module.dataRepositoryProvider.get());
          case 38:
             return new SessionTracker();
          case 39:

@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException
 class AdsInitializer(
     val context: Context,
     val eventLogger: Analytics,
-    val consentChecker: ConsentChecker
+    val consentChecker: DeviceInfo
 ) {
 
     val initializer: pd6 = xgb.z(PoolConfig(2))
-    val scope: pd6 = xgb.z(MobileAdsInitializer(1))
+    val scope: pd6 = xgb.z(AdsScopeLambda(1))
 
     var loadedAd: nv8? = null
     var lastLoadTime: Long = 0L
@@ -36,7 +36,7 @@ class AdsInitializer(
      * Initializes the ads SDK once under [initDeferred]; resolves to `false` when ads are disabled
      * or initialization failed.
      */
-    fun initialize(continuation: ls0?): Any? {
+    fun initialize(continuation: js0?): Any? {
         // A set sign bit marks a frame of this method being resumed. The bit is cleared and the
         // frame reused; any other continuation is wrapped in a new frame.
         val frame: InitializeContinuation =
@@ -210,7 +210,7 @@ class AdsInitializer(
         )
 
         // On a key clash, extraParams win, because map plus keeps the right-hand entry.
-        eventLogger.client.logEvent(eventName, baseParams + extraParams)
+        eventLogger.eventTracker.logEvent(eventName, baseParams + extraParams)
     }
 
     fun trackAdRevenue(adType: AdType, adValue: n5, responseId: String?) {

@@ -14,7 +14,7 @@ class MobileAdsInitializer(private val adsInitializer: AdsInitializer) {
             }
             // Set only once the continuation resumes; until then this coroutine stays suspended
             // unless cancelled.
-            adsInitializer.sdkInitialized = true
+            adsInitializer.isSdkInitialized = true
         } else {
             // When ads cannot be loaded this does nothing.
             if (adsInitializer.canLoadAds()) {

@@ -1,0 +1,7 @@
+// Stand-in: AdMob's InterstitialAdLoadCallback (play-services-ads).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
