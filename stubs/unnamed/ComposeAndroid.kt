@@ -64,6 +64,10 @@ object egb {
 }
 
 object te5 {
+    /** Room's performInTransactionSuspending(db, block). */
+    @JvmStatic
+    suspend fun <R> L(db: DatabaseBase, block: suspend () -> R): R = performInTransactionSuspending(db, block)
+
     /** LifecycleEventEffect(event, owner, onEvent): onEvent (the latest one passed) runs on each event. */
     @JvmStatic
     fun k(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: fb2, composer: ComposeScope, changed: Int) {

@@ -14,6 +14,10 @@ public final class bs3 {
                 "onToggle", onValueChange);
     }
 
+    public static kotlin.coroutines.CoroutineContext q() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     public static li a(float initialValue) {
         return new li(initialValue);
     }

@@ -1,0 +1,317 @@
+package unnamed
+
+import com.dorvaria.app.R
+import java.util.UUID
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
+
+/** The kit DAO under the names EmergencyKitRepository gives it: one Room DAO over the kit tables. */
+typealias EmergencyKitDao = KitDao
+typealias KitItemDao = KitDao
+
+/** Room's query of every kit item with an expiry date, soonest first (DispatchFunction case 0). */
+typealias AllKitItemsQuery = DispatchFunction
+
+enum class KitCategory { WATER, FOOD, FIRST_AID, LIGHT_ENERGY, COMMUNICATION, HYGIENE, CLOTHING, DOCUMENTS, MEDICATION, BABY, PET, EVACUATION }
+
+enum class KitPriority { CRITICAL, RECOMMENDED }
+
+/** Which date of an item its reminder watches (stored as kit_items.dateType). */
+enum class ReminderType { EXPIRATION_DATE, BEST_BEFORE, REVIEW, REPLACEMENT }
+
+/** An item's state, in the order the expiry classes count them. */
+enum class KitItemStatus { READY, MISSING, EXPIRING_SOON, EXPIRED, NEEDS_REVIEW }
+
+enum class KitType(@JvmField val key: String, @JvmField val titleRes: Int) {
+    HOME("home", R.string.offline_kit_title),
+    VEHICLE("vehicle", R.string.offline_kit_title),
+}
+
+/** Who a kit is for: sets the catalog quantities and the kit_profiles row. */
+class HouseholdProfile(
+    @JvmField val adults: Int,
+    @JvmField val children: Int,
+    @JvmField val hasInfant: Boolean,
+    @JvmField val hasOlderAdult: Boolean,
+    @JvmField val needsMedication: Boolean,
+    @JvmField val hasAccessibilityNeed: Boolean,
+    @JvmField val hasPets: Boolean,
+)
+
+/** A kit about to be created; active is stored as the kit's archived flag. */
+class KitDraft(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val type: KitType,
+    @JvmField val durationHours: Int,
+    @JvmField val active: Boolean,
+)
+
+/** A kit item as the screens show it: currentAmount of targetAmount unit. */
+data class KitItem(
+    @JvmField val id: String,
+    @JvmField val kitId: String,
+    @JvmField val catalogKey: String?,
+    @JvmField val name: String,
+    @JvmField val category: KitCategory,
+    @JvmField val priority: KitPriority,
+    @JvmField val currentAmount: Double,
+    @JvmField val targetAmount: Double?,
+    @JvmField val unit: String?,
+    @JvmField val status: KitItemStatus,
+    @JvmField val dateType: ReminderType?,
+    @JvmField val expiryDate: Long?,
+    @JvmField val replacementDate: Long?,
+    @JvmField val barcode: String?,
+    @JvmField val photoUri: String?,
+    @JvmField val note: String?,
+    @JvmField val lastCheckedAt: Long?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val reminderSnoozedUntil: Long?,
+) {
+    companion object {
+        /** copy$default as the shrunk callers call it: each clear bit of mask takes the given value. */
+        @JvmStatic
+        fun copyOf(item: KitItem, currentAmount: Double, status: KitItemStatus, updatedAt: Long, marker: Any?, mask: Int): KitItem =
+            item.copy(
+                currentAmount = if (mask and 64 == 0) currentAmount else item.currentAmount,
+                status = if (mask and 512 == 0) status else item.status,
+                updatedAt = if (mask and 262144 == 0) updatedAt else item.updatedAt,
+            )
+    }
+}
+
+object KitItemMapper {
+    @JvmStatic
+    fun toEntity(item: KitItem): KitItemEntity = KitItemEntity(
+        item.id, item.kitId, item.catalogKey, item.name, item.category.name, item.priority.name, item.currentAmount,
+        item.targetAmount, item.unit, item.status.name, item.dateType?.name, item.expiryDate, item.replacementDate,
+        item.barcode, item.photoUri, item.note, item.lastCheckedAt, item.createdAt, item.updatedAt, item.reminderSnoozedUntil,
+    )
+
+    @JvmStatic
+    fun toModel(e: KitItemEntity): KitItem = KitItem(
+        e.id, e.kitId, e.catalogKey, e.name, KitCategory.valueOf(e.category), KitPriority.valueOf(e.priority), e.quantity,
+        e.recommendedQuantity, e.unit, KitItemStatus.valueOf(e.status), e.dateType?.let { ReminderType.valueOf(it) },
+        e.expiryDate, e.replacementDate, e.barcode, e.photoUri, e.note, e.lastCheckedAt, e.createdAt, e.updatedAt,
+        e.reminderSnoozedUntil,
+    )
+}
+
+object AppHelpers {
+    /**
+     * The item with its status at now: none in hand is missing, a past expiry date expired, one within 30 days
+     * expiring soon; otherwise a stored needs-review stays and anything else is ready.
+     */
+    @JvmStatic
+    fun evaluate(item: KitItem, now: Long): KitItem {
+        val expiry = item.expiryDate
+        val status = when {
+            item.currentAmount <= 0.0 -> KitItemStatus.MISSING
+            expiry != null && expiry < now -> KitItemStatus.EXPIRED
+            expiry != null && expiry - now <= 2592000000L -> KitItemStatus.EXPIRING_SOON
+            item.status == KitItemStatus.NEEDS_REVIEW -> KitItemStatus.NEEDS_REVIEW
+            else -> KitItemStatus.READY
+        }
+        return item.copy(status = status)
+    }
+}
+
+object ir3 {
+    /** Adds a catalog item to a new kit: none in hand yet, quantity as its target. */
+    @JvmStatic
+    fun z(
+        list: MutableList<KitItemEntity>, kitId: String, label: (Int) -> String, createdAt: Long, catalogKey: String,
+        nameRes: Int, category: KitCategory, priority: KitPriority, quantity: Double, unit: String, reminder: ReminderType?,
+    ) {
+        list.add(KitItemEntity(
+            UUID.randomUUID().toString(), kitId, catalogKey, label(nameRes), category.name, priority.name, 0.0, quantity,
+            unit, KitItemStatus.MISSING.name, reminder?.name, null, null, null, null, null, null, createdAt, createdAt, null,
+        ))
+    }
+}
+
+/** Room's query lambdas keyed by one id: 17 the kit row, 26 a kit's items, 27 one item. */
+class IdQuery(@JvmField val value: String, @JvmField val kind: Int) : (SqliteDatabase) -> Any? {
+    override fun invoke(db: SqliteDatabase): Any? = when (kind) {
+        17 -> KitSql.kit(db, value)
+        26 -> KitSql.items(db, "SELECT * FROM kit_items WHERE kitId = ? ORDER BY category ASC, priority ASC, name ASC", value)
+        27 -> KitSql.items(db, "SELECT * FROM kit_items WHERE id = ?", value).firstOrNull()
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/** Room's insert lambda: writes (or replaces) one kit item row. */
+class KitItemWrite(@JvmField val kind: Int, @JvmField val dao: KitDao, @JvmField val entity: KitItemEntity) : (SqliteDatabase) -> Any? {
+    override fun invoke(db: SqliteDatabase): Any? {
+        KitSql.insertItem(db, entity)
+        return Unit
+    }
+}
+
+/** The mapping of a flow of kit item rows to their models with today's status (kinds 0 and 1 alike). */
+class KitItemsMapping(arity: Int, completion: Continuation?, @JvmField val kind: Int) :
+    suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, rows: Any?) {
+        val now = System.currentTimeMillis()
+        collector.emit((rows as List<*>).map { AppHelpers.evaluate(KitItemMapper.toModel(it as KitItemEntity), now) })
+    }
+}
+
+/** Runs a repository block inside Room's transaction. */
+class Transaction(kind: Int, completion: Continuation?, @JvmField val database: DatabaseBase, @JvmField val block: suspend () -> Any?) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? = block()
+}
+
+/** renewKit: the kit reviewed now, next review at next, and an audit row for it. */
+class KitRenewalBlock(
+    @JvmField val repository: EmergencyKitRepository, @JvmField val kitId: String, @JvmField val now: Long,
+    @JvmField val next: Long, completion: Continuation?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val dao = repository.kitDao
+        m61.T({ db: SqliteDatabase -> KitSql.renew(db, kitId, now, next) }, dao.db, false, true)
+        return Unit
+    }
+}
+
+/** Kind 0 deletes a kit with its items, rules, audits and profile; kind 1 stores each item's status as of now. */
+class KitIdBlock(@JvmField val repository: EmergencyKitRepository, @JvmField val kitId: String, completion: Continuation?, @JvmField val kind: Int) :
+    suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val dao = repository.dbContext
+        if (kind == 0) {
+            m61.T({ db: SqliteDatabase -> KitSql.deleteKit(db, kitId) }, dao.db, false, true)
+        } else {
+            val now = System.currentTimeMillis()
+            val rows = m61.T(IdQuery(kitId, 26), dao.db, true, false) as List<*>
+            for (row in rows) {
+                val item = KitItemMapper.toModel(row as KitItemEntity)
+                val status = AppHelpers.evaluate(item, now).status
+                if (status != item.status) {
+                    m61.T(KitItemWrite(1, dao, KitItemMapper.toEntity(item.copy(status = status, updatedAt = now))), dao.db, false, true)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** addKitItem's write: the kit row, its household profile and the generated items. */
+class KitCreationBlock(
+    @JvmField val repository: EmergencyKitRepository, @JvmField val kit: EmergencyKitEntity, @JvmField val profile: HouseholdProfile,
+    @JvmField val draft: KitDraft, @JvmField val items: List<KitItemEntity>, completion: Continuation?, @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        m61.T({ db: SqliteDatabase -> KitSql.insertKit(db, kit, profile) }, repository.kitDao.db, false, true)
+        for (item in items) {
+            m61.T(KitItemWrite(1, repository.dbContext, item), repository.dbContext.db, false, true)
+        }
+        return Unit
+    }
+}
+
+/** A flow of the upstream's values; kind 1: the kit row by id. */
+class aw4(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> by upstream as kotlinx.coroutines.flow.Flow<Any?>
+
+/** transformLatest: each upstream value goes through transform, a newer one cancelling the last, run in context. */
+class m62(
+    @JvmField val kind: Int, @JvmField val upstream: Flow<*>, @JvmField val context: kotlin.coroutines.CoroutineContext,
+    @JvmField val transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit,
+) : kotlinx.coroutines.flow.Flow<Any?> by (
+    (upstream as kotlinx.coroutines.flow.Flow<Any?>).transformLatest<Any?, Any?> { transform(this, it) }.flowOn(context))
+
+/** The SQL over the kit tables that AppDatabaseOpenCallback creates. */
+object KitSql {
+    fun kit(db: SqliteDatabase, id: String): EmergencyKitEntity? {
+        val s = db.prepare("SELECT * FROM emergency_kits WHERE id = ?")
+        try {
+            s.bindText(1, id)
+            if (!s.step()) return null
+            fun long(c: String): Long? = u65.e(s, c).let { if (s.isNull(it)) null else s.getLong(it) }
+            return EmergencyKitEntity(
+                s.getText(u65.e(s, "id")), s.getText(u65.e(s, "name")), s.getText(u65.e(s, "type")),
+                long("targetDurationHours")!!.toInt(), long("createdAt")!!, long("updatedAt")!!, long("lastFullReviewAt"),
+                long("nextFullReviewAt"), long("archived") != 0L,
+            )
+        } finally {
+            s.close()
+        }
+    }
+
+    fun items(db: SqliteDatabase, sql: String, arg: String): List<KitItemEntity> {
+        val s = db.prepare(sql)
+        try {
+            s.bindText(1, arg)
+            fun text(c: String): String? = u65.e(s, c).let { if (s.isNull(it)) null else s.getText(it) }
+            fun long(c: String): Long? = u65.e(s, c).let { if (s.isNull(it)) null else s.getLong(it) }
+            fun real(c: String): Double? = u65.e(s, c).let { if (s.isNull(it)) null else s.getDouble(it) }
+            val list = ArrayList<KitItemEntity>()
+            while (s.step()) {
+                list.add(KitItemEntity(
+                    text("id"), text("kitId"), text("catalogKey"), text("name"), text("category"), text("priority"),
+                    real("quantity")!!, real("recommendedQuantity"), text("unit"), text("status"), text("dateType"),
+                    long("expiryDate"), long("replacementDate"), text("barcode"), text("photoUri"), text("note"),
+                    long("lastCheckedAt"), long("createdAt")!!, long("updatedAt")!!, long("reminderSnoozedUntil"),
+                ))
+            }
+            return list
+        } finally {
+            s.close()
+        }
+    }
+
+    fun insertItem(db: SqliteDatabase, e: KitItemEntity) = exec(
+        db, "INSERT OR REPLACE INTO kit_items (id,kitId,catalogKey,name,category,priority,quantity,recommendedQuantity,unit," +
+            "status,dateType,expiryDate,replacementDate,barcode,photoUri,note,lastCheckedAt,createdAt,updatedAt,reminderSnoozedUntil)" +
+            " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        e.id, e.kitId, e.catalogKey, e.name, e.category, e.priority, e.quantity, e.recommendedQuantity, e.unit, e.status,
+        e.dateType, e.expiryDate, e.replacementDate, e.barcode, e.photoUri, e.note, e.lastCheckedAt, e.createdAt, e.updatedAt,
+        e.reminderSnoozedUntil,
+    )
+
+    fun insertKit(db: SqliteDatabase, k: EmergencyKitEntity, p: HouseholdProfile) {
+        exec(db, "INSERT OR REPLACE INTO emergency_kits (id,name,type,targetDurationHours,createdAt,updatedAt,lastFullReviewAt," +
+            "nextFullReviewAt,archived) VALUES (?,?,?,?,?,?,?,?,?)",
+            k.id, k.name, k.type, k.targetDurationHours.toLong(), k.createdAt, k.updatedAt, k.lastFullReviewAt, k.nextFullReviewAt,
+            if (k.archived) 1L else 0L)
+        exec(db, "INSERT OR REPLACE INTO kit_profiles (id,adultCount,childCount,hasBaby,hasOlderAdult,hasRegularMedicationNeed," +
+            "hasAccessibilityNeed,hasPet) VALUES (?,?,?,?,?,?,?,?)",
+            k.id, p.adults.toLong(), p.children.toLong(), p.hasInfant, p.hasOlderAdult, p.needsMedication, p.hasAccessibilityNeed, p.hasPets)
+    }
+
+    fun renew(db: SqliteDatabase, kitId: String, now: Long, next: Long) {
+        exec(db, "UPDATE emergency_kits SET lastFullReviewAt = ?, nextFullReviewAt = ?, updatedAt = ? WHERE id = ?", now, next, now, kitId)
+        exec(db, "INSERT INTO kit_audits (id,kitId,auditedAt,isComplete,notes,nextAuditAt) VALUES (?,?,?,?,?,?)",
+            UUID.randomUUID().toString(), kitId, now, true, null, next)
+    }
+
+    fun deleteKit(db: SqliteDatabase, kitId: String) {
+        exec(db, "DELETE FROM kit_reminder_rules WHERE kitId = ? OR itemId IN (SELECT id FROM kit_items WHERE kitId = ?)", kitId, kitId)
+        exec(db, "DELETE FROM kit_items WHERE kitId = ?", kitId)
+        exec(db, "DELETE FROM kit_audits WHERE kitId = ?", kitId)
+        exec(db, "DELETE FROM kit_profiles WHERE id = ?", kitId)
+        exec(db, "DELETE FROM emergency_kits WHERE id = ?", kitId)
+    }
+
+    private fun exec(db: SqliteDatabase, sql: String, vararg args: Any?) {
+        val s = db.prepare(sql)
+        try {
+            args.forEachIndexed { i, a ->
+                when (a) {
+                    null -> s.bindNull(i + 1)
+                    is String -> s.bindText(i + 1, a)
+                    is Long -> s.bindLong(i + 1, a)
+                    is Boolean -> s.bindLong(i + 1, if (a) 1L else 0L)
+                    is Double -> s.bindDouble(i + 1, a)
+                    else -> throw IllegalArgumentException(a.toString())
+                }
+            }
+            s.step()
+        } finally {
+            s.close()
+        }
+    }
+}
