@@ -13,7 +13,7 @@ import java.util.List;
  * Each caseId selects one branch of invoke; an id with no case returns Boolean.FALSE, while
  * several known ids return only the unit value.
  */
-public final class DispatchFunction implements ComposeState {
+public final class DispatchFunction implements ComposeState, ActionHandler {
     public final int caseId;
 
     // This variant always dispatches case 9.

@@ -6,7 +6,7 @@ import com.dorvaria.app.MainActivity
 internal class PushNavigationTask(
     private val activity: MainActivity,
     private val fromNotification: Boolean,
-    private val scope: NavigationHost,
+    private val scope: AppNavController,
 ) {
     suspend fun navigateToEarthquake() {
         // The quake is read before the notification check, so a non-notification launch leaves it

@@ -10,8 +10,19 @@ import androidx.work.WorkManager
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.widget.data.WidgetRefreshWorker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class WidgetRefreshJob(private val activity: MainActivity) {
+/** The coroutine MainActivity launches: kind 0 (onCreate) refreshes on each resume, kind 1 (onResume) once. */
+class WidgetRefreshJob(
+    private val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { if (kind == 0) refreshOnResume() else refreshWidgets() }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun refreshOnResume() {
         // Runs refreshWidgets each time the activity reaches RESUMED, cancels it when the activity
         // drops below RESUMED, and suspends until the lifecycle is destroyed.

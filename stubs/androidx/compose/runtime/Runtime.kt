@@ -63,3 +63,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     (old as? Job)?.cancel()
     composer.updateRememberedValue(composer.effectScope.launch(block = block))
 }
+
+/** LaunchedEffect(key1, block), with the block passed as a value. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    LaunchedEffect(keys = arrayOf(key1), block = block)
+}

@@ -76,8 +76,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
 
     override fun generatedComponent() = generatedComponent.generatedComponent()
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras =
-        ViewModelExtras.forActivity(this, super.getDefaultViewModelCreationExtras())
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = ViewModelExtras.forActivity(this, super.defaultViewModelCreationExtras)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val inAppUpdateManager = this.inAppUpdate.get()

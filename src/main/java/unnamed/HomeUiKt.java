@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import java.util.Locale;
+
+/** Home UI helpers (here MainActivity's: the country code and the in-app update banner). */
+public final class HomeUiKt {
+    private HomeUiKt() {
+    }
+
+    /** The network's country code (upper case), else the SIM's, else the locale's. */
+    public static String getCountryCode(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String code = telephony != null ? telephony.getNetworkCountryIso() : null;
+        if (code == null || code.isEmpty()) {
+            code = telephony != null ? telephony.getSimCountryIso() : null;
+        }
+        if (code == null || code.isEmpty()) {
+            code = Locale.getDefault().getCountry();
+        }
+        return code.toUpperCase(Locale.ROOT);
+    }
+
+    /** A banner with the message while a downloaded update waits to be installed. */
+    public static void showDismissibleBanner(InAppUpdateController controller, String message) {
+        if (controller.updateAvailable()) {
+            Text.render(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, ComposeScope.current(), 0, 0, 0);
+        }
+    }
+}

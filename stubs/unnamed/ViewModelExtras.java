@@ -1,0 +1,23 @@
+// Stand-in: Hilt's view-model creation extras for an activity (DefaultViewModelFactories): the activity's
+// default extras, read through.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelExtras extends CreationExtras {
+    private final CreationExtras base;
+
+    public ViewModelExtras(CreationExtras base) {
+        this.base = base;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return base.get(key);
+    }
+
+    public static CreationExtras forActivity(ComponentActivity activity, CreationExtras base) {
+        return new ViewModelExtras(base);
+    }
+}
