@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
+// stand-in's modifiers need no materializing); u = kotlinx.coroutines.flow.first.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object h60 {
+    @JvmStatic
+    fun z(composer: ComposeScope?, modifier: UiModifier?): Modifier2? = modifier as Modifier2?
+
+    @JvmStatic
+    suspend fun <T> u(flow: Flow<T>): T = flow.first()
+}
