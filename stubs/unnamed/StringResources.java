@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static bag; here Compose's stringResource(id) (other members belong to other areas).
+// Stand-in: an R8-merged static bag; here Compose's stringResource(id) and Tink's Validators.validateAesKeySize.
 package unnamed;
 
 public final class StringResources {
@@ -8,5 +8,14 @@ public final class StringResources {
     /** stringResource(id), read from LocalContext of the composing composer. */
     public static String stringResource(int id) {
         return w15.n(id, ComposeScope.current());
+    }
+
+    /** Tink's Validators.validateAesKeySize: 16 and 32 bytes only; throws its checked exception. */
+    public static void checkKeySize(int size) {
+        try {
+            com.google.crypto.tink.subtle.Validators.validateAesKeySize(size);
+        } catch (java.security.InvalidAlgorithmParameterException e) {
+            SecurityErrors.<RuntimeException>sneaky(e);
+        }
     }
 }
