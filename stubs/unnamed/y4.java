@@ -27,4 +27,22 @@ public final class y4 {
     public static Object B(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    public static LocationDataSource A(wb5 retrofit) {
+        return (LocationDataSource) dagger.internal.Preconditions.checkNotNullFromProvides(retrofit.b(LocationDataSource.class));
+    }
+
+    // Nothing reads providers 46 and 47: the forecast repository their arguments make.
+    public static ForecastRepository u(ForecastUseCase forecastUseCase, ApiService apiService) {
+        return new ForecastRepository(forecastUseCase, apiService);
+    }
+
+    public static ForecastRepository w(ForecastUseCase forecastUseCase, ApiService apiService) {
+        return new ForecastRepository(forecastUseCase, apiService);
+    }
+
+    // Nothing reads provider 50: the Json the wz2 holds.
+    public static kotlinx.serialization.json.Json r(wz2 json) {
+        return json.json;
+    }
 }

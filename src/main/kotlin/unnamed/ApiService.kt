@@ -16,6 +16,7 @@ class ApiService(
 ) {
     val client: AuthRepository get() = authRepository
     val dispatchers: AuthRepository get() = authRepository
+    val ready: AuthRepository get() = authRepository
     val uploader: BackendApi get() = backendApi
 }
 

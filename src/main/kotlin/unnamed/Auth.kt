@@ -62,6 +62,9 @@ class AuthRepository(val tokenStore: AuthTokenStore, val api: ForecastApi) {
         )
     }
 
+    /** Returns once the session is usable (the name LocationRepository2 waits on). */
+    suspend fun await() = awaitDispatch()
+
     /** Runs an upload once the session is usable. */
     suspend fun upsert(job: ProfileUploadJob) {
         awaitDispatch()

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.map
 
 class LocationRepository2(
     val localDao: WidgetStore,
-    val remoteApi: RemoteApi,
-    val retryPolicy: RetryPolicy,
-    val context: CoroutineDispatchers,
+    val remoteApi: LocationDataSource,
+    val retryPolicy: LocationTracker,
+    val context: ApiService,
 ) {
 
     suspend fun saveLocation(place: MonitoredPlace): TrackedLocationEntity {
@@ -17,14 +17,14 @@ class LocationRepository2(
         context.ready.await()
 
         val model = CreateTrackedLocationRequest(
-            place.userId,
             place.name,
+            place.cityName,
             place.latitude,
             place.longitude,
-            place.radius.value,
-            place.minMagnitude.value,
-            place.notifyStartHour,
-            place.notifyEndHour,
+            place.icon.id,
+            place.color.id,
+            place.radius,
+            place.minMagnitude,
             place.active
         )
 
@@ -46,14 +46,14 @@ class LocationRepository2(
 
         val model = UpdateTrackedLocationRequest(
             place.id,
-            place.userId,
             place.name,
+            place.cityName,
             place.latitude,
             place.longitude,
-            place.radius.value,
-            place.minMagnitude.value,
-            place.notifyStartHour,
-            place.notifyEndHour,
+            place.icon.id,
+            place.color.id,
+            place.radius,
+            place.minMagnitude,
             place.active
         )
 
@@ -75,7 +75,7 @@ class LocationRepository2(
 
         remoteApi.deleteLocation(
             request = DeleteTrackedLocationRequest(
-                id = id
+                id
             )
         )
 
@@ -133,8 +133,8 @@ class LocationRepository2(
             PlaceSummary(
                 location = location.locationId,
                 earthquake = location.earthquakeId,
-                city = quake?.area ?: quake?.time ?: quake?.loc,
-                name = quake?.place,
+                city = quake?.regionName ?: quake?.country,
+                name = quake?.placeText,
                 magnitude = quake?.magnitude,
                 last_check = location.checkedAt
             )
@@ -176,15 +176,16 @@ class LocationRepository2(
             .map { entity ->
 
                 EarthquakeEvent(
-                    provider = EarthquakeProviderType.fromValue(entity.provider),
+                    provider = ProviderResolver.resolve(EarthquakeProviderType.Companion, entity.primaryProviderKey),
 
                     id = entity.id,
 
-                    region = entity.area
-                        ?: entity.time
-                        ?: entity.loc,
+                    region = entity.regionName
+                        ?: entity.country,
 
-                    place = entity.place,
+                    time = entity.occurredAt,
+
+                    place = entity.placeText,
 
                     magnitude = entity.magnitude,
 
@@ -192,9 +193,7 @@ class LocationRepository2(
 
                     longitude = entity.longitude,
 
-                    depth = entity.depth,
-
-                    distanceKm = entity.distance,
+                    depth = entity.depthKm,
 
                     distanceFromUserKm =
                         if (
@@ -217,19 +216,15 @@ class LocationRepository2(
                             Math.atan2(Math.sqrt(hav), Math.sqrt(1.0 - hav)) * 12742.0
                         } else null,
 
-                    tsunami = entity.tsunami,
+                    tsunami = entity.tsunamiRisk,
 
-                    area = entity.area,
+                    area = entity.regionName,
 
-                    loc = entity.loc,
+                    loc = entity.country,
 
-                    time = entity.time,
+                    magType = entity.magnitudeType,
 
-                    magType = entity.magType,
-
-                    situation = entity.provider,
-
-                    seismicPeriod = entity.seismicPeriod,
+                    situation = entity.primaryProviderKey,
                 )
             }
     }

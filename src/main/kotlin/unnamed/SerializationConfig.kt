@@ -19,6 +19,7 @@ class SerializationConfig(val kind: Int) : hb2 {
                 explicitNulls = false
                 serializersModule = SerializersModule {
                     contextual(ForecastRequest::class, RelatedSeismicActivityRequestSerializer.INSTANCE as KSerializer<ForecastRequest>)
+                    contextual(TrackedLocationDto::class, TrackedLocationDtoSerializer.INSTANCE as KSerializer<TrackedLocationDto>)
                 }
             }
         }

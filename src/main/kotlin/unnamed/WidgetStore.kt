@@ -55,17 +55,34 @@ class WidgetStore(db: DatabaseBase) : TrackedLocationDao(db) {
         try {
             s.bindText(1, id)
             if (!s.step()) return@run null
-            fun col(name: String) = u65.e(s, name)
-            val city = col("city_name")
-            TrackedLocation(
-                s.getText(col("id")), s.getText(col("name")), if (s.isNull(city)) null else s.getText(city),
-                s.getDouble(col("latitude")), s.getDouble(col("longitude")), s.getText(col("icon_key")),
-                s.getText(col("color_key")), s.getLong(col("radius_km")).toInt(), s.getDouble(col("minimum_magnitude")),
-                s.getLong(col("notifications_enabled")) != 0L, s.getLong(col("sort_order")).toInt(),
-                s.getLong(col("created_at")), s.getLong(col("updated_at"))
-            )
+            readRow(s)
         } finally {
             s.close()
         }
+    }
+
+    /** Every tracked location in display order, again after each database change. */
+    fun observeAll(): kotlinx.coroutines.flow.Flow<List<TrackedLocation>> =
+        db.invalidationTracker.createFlow(arrayOf("tracked_locations")) {
+            val s = it.prepare("SELECT * FROM tracked_locations ORDER BY sort_order")
+            try {
+                val rows = ArrayList<TrackedLocation>()
+                while (s.step()) rows.add(readRow(s))
+                rows
+            } finally {
+                s.close()
+            }
+        }
+
+    private fun readRow(s: Statement): TrackedLocation {
+        fun col(name: String) = u65.e(s, name)
+        val city = col("city_name")
+        return TrackedLocation(
+            s.getText(col("id")), s.getText(col("name")), if (s.isNull(city)) null else s.getText(city),
+            s.getDouble(col("latitude")), s.getDouble(col("longitude")), s.getText(col("icon_key")),
+            s.getText(col("color_key")), s.getLong(col("radius_km")).toInt(), s.getDouble(col("minimum_magnitude")),
+            s.getLong(col("notifications_enabled")) != 0L, s.getLong(col("sort_order")).toInt(),
+            s.getLong(col("created_at")), s.getLong(col("updated_at"))
+        )
     }
 }
