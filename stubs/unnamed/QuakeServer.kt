@@ -44,6 +44,8 @@ class QuakeServer private constructor(val server: HttpServer) {
     val spentRefreshTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val accessTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val profiles = ConcurrentHashMap<String, JsonObject>()
+    /** The tracked_locations rows by id. */
+    val trackedLocations = ConcurrentHashMap<String, JsonObject>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -76,6 +78,15 @@ class QuakeServer private constructor(val server: HttpServer) {
                 if (ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") in accessTokens) {
                     Triple(200, "application/json", related(Json.parseToJsonElement(body).jsonObject).toString())
                 } else Triple(401, "application/json", """{"message":"JWT expired or missing"}""")
+            path.startsWith("/auth/rest/v1/") && path != "/auth/rest/v1/earthquakes" &&
+                ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") !in accessTokens ->
+                Triple(401, "application/json", """{"message":"JWT expired or missing"}""")
+            path == "/auth/rest/v1/earthquakes" -> Triple(200, "application/json", rows(q).toString())
+            path == "/auth/rest/v1/tracked_locations" && ex.requestMethod == "POST" ->
+                Triple(201, "application/json", saveTracked(java.util.UUID.randomUUID().toString(), Json.parseToJsonElement(body).jsonObject).toString())
+            path == "/auth/rest/v1/tracked_locations" ->
+                Triple(200, "application/json", JsonArray(trackedLocations.values.sortedBy { it.getValue("order_index").jsonPrimitive.int }).toString())
+            path.startsWith("/auth/rest/v1/rpc/") -> trackedRpc(path.removePrefix("/auth/rest/v1/rpc/"), Json.parseToJsonElement(body.ifEmpty { "{}" }).jsonObject)
             else -> Triple(404, "text/plain", "no such endpoint: $path")
         }
         val bytes = text.encodeToByteArray()
@@ -163,6 +174,60 @@ class QuakeServer private constructor(val server: HttpServer) {
             if (order.endsWith(".desc")) matching = matching.reversed()
         }
         return JsonArray(matching.take(q["limit"]?.toInt() ?: Int.MAX_VALUE).map { row(it) })
+    }
+
+    /** Stores a tracked location from a create body (or an update's p_-prefixed body), keeping its order and created_at. */
+    private fun saveTracked(id: String, fields: JsonObject): JsonObject {
+        val old = trackedLocations[id]
+        val now = Instant.now().toString()
+        val row = JsonObject(buildJsonObject {
+            put("", id); put("id", id)
+            put("order_index", old?.get("order_index")?.jsonPrimitive?.int ?: trackedLocations.size)
+            put("created_at", old?.get("created_at")?.jsonPrimitive?.content ?: now)
+            put("updated_at", now)
+        } + fields.mapKeys { it.key.removePrefix("p_") }.filterKeys { it != "id" })
+        trackedLocations[id] = row
+        return row
+    }
+
+    /** Events within a tracked location's radius at or above its minimum magnitude, newest first. */
+    private fun near(location: JsonObject): List<Pair<Quake, Double>> {
+        fun d(k: String) = location.getValue(k).jsonPrimitive.double
+        return quakes.map { it to km(d("latitude"), d("longitude"), it.lat, it.lon) }
+            .filter { (e, km) -> km <= d("radius_km") && e.mag >= d("min_magnitude") }
+            .sortedByDescending { it.first.time }
+    }
+
+    /** The tracked-location RPCs (p_* parameters). */
+    private fun trackedRpc(name: String, p: JsonObject): Triple<Int, String, String> {
+        fun v(k: String) = p.getValue(k).jsonPrimitive
+        val ok = Triple(204, "application/json", "")
+        when (name) {
+            "update_tracked_location" -> {
+                if (!trackedLocations.containsKey(v("p_id").content)) return Triple(404, "application/json", """{"message":"no such location"}""")
+                return Triple(200, "application/json", saveTracked(v("p_id").content, p).toString())
+            }
+            "delete_tracked_location" -> trackedLocations.remove(v("p_location_id").content)
+            "set_tracked_location_active" -> trackedLocations.computeIfPresent(v("p_id").content) { _, row ->
+                JsonObject(row + ("notifications_enabled" to p.getValue("p_active")))
+            }
+            "update_tracked_location_order" -> p.getValue("p_ids").jsonArray.forEachIndexed { i, id ->
+                trackedLocations.computeIfPresent(id.jsonPrimitive.content) { _, row -> JsonObject(row + ("order_index" to kotlinx.serialization.json.JsonPrimitive(i))) }
+            }
+            "get_location_earthquakes" -> return Triple(200, "application/json", buildJsonArray {
+                for (location in trackedLocations.values.sortedBy { it.getValue("order_index").jsonPrimitive.int }) add(buildJsonObject {
+                    put("location_id", location.getValue("id").jsonPrimitive.content)
+                    put("earthquake_id", near(location).firstOrNull()?.first?.id)
+                    put("checked_at", Instant.now().toString())
+                })
+            }.toString())
+            "earthquakes_near_location" -> {
+                val location = trackedLocations[v("p_location_id").content] ?: return Triple(200, "application/json", "[]")
+                return Triple(200, "application/json", JsonArray(near(location).take(p["p_limit"]?.jsonPrimitive?.int ?: 100).map { row(it.first) }).toString())
+            }
+            else -> return Triple(404, "text/plain", "no such rpc: $name")
+        }
+        return ok
     }
 
     /** The auth service: a refresh token works once; it gives a new access token (1 h) and refresh token. */
