@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged static bag; here kotlin.collections.CollectionsKt.listOf, handed on to the real one.
+// Stand-in: an R8-merged static bag; here kotlin.collections.CollectionsKt.listOf, handed on to the real one,
+// and a library composable that shows a from-slot and a to-slot of a motion (draw).
 package unnamed;
 
 import java.util.List;
@@ -16,5 +17,18 @@ public final class SortOrderHelper {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void draw(MotionScope scope, float start, float end, boolean reverse, TextStyle style, long startColor,
+            long endColor, float fraction, ComposableLambda from, ComposableLambda to, ComposeScope composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        if (from != null) {
+            from.invoke(composer, 0);
+        }
+        if (to != null) {
+            to.invoke(composer, 0);
+        }
+        composer.endNode();
     }
 }
