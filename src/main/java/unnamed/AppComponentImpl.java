@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.dorvaria.app.MainActivity;
+import com.dorvaria.app.tv.ui.TvMainActivity;
 
 /**
- * The component QuakeApplication's component manager builds; it injects the application and MainActivity.
+ * The component QuakeApplication's component manager builds; it injects the application and the two activities.
  */
-public final class AppComponentImpl extends AppComponent implements QuakeApplicationInjector, MainActivityInjector {
+public final class AppComponentImpl extends AppComponent implements QuakeApplicationInjector, MainActivityInjector, TvMainActivityInjector {
     public AppComponentImpl(ContextHolder applicationContextModule) {
         super(applicationContextModule);
     }
@@ -18,5 +19,13 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
         activity.inAppUpdate = () -> new InAppUpdateController((Analytics) analyticsProvider.get());
         activity.billingRepository = () -> (BillingRepository) billingManagerProvider.get();
         activity.inAppReview = () -> (InAppReviewer) inAppReviewManagerProvider.get();
+    }
+
+    /**
+     * TvMainActivity's fields (settingsStore, navigator) have no binding in the module and nothing reads
+     * them, so they stay unset.
+     */
+    @Override
+    public void injectTvMainActivity(TvMainActivity activity) {
     }
 }

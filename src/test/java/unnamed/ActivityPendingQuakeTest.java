@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import com.dorvaria.app.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityPendingQuakeTest {
+    @Test
+    public void launchesAtHomeKeepsANotificationQuakeAndDropsAMalformedOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
+
+        String event = "{\"provider\":\"USGS\",\"id\":\"us7000abcd\",\"magnitude\":5.1}";
+        activity.readIntentExtras(new Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event));
+        assertEquals("us7000abcd", activity.getPendingQuake().getValue().getId());
+
+        activity.readIntentExtras(new Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", "{not json"));
+        assertNull(activity.getPendingQuake().getValue());
+    }
+}
