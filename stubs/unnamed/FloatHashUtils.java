@@ -22,4 +22,12 @@ public final class FloatHashUtils {
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         appendPairs(sb, a, b, c, d);
     }
+
+    public static StringBuilder r(String start, String a, String between, String b, String after) {
+        return new StringBuilder(start).append(a).append(between).append(b).append(after);
+    }
+
+    public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        appendPairs(sb, a, b, c, d);
+    }
 }

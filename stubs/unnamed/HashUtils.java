@@ -1,5 +1,5 @@
-// Stand-in: the hashCode steps of Kotlin data classes that R8 outlined, under a recovered holder name:
-// (hash + field's hash) * multiplier.
+// Stand-in: the hashCode and toString steps of Kotlin data classes that R8 outlined, under a recovered holder
+// name: (hash + field's hash) * multiplier, and appends.
 package unnamed;
 
 public final class HashUtils {
@@ -13,5 +13,17 @@ public final class HashUtils {
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void w(StringBuilder sb, String before, double value, String after) {
+        sb.append(before).append(value).append(after);
     }
 }
