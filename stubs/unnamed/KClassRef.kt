@@ -3,9 +3,9 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-class KClassRef(private val kclass: KClass<Any>) : KClass<Any> by kclass {
+class KClassRef(private val kclass: KClass<Any>) : ClassRef, KClass<Any> by kclass {
     /** The real KClass it stands for (for callers that need kotlin's own, e.g. `.java`). */
-    val real: KClass<Any> get() = kclass
+    override val real: KClass<Any> get() = kclass
 
     override fun equals(other: Any?): Boolean = kclass == (if (other is KClassRef) other.kclass else other)
 

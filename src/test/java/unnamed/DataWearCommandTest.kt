@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DataWearCommandTest {
+    @Test
+    fun wearPhoneCommandRoundTripsWithItsSerialName() {
+        val serializer = WearPhoneCommandCompanion.INSTANCE.serializer()
+        val whistle = Json.encodeToString(serializer, WhistleCommand)
+        assertEquals("{\"type\":\"com.dorvaria.app.wear.WearPhoneCommand.Whistle\"}", whistle)
+        assertEquals(WhistleCommand, Json.decodeFromString(serializer, whistle))
+        val command = SecondPayloadCommand("5b3c")
+        assertEquals(command, Json.decodeFromString(serializer, Json.encodeToString(serializer, command)))
+    }
+}
