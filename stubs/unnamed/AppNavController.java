@@ -10,6 +10,7 @@ public class AppNavController extends RouteNavigator {
         this.startDestination = startDestination;
         backStack.clear();
         backStack.add(startDestination);
+        changed();
     }
 
     public String requireGraph() {

@@ -1,13 +1,21 @@
-// Stand-in: androidx.navigation.NavController (navigation is not served): a back stack of routes.
+// Stand-in: androidx.navigation.NavController (navigation is not served): a back stack of routes whose top is
+// state, so a nav host composing the current route recomposes when it changes.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class RouteNavigator {
     public final ArrayList<String> backStack = new ArrayList<>();
+    private final SnapshotState top = new SnapshotState(null);
 
     public String currentRoute() {
+        top.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** Tells readers of the current route that the back stack changed. */
+    protected final void changed() {
+        top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     /** navigate(route, NavOptionsBuilder.() -> Unit). */
@@ -23,6 +31,7 @@ public class RouteNavigator {
             return;
         }
         backStack.add(route);
+        changed();
     }
 
     /** navigate$default: bit 2 of defaults drops the options. */
