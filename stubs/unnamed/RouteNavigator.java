@@ -14,7 +14,7 @@ public class RouteNavigator {
     }
 
     /** Tells readers of the current route that the back stack changed. */
-    protected final void changed() {
+    protected void changed() {
         top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 

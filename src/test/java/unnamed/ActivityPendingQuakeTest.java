@@ -30,10 +30,14 @@ public class ActivityPendingQuakeTest {
     }
 
     @Test
-    public void dailySummaryNotificationOpensTheDailySummaryScreen() {
+    public void dailySummaryNotificationOpensItsScreenAndBackReturnsHome() {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("[daily_summary]", ComposeTree.of(activity).texts().toString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
     }
 }
