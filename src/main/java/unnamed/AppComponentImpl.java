@@ -17,8 +17,8 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
         activity.appLog = (Analytics) analyticsProvider.get();
         activity.userDataStore = (DataRepository) dataRepositoryProvider.get();
         activity.inAppUpdate = () -> new InAppUpdateController((Analytics) analyticsProvider.get());
-        activity.billingRepository = () -> (BillingRepository) billingManagerProvider.get();
-        activity.inAppReview = () -> (InAppReviewer) inAppReviewManagerProvider.get();
+        activity.billingRepository = () -> new BillingManagerRepository((BillingManager) billingManagerProvider.get());
+        activity.inAppReview = () -> new InAppReviewManagerReviewer((InAppReviewManager) inAppReviewManagerProvider.get());
     }
 
     /**

@@ -101,6 +101,18 @@ interface BillingRepository {
     val purchaseState: DataFlow
 }
 
+/** BillingManager as MainActivity's billing collector uses it: connect, then the premium state it loaded. */
+class BillingManagerRepository(private val manager: BillingManager) : BillingRepository {
+    override fun connect(continuation: Continuation): Any? = callSuspend(continuation) { manager.connect() }
+    override val purchaseState: DataFlow = DataFlow(manager.loadedStateFlow)
+}
+
+/** InAppReviewManager as MainActivity's review task uses it. */
+class InAppReviewManagerReviewer(private val manager: InAppReviewManager) : InAppReviewer {
+    override fun requestReview(activity: android.app.Activity, continuation: Continuation): Any? =
+        callSuspend(continuation) { manager.requestReview(activity) }
+}
+
 /** Play in-app review as MainActivity uses it. */
 interface InAppReviewer {
     fun requestReview(activity: android.app.Activity, continuation: Continuation): Any?
