@@ -1,0 +1,47 @@
+// Stand-in for androidx.core.app.NotificationCompat: the builder and action over the platform Notification.Builder.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.drawable.Icon;
+
+public class NotificationCompat {
+    public static final int PRIORITY_LOW = -1;
+
+    public static class Action {
+        final Notification.Action action;
+
+        public Action(int icon, CharSequence title, PendingIntent intent) {
+            action = new Notification.Action.Builder((Icon) null, title, intent).build();
+            action.icon = icon;
+        }
+    }
+
+    public static class Builder {
+        private final Notification.Builder builder;
+
+        public Builder(Context context, String channelId) {
+            builder = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setContentTitle(CharSequence title) { builder.setContentTitle(title); return this; }
+
+        public Builder setContentText(CharSequence text) { builder.setContentText(text); return this; }
+
+        public Builder setSmallIcon(int icon) { builder.setSmallIcon(icon); return this; }
+
+        public Builder setContentIntent(PendingIntent intent) { builder.setContentIntent(intent); return this; }
+
+        public Builder setOngoing(boolean ongoing) { builder.setOngoing(ongoing); return this; }
+
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) { builder.setOnlyAlertOnce(onlyAlertOnce); return this; }
+
+        public Builder addAction(Action action) { builder.addAction(action.action); return this; }
+
+        @SuppressWarnings("deprecation")
+        public Builder setPriority(int priority) { builder.setPriority(priority); return this; }
+
+        public Notification build() { return builder.build(); }
+    }
+}
