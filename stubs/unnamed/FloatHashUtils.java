@@ -30,4 +30,9 @@ public final class FloatHashUtils {
     public static void u(StringBuilder sb, String a, String b, String c, String d) {
         appendPairs(sb, a, b, c, d);
     }
+
+    /** The end of a data class toString: the last long value, the closing text, the string. */
+    public static String appendAndBuild(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

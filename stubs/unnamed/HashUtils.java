@@ -26,4 +26,8 @@ public final class HashUtils {
     public static void w(StringBuilder sb, String before, double value, String after) {
         sb.append(before).append(value).append(after);
     }
+
+    public static void appendLabeled(StringBuilder sb, String before, long value, String after) {
+        sb.append(before).append(value).append(after);
+    }
 }

@@ -29,4 +29,8 @@ public final class ProtoFieldType {
     public static String format(String start, Object value, String end) {
         return concat(start, value, end);
     }
+
+    public static int methodKind(int method) {
+        return toIndex(method);
+    }
 }

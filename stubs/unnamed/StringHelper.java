@@ -17,4 +17,9 @@ public final class StringHelper {
     public static String k(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
     }
+
+    /** The end of a data class toString: the last value, the closing char, the string. */
+    public static String appendWithSuffix(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

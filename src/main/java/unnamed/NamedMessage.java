@@ -24,7 +24,7 @@ public final class NamedMessage extends GeneratedMessageBase {
         if (iMethodKind == 2) {
             Object[] objArr = {"", ""};
             NamedMessage namedMessage = DEFAULT_INSTANCE;
-            return new MessageInfoData(namedMessage, "", objArr);
+            return new MessageInfo(namedMessage, "", objArr);
         }
         if (iMethodKind == 3) {
             return new NamedMessage();

@@ -7,8 +7,8 @@ public final class ResumableContinuation extends BaseContinuation {
     public final SessionSettingsFetcher owner;
 
     public ResumableContinuation(SessionSettingsFetcher sessionSettingsFetcher, BaseContinuation baseContinuation) {
-        this.owner = sessionSettingsFetcher;
         super(baseContinuation);
+        this.owner = sessionSettingsFetcher;
     }
 
     @Override // unnamed.BaseContinuation
