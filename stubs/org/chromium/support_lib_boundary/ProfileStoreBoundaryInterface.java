@@ -1,0 +1,5 @@
+// Stand-in: the WebView support library boundary interface ProfileStoreBoundaryInterface (no member of it is called).
+package org.chromium.support_lib_boundary;
+
+public interface ProfileStoreBoundaryInterface {
+}
