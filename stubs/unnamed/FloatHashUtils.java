@@ -35,4 +35,8 @@ public final class FloatHashUtils {
     public static String appendAndBuild(long value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendPairs(sb, a, b, c, d);
+    }
 }
