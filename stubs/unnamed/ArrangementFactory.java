@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope) (other
+// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope) and EMPTY (other
 // members belong to other areas).
 package unnamed;
 
@@ -6,6 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ArrangementFactory {
+    /** An empty array (the initial content of growable arrays). */
+    public static final Object[] EMPTY = new Object[0];
+
     private ArrangementFactory() {
     }
 

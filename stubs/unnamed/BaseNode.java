@@ -7,7 +7,18 @@ public abstract class BaseNode {
 
     public BaseNode(int kind) {
         this.kind = kind;
+        this.source = null;
     }
 
-    public abstract BaseNode unwrap();
+    public final Object source;
+
+    public BaseNode(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /** The node a delegating one stands for; a plain node stands for itself. */
+    public BaseNode unwrap() {
+        return this;
+    }
 }

@@ -1,11 +1,20 @@
 // Stand-in: Compose UI's InputMethodManagerImpl as the text-input plugin's collectors name it: the host view and
-// the system input method manager, looked up once from the view's context.
+// the system input method manager, looked up once from the view's context; also a Saver (save, restore).
 package unnamed
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 
 class MapFunction(@JvmField val host: Any?) {
+    /** As androidx.compose.runtime.saveable.Saver (SaverImpl): save makes a saveable value, restore undoes it. */
+    @JvmField var save: Any? = null
+    @JvmField var restore: Any? = null
+
+    constructor(save: Any?, restore: Any?) : this(null) {
+        this.save = save
+        this.restore = restore
+    }
+
     val view: Any? get() = host
 
     private val manager by lazy(LazyThreadSafetyMode.NONE) {

@@ -19,6 +19,13 @@ public abstract class NodeLink {
         return scope;
     }
 
+    /** A callback node of a merged family runs its callback with its receiver, or with none. */
+    public void invokeWithReceiver() {
+    }
+
+    public void invokeWithoutReceiver() {
+    }
+
     public void onAttach() {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements MutableState<Object>, StateHolder2, ValueHolder {
+public class SnapshotState implements MutableState<Object>, StateHolder2, ValueHolder, vz3 {
     private Object value;
     private final Object policy;
     private final LinkedHashSet<ComposeScope> readers = new LinkedHashSet<>();

@@ -5,6 +5,10 @@ public final class StringHelper {
     private StringHelper() {
     }
 
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static RuntimeException errorFor(Object message) {
         return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }

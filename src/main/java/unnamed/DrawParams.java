@@ -7,7 +7,7 @@ public final class DrawParams {
   /** Density of the executing environment */
   public DensityProvider density;
   /** Directionality of the content */
-  public LayoutDirectionType layoutDirection;
+  public LayoutDirection layoutDirection;
   /** Canvas to be used for drawing */
   public DrawCanvas canvas;
   /** Size of the current drawing environment */

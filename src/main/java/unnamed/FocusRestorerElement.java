@@ -32,7 +32,7 @@ final class FocusRestorerElement extends ew3 {
     }
 
     @Override
-    public final void h(yv3 node) {
+    public final void h(NodeLink node) {
         ((e82) node).K = this.fallback;
     }
 
