@@ -2,7 +2,7 @@
 // press position (packed Offset).
 package unnamed;
 
-public final class ow4 implements KitEvent {
+public final class ow4 extends StartEvent {
     public final long a;
 
     public ow4(long pressPosition) {
