@@ -1,9 +1,27 @@
 // Stand-in: a recovered holder of Compose colour helpers; STABILITY is its Compose compiler $stable (0, stable),
-// DEFAULT_COLOR is Color.Unspecified.
+// DEFAULT_COLOR (UNSPECIFIED) is Color.Unspecified; an instance is a boxed Color.
 package unnamed;
 
 public final class ColorUtils {
     public static final int STABILITY = 0;
     /** Color.Unspecified, packed. */
     public static final long DEFAULT_COLOR = 16L;
+    public static final long UNSPECIFIED = DEFAULT_COLOR;
+
+    /** A boxed Color (packed), as a transition's value. */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -7,6 +7,11 @@ public class EdgeInsetsSpec {
         throw new IllegalArgumentException(message);
     }
 
+    /** A when without a matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void throwUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void reportMissing() {
         android.util.Log.w("EdgeInsetsSpec", "missing result");
     }
