@@ -20,7 +20,7 @@ public abstract class WidgetPrefsStore {
         SharedPreferences ds = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String str = ds.getString(PREFIX_SNAPSHOT + appWidgetId, null);
 
-        if (str == null) return new Snapshot(null, null, null, null, null, null, 0L, false, 511);
+        if (str == null) return new Snapshot();
 
         Object result;
         try {
@@ -30,7 +30,7 @@ public abstract class WidgetPrefsStore {
         }
 
         return ResultUtils.isFailure(result)
-                ? new Snapshot(null, null, null, null, null, null, 0L, false, 511)
+                ? new Snapshot()
                 : (Snapshot) result;
     }
 

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * What a last-quake widget shows, stored per widget as JSON under "snapshot_<id>" (WidgetPrefsStore): the chosen
+ * event (id, title, magnitude, distance, place, time) and the state of the last fetch.
+ */
+@Serializable
+data class Snapshot(
+    @JvmField val event: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val magnitude: Double? = null,
+    @JvmField val distance: Double? = null,
+    @JvmField val place: String? = null,
+    @JvmField val eventTime: Long? = null,
+    @JvmField val lastFetchTime: Long = 0L,
+    @JvmField val fetchFailed: Boolean = false,
+    @JvmField val currentLocationMissing: Boolean = false,
+) {
+    /** The id of the event shown, or null when no event matched. */
+    fun latestEvent(): String? = event
+}
+
+/** A last-quake widget's settings ("lq_config_<id>"): which saved location (null = the current one), and whether details show. */
+@Serializable
+data class LqConfig @JvmOverloads constructor(
+    @JvmField val appWidgetId: Int,
+    @JvmField val locationId: String? = null,
+    @JvmField val showDetails: Boolean = true,
+)
+
+/** An SOS quick widget's settings ("sos_config_<id>"): whether a tap starts a signal, and which mode ("long_survival" or triple). */
+@Serializable
+data class SosConfig @JvmOverloads constructor(
+    @JvmField val appWidgetId: Int,
+    @JvmField val active: Boolean = false,
+    @JvmField val mode: String = "long_survival",
+)
+
+/** A family-radar widget's settings ("fr_config_<id>"): all monitored locations, or the listed ones. */
+@Serializable
+data class FrConfig @JvmOverloads constructor(
+    @JvmField val appWidgetId: Int,
+    @JvmField val includeAll: Boolean = true,
+    @JvmField val memberIds: List<String> = emptyList(),
+)
+
+/** The family radar's status of one monitored location ("key_family_radar_states"): its closest recent match, if any. */
+@Serializable
+data class FamilyRadarState(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val location: String? = null,
+    @JvmField val magnitude: Double? = null,
+    @JvmField val distance: Double? = null,
+    @JvmField val matchTime: Long? = null,
+    @JvmField val hasMatch: Boolean = false,
+    @JvmField val fetchFailed: Boolean = false,
+    @JvmField val lastUpdated: Long = 0L,
+)

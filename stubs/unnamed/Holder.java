@@ -1,0 +1,20 @@
+// Stand-in: a shrunk holder of one value; perform() runs the value when it is an action (Runnable or Function0).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Holder {
+    public final Object value;
+
+    public Holder(Object value) {
+        this.value = value;
+    }
+
+    public void perform() {
+        if (value instanceof Runnable) {
+            ((Runnable) value).run();
+        } else if (value instanceof Function0) {
+            ((Function0<?>) value).invoke();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.animation.core's easing constants (b = LinearEasing), over the animation stand-in.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationKt;
+import androidx.compose.animation.core.Easing;
+
+public final class qn1 {
+    private qn1() {
+    }
+
+    public static Easing b() {
+        return AnimationKt.getLinearEasing();
+    }
+}
