@@ -3,6 +3,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class PropertyReceiver {
+public class PropertyReceiver implements lq5 {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public void b(Object key, Object value) {
+        properties.put(String.valueOf(key), value);
+    }
 }

@@ -14,6 +14,10 @@ public final class SortOrderHelper {
         return CollectionsKt.listOf(element);
     }
 
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
