@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 internal class SliderSnapper(
     private val viewModel: SeekState,
     private val value: Any,
     private val animator: StateTransition,
 ) {
     suspend fun settle() {
-        ComposableLambdas.runScoped(
+        coroutineScope(
             SettleTask(viewModel, value, animator, null),
         )
     }
