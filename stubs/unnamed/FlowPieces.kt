@@ -130,4 +130,6 @@ class FloatState(@Volatile private var value: Float = 0f) {
     }
 
     fun getFloatValue(): Float = value
+
+    fun floatValue(): Float = value
 }

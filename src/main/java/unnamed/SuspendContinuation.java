@@ -14,6 +14,6 @@ public final class SuspendContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return target.settleTo(null, null, null, this);
+        return target.dragTo(null, null, null, this);
     }
 }

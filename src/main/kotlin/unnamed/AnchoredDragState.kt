@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class AnchoredDragState<T>(
     initialValue: T,
     val positionalThreshold: (Float) -> Float,
@@ -45,7 +47,7 @@ class AnchoredDragState<T>(
 
     suspend fun drag(priority: DragPriority, block: DragBlock) {
         try {
-            ComposableLambdas.scoped(
+            coroutineScope(
                 MutexLockedCall(priority, mutatorMutex, DragBlockInvocation(0, null, this, block), null, 3)
             )
         } finally {
@@ -65,7 +67,7 @@ class AnchoredDragState<T>(
         // A target with no anchor is set directly, with no drag.
         if (anchors.anchorMap.containsKey(targetValue)) {
             try {
-                ComposableLambdas.scoped(
+                coroutineScope(
                     MutexLockedCall(priority, mutatorMutex, TargetDragInvocation(this, targetValue, block, null, 0), null, 3)
                 )
             } finally {

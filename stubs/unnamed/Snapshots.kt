@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot.current and its id. The stand-in composer keeps no
+// isolated snapshots, so there is one global snapshot.
+package unnamed
+
+class Snapshot(private val id: Int) {
+    fun id(): Int = id
+}
+
+/** The id of the snapshot a state was last seen in. */
+class SnapshotMarker(@JvmField val snapshotId: Int)
+
+object Snapshots {
+    private val global = Snapshot(1)
+
+    @JvmStatic
+    fun current(): Snapshot = global
+}
