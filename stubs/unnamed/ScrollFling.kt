@@ -1,0 +1,64 @@
+// Stand-in: androidx.compose.foundation.gestures' fling step of scrolling (ScrollingLogic.doFlingAnimation's
+// pieces): the scroll's orientation, reversal and FlingBehavior, the nested-scroll scope a fling scrolls
+// through, packed velocities, and a fling that jumps to where an exponential decay would stop.
+package unnamed
+
+/** androidx.compose.foundation.gestures.Orientation. */
+enum class Orientation { Vertical, Horizontal }
+
+/** The nested-scroll scope a fling scrolls through: scrollBy returns the amount consumed. */
+interface NestedScrollScope {
+    fun scrollBy(offset: Float): Float
+}
+
+/** ScrollScope for a fling: scrolls in the scroll's own direction through the nested-scroll scope. */
+class FlingScope(val logic: RangeCalculator, val nested: NestedScrollScope) {
+    fun scrollBy(pixels: Float): Float = logic.next(nested.scrollBy(logic.next(pixels)))
+}
+
+/** FlingBehavior: performFling returns the velocity left over. */
+open class FlingBehavior {
+    /** Jumps to the stop of an exponential decay (friction 1: travel = velocity / 4.2). */
+    open suspend fun fling(scope: FlingScope, initialVelocity: Float): Float {
+        val distance = initialVelocity / 4.2f
+        if (distance == 0f) return 0f
+        val consumed = scope.scrollBy(distance)
+        return initialVelocity * (1f - consumed / distance)
+    }
+
+    /** performFling as compiled: the caller's continuation last. */
+    fun performFling(scope: FlingScope, initialVelocity: Float, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { fling(scope, initialVelocity) }
+}
+
+/** ScrollingLogic: the scroll's axis (subscribers), whether it is reversed, and its fling. */
+class RangeCalculator(
+    val subscribers: Orientation,
+    val reverseDirection: Boolean,
+    val flingBehavior: FlingBehavior = FlingBehavior(),
+) {
+    /** reverseIfNeeded. */
+    fun next(value: Float): Float = if (reverseDirection) -value else value
+}
+
+/** Ref.ObjectRef of a packed Velocity. */
+class MutableSharedState(@JvmField var value: Long)
+
+/** androidx.compose.ui.unit.Velocity as compiled: x's float bits high, y's low. */
+class Velocity {
+    companion object {
+        @JvmStatic
+        fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        @JvmStatic
+        fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+
+        @JvmStatic
+        fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** copy$default: mask bit 1 keeps packed's x, bit 2 keeps its y. */
+        @JvmStatic
+        fun copy(packed: Long, x: Float, y: Float, mask: Int): Long =
+            of(if (mask and 1 != 0) x(packed) else x, if (mask and 2 != 0) y(packed) else y)
+    }
+}
