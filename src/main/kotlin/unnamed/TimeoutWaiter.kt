@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 
 class TimeoutWaiter(private val connection: ConnectionMonitor) {
     suspend fun awaitConnection() {
@@ -19,6 +20,6 @@ class TimeoutWaiter(private val connection: ConnectionMonitor) {
     }
 
     suspend fun waitWithTimeout() {
-        x65.p(5000L) { awaitConnection() }
+        withTimeout(5000L) { awaitConnection() }
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in: a listener fan-out base: dispatch applies an action (a Function1) to each handler of its set.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ActionBase {
+    public final Set handlers;
+
+    public ActionBase(Set handlers) {
+        this.handlers = handlers;
+    }
+
+    public ActionBase() {
+        this(new LinkedHashSet());
+    }
+
+    public final void dispatch(ComposeState action) {
+        for (Object handler : handlers) {
+            action.invoke(handler);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the listener a SparseLayerCache notifies (its owning library is unknown beyond that).
+package unnamed;
+
+public interface LayerListener {
+}

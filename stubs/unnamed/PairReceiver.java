@@ -1,0 +1,6 @@
+// Stand-in: the receiver a KeyValuePair hands its two strings to.
+package unnamed;
+
+public interface PairReceiver {
+    void onPair(String first, String second);
+}

@@ -1,0 +1,6 @@
+// Stand-in: the registrar a session adapter refreshes when it is created.
+package unnamed;
+
+public interface SessionRegistrar {
+    void refresh();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the range object a TimeRange carries (its owning library is unknown).
+package unnamed;
+
+public interface TimeBounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the input a Transformer takes (its owning library is unknown beyond that).
+package unnamed;
+
+public interface TransformInput {
+}
