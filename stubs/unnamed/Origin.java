@@ -1,0 +1,5 @@
+// Stand-in: where an expression is evaluated from (its owning library is unknown).
+package unnamed;
+
+public interface Origin {
+}

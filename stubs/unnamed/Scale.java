@@ -1,0 +1,5 @@
+// Stand-in: the scale an expression is evaluated at (its owning library is unknown).
+package unnamed;
+
+public interface Scale {
+}
