@@ -1,4 +1,4 @@
-// Stand-in: Play services' binder proxy base (writes the interface token, transacts, reads the reply's exception).
+// Stand-in: play-services' binder proxy base: holds the remote binder and its interface descriptor and sends it parcels.
 package unnamed;
 
 import android.os.IBinder;
@@ -9,10 +9,12 @@ import android.os.RemoteException;
 public class BinderProxyBase implements IInterface {
     public final IBinder remote;
     public final String descriptor;
+    public final int kind;
 
-    public BinderProxyBase(IBinder remote, String descriptor, int unused) {
+    public BinderProxyBase(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
+        this.kind = kind;
     }
 
     @Override
@@ -20,28 +22,30 @@ public class BinderProxyBase implements IInterface {
         return remote;
     }
 
-    public Parcel obtainParcel() {
+    public final Parcel obtainParcel() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public Parcel obtainData() {
+    public final Parcel obtainData() {
         return obtainParcel();
     }
 
-    public void transact(Parcel data, int code) throws RemoteException {
+    public final void sendTransaction(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw new RuntimeException(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
     }
 
-    public void sendTransaction(Parcel data, int code) throws RemoteException {
-        transact(data, code);
+    public final void transact(Parcel data, int code) {
+        sendTransaction(data, code);
     }
 }
