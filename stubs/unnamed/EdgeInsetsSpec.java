@@ -1,10 +1,14 @@
-// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail,
+// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail (and raise),
 // and the report of a missing (null) result that a collector then skips.
 package unnamed;
 
 public class EdgeInsetsSpec {
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        fail(message);
     }
 
     public static void reportMissing() {

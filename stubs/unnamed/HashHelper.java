@@ -1,5 +1,5 @@
 // Stand-in: Kotlin data-class hashCode steps under their recovered names: (hash + Boolean.hashCode(value)) * factor
-// (mixBoolean, f) and (hash + text.hashCode()) * factor (g).
+// (mixBoolean, f) and (hash + text.hashCode()) * factor (g); and an outlined string concatenation (concat).
 package unnamed;
 
 public final class HashHelper {
@@ -13,5 +13,9 @@ public final class HashHelper {
 
     public static int g(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

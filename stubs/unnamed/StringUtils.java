@@ -6,6 +6,10 @@ public final class StringUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int a(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static String build(StringBuilder sb, Object a, Object b, Object c) {
         return sb.append(a).append(b).append(c).toString();
     }

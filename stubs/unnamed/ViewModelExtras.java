@@ -4,12 +4,16 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Map;
 
 public final class ViewModelExtras extends CreationExtras {
     private final CreationExtras base;
+    /** The extras' entries (CreationExtras' own map). */
+    public final Map<CreationExtras.Key<?>, Object> values;
 
     public ViewModelExtras(CreationExtras base) {
         this.base = base;
+        this.values = base.getExtras$lifecycle_viewmodel();
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class AddLocationStep2UiState {
     public final boolean notificationsEnabled;
     public final boolean isSaving;
     public final boolean nameError;
-    public final SheetState errorModel;
+    public final ErrorModel errorModel;
 
     public AddLocationStep2UiState(boolean isEditMode, boolean hasValidLocation, String name, String cityName, PlaceType selectedIcon, MarkerColor selectedColor, int radiusKm, double minimumMagnitude, boolean notificationsEnabled, boolean isSaving, boolean nameError,
-            SheetState errorModel) {
+            ErrorModel errorModel) {
         name.getClass();
         cityName.getClass();
         selectedIcon.getClass();
@@ -35,7 +35,7 @@ public final class AddLocationStep2UiState {
     }
 
     public static AddLocationStep2UiState copy(AddLocationStep2UiState source, boolean hasValidLocation, String name, String cityName, PlaceType selectedIcon, MarkerColor selectedColor, int radiusKm, double minimumMagnitude, boolean notificationsEnabled, boolean isSaving,
-            boolean nameError, SheetState errorModel, int flags) {
+            boolean nameError, ErrorModel errorModel, int flags) {
         boolean editMode = (flags & 1) != 0 ? source.isEditMode : true;
         if ((flags & 2) != 0) {
             hasValidLocation = source.hasValidLocation;
@@ -57,7 +57,7 @@ public final class AddLocationStep2UiState {
         boolean notifications = (flags & 0x100) != 0 ? source.notificationsEnabled : notificationsEnabled;
         boolean saving = (flags & 0x200) != 0 ? source.isSaving : isSaving;
         boolean nameErr = (flags & 0x400) != 0 ? source.nameError : nameError;
-        SheetState errorState = (flags & 0x800) != 0 ? source.errorModel : errorModel;
+        ErrorModel errorState = (flags & 0x800) != 0 ? source.errorModel : errorModel;
         source.getClass();
         name.getClass();
         cityName.getClass();
@@ -121,7 +121,7 @@ public final class AddLocationStep2UiState {
         int h3 = (this.selectedColor.hashCode() + h2) * 31;
         int radiusHash = StringUtils.a(this.radiusKm, h3, 31);
         int flagsHash = HashUtils.f(HashUtils.f(HashUtils.f(HashUtils.b(minimumMagnitude, radiusHash, 31), 31, this.notificationsEnabled), 31, isSaving), 31, nameError);
-        SheetState errorModel = this.errorModel;
+        ErrorModel errorModel = this.errorModel;
         return flagsHash + (errorModel == null ? 0 : errorModel.hashCode());
     }
 

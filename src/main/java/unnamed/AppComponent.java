@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * The application's singleton component (Hilt's generated SingletonC): one double-checked provider per
  * binding of ServiceProvider, each asking ServiceProvider for its id on first use.
  */
-public class AppComponent {
+public class AppComponent extends SingletonComponentImpl {
     public final ContextHolder applicationContextModule;
     public final Provider repositoryProvider;
     public final Provider analyticsProvider;

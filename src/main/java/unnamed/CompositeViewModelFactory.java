@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.Closeable;
 import java.util.Arrays;
 
@@ -72,8 +73,8 @@ public final class CompositeViewModelFactory implements ViewModelCreator {
                 BuilderChecks.requireSet(builder.retainedLifecycle, ClearableLifecycle.class);
                 ViewModelComponentImpl component = new ViewModelComponentImpl(builder.singletonComponent, builder.retainedComponent, builder.savedStateHandle);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) EntryPointLookup.get(component, ViewModelEntryPoint.class);
-                // Providers are keyed by class name, and lookup uses cls.getName(), so a class
-                // whose name is not among these 45 keys yields a null provider.
+                // Providers are keyed by the shrunk class names, and lookup maps the class to its
+                // key, so a class without one of these 45 keys yields a null provider.
                 FixedMapBuilder providers = FixedMap.builderWithSize(45);
                 providers.put("f7", entryPoint.viewModelProvider1);
                 providers.put("g8", entryPoint.viewModelProvider2);
@@ -120,8 +121,8 @@ public final class CompositeViewModelFactory implements ViewModelCreator {
                 providers.put("q87", entryPoint.viewModelProvider43);
                 providers.put("t97", entryPoint.viewModelProvider44);
                 providers.put("zf7", entryPoint.viewModelProvider45);
-                InstanceProvider provider = (InstanceProvider) providers.build(true).get(cls.getName());
-                CryptoUtil callbackKey = ViewModelFactoryKeys.CREATION_CALLBACK_KEY;
+                InstanceProvider provider = (InstanceProvider) providers.build(true).get(ViewModelComponentImpl.keyOf(cls));
+                CreationExtras.Key<ActionHandler> callbackKey = ViewModelFactoryKeys.CREATION_CALLBACK_KEY;
                 ActionHandler callback = (ActionHandler) extras.values.get(callbackKey);
                 EntryPointLookup.get(component, ViewModelEntryPoint.class);
                 Object assistedFactory = FixedMap.EMPTY.get(cls);

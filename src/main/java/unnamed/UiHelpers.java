@@ -2,13 +2,10 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.LocalActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import com.dorvaria.app.tv.ui.TvMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 
 /** The TV activity's view model factory and its root content: the TV nav host. */
 public final class UiHelpers {
@@ -24,14 +21,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** Hilt's view model factory for the activity: the TV view models need no injected arguments. */
+    /**
+     * Hilt's view model factory for the activity: the view models of the view-model component are built by
+     * CompositeViewModelFactory from the application's component, the others by the delegate.
+     */
     public static ViewModelFactory createViewModelFactory(TvMainActivity activity, ViewModelProvider.Factory delegate) {
-        return new ViewModelFactory() {
-            @Override
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return delegate.create(modelClass, extras);
-            }
-        };
+        SingletonComponentImpl singleton = (SingletonComponentImpl) activity.generatedComponent();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singleton, new RetainedComponentBuilder(singleton).build());
+        return new HiltViewModelFactory(ViewModelComponentImpl.keySet(), delegate, new CompositeViewModelFactory(1, builder));
     }
 
     static void tvNavHost(ComposeScope composer) {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Hilt's generated view-model component: one provider per @HiltViewModel class, put in CompositeViewModelFactory's map
+ * under the shrunk class names. Which recovered class each shrunk name stood for is lost; KEYS pairs the view models
+ * the tree holds with the provider slots, in slot order. Slots without a view model stay null.
+ */
+public final class ViewModelComponentImpl implements ViewModelEntryPoint {
+    static final Object[][] KEYS = {
+        {"f7", CityPickerViewModel.class},
+        {"g8", MainViewModel.class},
+        {"b10", LocationViewModel.class},
+    };
+
+    public final InstanceProvider viewModelProvider1;
+    public final InstanceProvider viewModelProvider2;
+    public final InstanceProvider viewModelProvider3;
+    public InstanceProvider viewModelProvider4, viewModelProvider5, viewModelProvider6, viewModelProvider7, viewModelProvider8,
+            viewModelProvider9, viewModelProvider10, viewModelProvider11, viewModelProvider12, viewModelProvider13, viewModelProvider14,
+            viewModelProvider15, viewModelProvider16, viewModelProvider17, viewModelProvider18, viewModelProvider19, viewModelProvider20,
+            viewModelProvider21, viewModelProvider22, viewModelProvider23, viewModelProvider24, viewModelProvider25, viewModelProvider26,
+            viewModelProvider27, viewModelProvider28, viewModelProvider29, viewModelProvider30, viewModelProvider31, viewModelProvider32,
+            viewModelProvider33, viewModelProvider34, viewModelProvider35, viewModelProvider36, viewModelProvider37, viewModelProvider38,
+            viewModelProvider39, viewModelProvider40, viewModelProvider41, viewModelProvider42, viewModelProvider43, viewModelProvider44,
+            viewModelProvider45;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, RetainedComponentImpl retainedComponent, Arguments savedStateHandle) {
+        AppComponent app = (AppComponent) singletonComponent;
+        this.viewModelProvider1 = () -> new CityPickerViewModel(y4.t(app.applicationContextModule), savedStateHandle);
+        this.viewModelProvider2 = MainViewModel::new;
+        this.viewModelProvider3 = () -> new LocationViewModel((LocationRepository2) app.locationRepositoryProvider.get(), savedStateHandle);
+    }
+
+    /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */
+    public static String keyOf(Class<?> cls) {
+        for (Object[] entry : KEYS) {
+            if (entry[1] == cls) {
+                return (String) entry[0];
+            }
+        }
+        return cls.getName();
+    }
+
+    /** The names of the classes that have a provider (HiltViewModelFactory's key set). */
+    public static Set<String> keySet() {
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        for (Object[] entry : KEYS) {
+            names.add(((Class<?>) entry[1]).getName());
+        }
+        return names;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: lifecycle-viewmodel-savedstate's createSavedStateHandle(extras): a handle holding the default
+// arguments found under DEFAULT_ARGS_KEY.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.HashMap;
+
+public final class RequestUtils {
+    public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
+    };
+
+    public static Arguments createHandle(CreationExtras extras) {
+        HashMap<String, Object> values = new HashMap<>();
+        Bundle args = extras.get(DEFAULT_ARGS_KEY);
+        if (args != null) {
+            for (String key : args.keySet()) {
+                values.put(key, args.get(key));
+            }
+        }
+        return new Arguments(values);
+    }
+}
