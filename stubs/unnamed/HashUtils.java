@@ -19,6 +19,10 @@ public final class HashUtils {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int b(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

@@ -1,4 +1,4 @@
-// Stand-in: a Kotlin data-class hashCode step for an int field under its recovered name: (hash + value) * factor.
+// Stand-in: a Kotlin data-class hashCode step for an int field under its recovered name: (hash + value) * factor; and the outlined toString step start + value + end (format).
 package unnamed;
 
 public final class IntHashHelper {
@@ -7,5 +7,9 @@ public final class IntHashHelper {
 
     public static int a(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static String format(String start, int value, String end) {
+        return start + value + end;
     }
 }

@@ -13,4 +13,8 @@ public final class StringUtils {
     public static String build(StringBuilder sb, Object a, Object b, Object c) {
         return sb.append(a).append(b).append(c).toString();
     }
+
+    public static String concat(String start, int value, String end) {
+        return start + value + end;
+    }
 }
