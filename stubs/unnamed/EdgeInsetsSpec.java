@@ -1,4 +1,4 @@
-// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail,
+// Stand-in: the shrunk static "throw IllegalArgumentException(message)" helper that recovered code names EdgeInsetsSpec.fail (and raise),
 // and the report of a missing (null) result that a collector then skips.
 package unnamed;
 
@@ -10,6 +10,10 @@ public class EdgeInsetsSpec {
     /** A when without a matching branch (kotlin.NoWhenBranchMatchedException). */
     public static void throwUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void raise(String message) {
+        fail(message);
     }
 
     public static void reportMissing() {
