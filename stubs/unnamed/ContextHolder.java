@@ -5,9 +5,11 @@ import android.content.Context;
 
 public final class ContextHolder {
     private final Context applicationContext;
+    public final Context context;
 
     public ContextHolder(Context applicationContext) {
         this.applicationContext = applicationContext;
+        this.context = applicationContext;
     }
 
     public Context provideContext() {

@@ -71,7 +71,7 @@ interface WidgetProvider {
 class WidgetUpdater @JvmOverloads constructor(
     private val context: Context,
     @JvmField val dataRepository: DataRepository? = null,
-) {
+) : MessageStore {
     fun update(provider: WidgetProvider, widgetId: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { provider.provideContent(context, widgetId) }
 }

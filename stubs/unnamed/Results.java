@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the name the recovered code gives it.
+// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) and Result's isFailure / exceptionOrNull on a raw result, under the name the recovered code gives it.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,5 +13,13 @@ public final class Results {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static boolean isFailure(Object result) {
+        return result instanceof kotlin.Result.Failure;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -64,6 +64,10 @@ public class AppComponent {
     public final Provider geocoderHelperProvider;
     public final Provider riskCenterProvider;
     public final Provider subscriptionSyncProvider;
+    /** The context module under the push service's name for it. */
+    public final ContextHolder contextModule;
+    /** The FCM token sync manager as the push service gets it (case 53's binding). */
+    public final Provider pushTokenManagerProvider;
 
     public AppComponent(ContextHolder applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -122,6 +126,8 @@ public class AppComponent {
         this.geocoderHelperProvider = DoubleCheck.provider((Provider) new ServiceProvider(this, 52));
         this.riskCenterProvider = DoubleCheck.provider((Provider) new ServiceProvider(this, 53));
         this.subscriptionSyncProvider = DoubleCheck.provider((Provider) new ServiceProvider(this, 54));
+        this.contextModule = applicationContextModule;
+        this.pushTokenManagerProvider = riskCenterProvider;
     }
 
     /** The tracked-locations DAO, made afresh on each call from the database (an unscoped binding). */

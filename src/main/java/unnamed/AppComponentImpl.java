@@ -6,7 +6,7 @@ import com.dorvaria.app.tv.ui.TvMainActivity;
 /**
  * The component QuakeApplication's component manager builds; it injects the application and the two activities.
  */
-public final class AppComponentImpl extends AppComponent implements QuakeApplicationInjector, MainActivityInjector, TvMainActivityInjector {
+public final class AppComponentImpl extends AppComponent implements QuakeApplicationInjector, MainActivityInjector, TvMainActivityInjector, ServiceComponentFactory {
     public AppComponentImpl(ContextHolder applicationContextModule) {
         super(applicationContextModule);
     }
@@ -27,5 +27,10 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
      */
     @Override
     public void injectTvMainActivity(TvMainActivity activity) {
+    }
+
+    @Override
+    public Object serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
     }
 }

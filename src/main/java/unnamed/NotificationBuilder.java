@@ -1,24 +1,37 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
+import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.R;
+import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType;
+
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
- * The push manager: owns the app's alert notification channels (nearby and world earthquakes).
+ * The push manager: owns the app's alert notification channels (nearby and world earthquakes) and posts the
+ * alerts the push service hands it. Each tap opens MainActivity with the alert's extras.
  */
-public final class NotificationBuilder {
+public final class NotificationBuilder extends PushManager {
     public static final String CHANNEL_NEARBY = "nearby";
     public static final String CHANNEL_WORLD = "world";
 
-    public final Context context;
+    private static final AtomicInteger nextId = new AtomicInteger(1000);
+
     public final WidgetStore trackedLocations;
     public final DeviceInfo deviceInfo;
 
     public NotificationBuilder(Context context, WidgetStore trackedLocations, DeviceInfo deviceInfo) {
-        this.context = context;
+        super(context);
         this.trackedLocations = trackedLocations;
         this.deviceInfo = deviceInfo;
     }
@@ -28,5 +41,93 @@ public final class NotificationBuilder {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_NEARBY, context.getString(R.string.notification_channel_nearby), NotificationManager.IMPORTANCE_HIGH));
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_WORLD, context.getString(R.string.notification_channel_world), NotificationManager.IMPORTANCE_HIGH));
+    }
+
+    /** The tap intent: MainActivity, with the kind (as the TV activity reads it) and the extras the writer puts. */
+    public Intent buildIntent(String kind, Function1<? super Intent, ?> extras) {
+        Intent intent = new Intent(context, MainActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("tv_notification_kind", kind);
+        extras.invoke(intent);
+        return intent;
+    }
+
+    /** "M4.7 · World earthquakes", or the channel name alone when the magnitude is unknown. */
+    public String buildTitle(Double magnitude, String channelName) {
+        return magnitude == null ? channelName : String.format(Locale.getDefault(), "M%.1f · %s", magnitude, channelName);
+    }
+
+    /** A world alert; the tap carries the event as EXTRAS_EARTHQUAKE_NOTIFICATION. */
+    public void notifyWorld(EarthquakeData data) {
+        Intent intent = buildIntent("world", it -> {
+            EarthquakeProviderType provider = ProviderResolver.resolve(EarthquakeProviderType.Companion, data.provider != null ? data.provider : data.source);
+            EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId != null ? data.eventId : "", data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, null, null, null, null, null, data.marked, data.source != null ? data.source : data.provider, null);
+            it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
+            return UnitValue.INSTANCE;
+        });
+        String place = placeOf(data.place);
+        String magnitude = data.magnitude != null ? String.format(Locale.getDefault(), "%.1f", data.magnitude) : "?";
+        String tsunami = Boolean.TRUE.equals(data.tsunami) ? context.getString(R.string.notification_tsunami_suffix) : "";
+        post(CHANNEL_WORLD, buildTitle(data.magnitude, context.getString(R.string.notification_channel_world)),
+                context.getString(R.string.world_notification_desc_rich, place, "?"),
+                context.getString(R.string.world_notification_expanded_rich, place, magnitude, "?", tsunami), intent);
+    }
+
+    /** A near-me alert; the tap carries the payload as EXTRAS_NEAR_BY_ME_NOTIFICATION. */
+    public void notifyNearby(NearbyMeData data) {
+        Intent intent = buildIntent("nearby", it -> {
+            it.putExtra("EXTRAS_NEAR_BY_ME_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) NearbyMeData.Companion.serializer(), data));
+            return UnitValue.INSTANCE;
+        });
+        String place = placeOf(data.place);
+        String depth = data.depth != null ? context.getString(R.string.notification_depth_suffix, String.format(Locale.getDefault(), "%.1f km", data.depth)) : "";
+        post(CHANNEL_NEARBY, buildTitle(data.magnitude, context.getString(R.string.notification_channel_nearby)),
+                context.getString(R.string.nearbyme_notification_desc_rich, place, "?"),
+                context.getString(R.string.nearbyme_notification_expanded_rich, place, "?", depth), intent);
+    }
+
+    /** A risk-center alert with the push's own title and body; the tap carries the event when the push names one. */
+    public void notifyRiskCenter(RiskCenterPush push) {
+        Intent intent = buildIntent("risk_center", it -> {
+            if (push.earthquakeId != null) {
+                EarthquakeEvent event = new EarthquakeEvent(EarthquakeProviderType.UNKNOWN, push.earthquakeId, push.province, null, push.magnitude, push.depth, push.latitude, push.longitude, push.province, null, null, null, null, null, null, null, null);
+                it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
+            }
+            return UnitValue.INSTANCE;
+        });
+        post(CHANNEL_NEARBY, push.title, push.body, push.body, intent);
+    }
+
+    /** A daily summary; the tap carries EXTRAS_DAILY_SUMMARY_NOTIFICATION (the summary date). */
+    public void notifySummary(SummaryPush push) {
+        Intent intent = buildIntent("daily_summary", it -> {
+            it.putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", push.summaryDate != null ? push.summaryDate : "");
+            return UnitValue.INSTANCE;
+        });
+        post(CHANNEL_WORLD, push.title, push.body, push.body, intent);
+    }
+
+    /** A plain info message; the tap opens the app. */
+    public void notifyInfo(InfoPush info) {
+        post(CHANNEL_WORLD, info.title(), info.body(), info.body(), buildIntent("info", it -> UnitValue.INSTANCE));
+    }
+
+    private String placeOf(String place) {
+        return place == null || place.trim().isEmpty() ? context.getString(R.string.notification_unknown_location) : place;
+    }
+
+    private void post(String channel, String title, String text, String expanded, Intent intent) {
+        initialize();
+        int id = nextId.incrementAndGet();
+        PendingIntent tap = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(context, channel)
+                .setSmallIcon(R.drawable.ic_stat_earthquake)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(expanded))
+                .setContentIntent(tap)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(NotificationManager.class).notify(id, notification);
     }
 }

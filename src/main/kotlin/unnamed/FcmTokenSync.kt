@@ -8,15 +8,18 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
+/** The FCM token sync as the push service takes it: the scope its token uploads run on. */
+abstract class PushTokenManager {
+    @JvmField
+    val scope: ku0 = ContextScope(SupervisorJob() + Dispatchers.IO)
+}
+
 /** Keeps the backend's device profile in step with this install's FCM token, on its own scope. */
 open class FcmTokenSyncManager(
     @JvmField val context: Context,
     @JvmField val apiService: ApiService,
     @JvmField val dataRepository: DataRepository,
-) {
-    @JvmField
-    val scope: ku0 = ContextScope(SupervisorJob() + Dispatchers.IO)
-}
+) : PushTokenManager()
 
 /** The FCM token sync as the DI module binds it. */
 class SyncManager(context: Context, apiService: ApiService, dataRepository: DataRepository) :

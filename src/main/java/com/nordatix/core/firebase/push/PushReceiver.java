@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import unnamed.AppComponentImpl;
 import unnamed.BooleanParsing;
 import unnamed.Checks;
@@ -19,7 +21,6 @@ import unnamed.ComponentOwner;
 import unnamed.ContextHolder;
 import unnamed.ContextModuleAccess;
 import unnamed.Coroutines;
-import unnamed.Deserializer;
 import unnamed.EarthquakePush;
 import unnamed.EmptyListHolder;
 import unnamed.InfoPush;
@@ -33,7 +34,6 @@ import unnamed.NoBranchMatchedException;
 import unnamed.NumberParsing;
 import unnamed.ObserverSet;
 import unnamed.OneTimeRequestBuilder;
-import unnamed.Outcome;
 import unnamed.PairedAction;
 import unnamed.PayloadBlock;
 import unnamed.PushManager;
@@ -46,6 +46,7 @@ import unnamed.PushTypeSwitchMap;
 import unnamed.QuakePayload;
 import unnamed.QueuedBlock;
 import unnamed.ResultFailure;
+import unnamed.Results;
 import unnamed.RiskCenterPush;
 import unnamed.ServiceComponentHolder;
 import unnamed.ServiceComponentImpl;
@@ -129,7 +130,7 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
                 } catch (Throwable th) {
                     result = ResultFailure.of(th);
                 }
-                Throwable failure = Outcome.exceptionOrNull(result);
+                Throwable failure = Results.exceptionOrNull(result);
                 if (failure != null) {
                     Log.w("PushReceiver", "Push data observer failed", failure);
                 }
@@ -152,14 +153,14 @@ public final class PushReceiver extends FirebaseMessagingService implements Comp
                 Object parsed;
                 if (body != null) {
                     try {
-                        parsed = (QuakePayload) JsonCodec.DEFAULT.decode((Deserializer) QuakePayload.Companion.serializer(), body);
+                        parsed = (QuakePayload) JsonCodec.DEFAULT.decode((DeserializationStrategy) QuakePayload.Companion.serializer(), body);
                     } catch (Throwable th) {
                         parsed = ResultFailure.of(th);
                     }
                 } else {
                     parsed = null;
                 }
-                QuakePayload legacyQuakeData = (QuakePayload) (Outcome.isFailure(parsed) ? null : parsed);
+                QuakePayload legacyQuakeData = (QuakePayload) (Results.isFailure(parsed) ? null : parsed);
                 if (legacyQuakeData == null) {
                     // providerType and primaryProviderKey each fall back to the other. If only one
                     // is sent, both carry the same value; if neither is sent, both are null.
