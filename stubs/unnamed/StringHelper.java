@@ -17,4 +17,8 @@ public final class StringHelper {
     public static String k(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
     }
+
+    public static String closeWith(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
 }

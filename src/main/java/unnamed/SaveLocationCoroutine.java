@@ -44,7 +44,7 @@ public final class SaveLocationCoroutine extends xc6 implements vb2 {
         i05.h(result);
         // Changes go into a builder made from the current preferences. The returned object carries
         // them, and the input is not changed here.
-        nd2 builder = (UserPreferencesBuilder) userPreferences.w();
+        nd2 builder = (SettingsBuilder) userPreferences.w();
         // Each setter below follows its own builder.k() call; keep that pairing when adding
         // fields.
         builder.k();
