@@ -26,4 +26,8 @@ public final class StringHelper {
     public static String appendWithSuffix(StringBuilder sb, String value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String closeWith(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
 }
