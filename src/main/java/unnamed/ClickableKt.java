@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** Map composables of the app. */
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /**
+     * The pulse overlay around an epicenter: a circle of the given radius (metres) at latLng, shown with the
+     * camera at zoom; onDone is kept for when the pulse ends.
+     */
+    public static void mapOverlay(LatLng latLng, long durationMillis, double radius, long intervalMillis, float zoom,
+            boolean animated, ComposeState onDone, ComposeScope composer, int changed) {
+        composer.startRestartGroup(1894026519);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        Modifier2 modifier = ModifierElement.with(null, "mapOverlay", latLng);
+        modifier = ModifierElement.with(modifier, "radius", radius);
+        modifier = ModifierElement.with(modifier, "zoom", zoom);
+        composer.apply(modifier, NodeSetter.MODIFIER);
+        composer.endNode();
+        composer.endRestartGroup().updateScope(
+                new MapOverlayAction(latLng, durationMillis, radius, intervalMillis, zoom, animated, onDone, changed));
+    }
+}

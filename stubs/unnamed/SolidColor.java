@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShape (a Shape) under a recovered name.
+package unnamed;
+
+public final class SolidColor {
+    public static final SolidColor RECTANGLE = new SolidColor();
+
+    private SolidColor() {
+    }
+}

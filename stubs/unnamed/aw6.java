@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.material3.Typography under its shrunk name; n is the label style that
+// buttons use (labelLarge).
+package unnamed;
+
+public class aw6 {
+    public final wj6 n = new wj6();
+}
