@@ -8,4 +8,22 @@ public final class Spacing {
     public static ContentTransform between(SpacingValues enter, SpacingValues exit) {
         return new ContentTransform(enter, exit);
     }
+    /** The selection dialog: one node carrying the modifier and the state, holding the title, then the content. */
+    public static void SelectionDialog(SelectionState state, ChildNode node, zv3 modifier, SelectionOptions options,
+            hb2 onConfirm, hb2 onDismiss, hb2 onCancel, hb2 onSelect, vb2 title, vb2 content, tc2 composer,
+            int changed, int changed1) {
+        composer.h0(-1020581545);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(modifier, "state", state), NodeSetter.MODIFIER);
+        if (title != null) {
+            title.invoke(composer, 0);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.v().updateScope(new DialogContentLambda(state, node, modifier, options, onConfirm, onDismiss,
+                onCancel, onSelect, title, content, changed, changed1, 0));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a type of the selection dialog's parameters (its ChildNode argument); the dialog only carries it.
+package unnamed;
+
+public class ChildNode {
+}
