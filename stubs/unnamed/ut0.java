@@ -1,5 +1,5 @@
 // Stand-in: two inlined Compose helpers under a shrunk holder name: remember { MutableInteractionSource() }
-// (f) and Updater.set of the composite key hash (q).
+// (f), Updater.set of the composite key hash (q), and the IllegalStateException of requireNotNull (e).
 package unnamed;
 
 public final class ut0 {
@@ -12,5 +12,9 @@ public final class ut0 {
     public static void q(int hash, ComposeScope composer, int value, el0 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

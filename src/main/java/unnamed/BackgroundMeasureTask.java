@@ -6,14 +6,14 @@ import java.util.List;
 
 public final class BackgroundMeasureTask implements Runnable {
    public final wj6 node;
-   public final y93 scope;
+   public final LayoutDirection scope;
    public final List children;
    public final tk measurer;
    public final bb1 constraints;
    public final b92 observer;
    public final boolean forceRecompose;
 
-   public BackgroundMeasureTask(wj6 node, y93 scope, List children, tk measurer, bb1 constraints, b92 observer, boolean forceRecompose) {
+   public BackgroundMeasureTask(wj6 node, LayoutDirection scope, List children, tk measurer, bb1 constraints, b92 observer, boolean forceRecompose) {
       this.node = node;
       this.scope = scope;
       this.children = children;
@@ -27,7 +27,7 @@ public final class BackgroundMeasureTask implements Runnable {
    public final void run() {
       try {
          wj6 node = this.node;
-         y93 scope = this.scope;
+         LayoutDirection scope = this.scope;
          tk measurer = this.measurer;
          bb1 constraints = this.constraints;
          b92 observer = this.observer;

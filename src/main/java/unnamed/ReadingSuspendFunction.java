@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda class with two bodies selected by kind. Kind 0 passes the stored float to a
  * call on an fb target. Kind 1 scrolls vertically by a delta and returns the amount consumed.
  */
-public final class ReadingSuspendFunction extends SuspendLambda implements Function2 {
+public final class ReadingSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Object target;
