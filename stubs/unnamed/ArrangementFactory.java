@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope) and EMPTY (other
+// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY and IntSize.toSize (other
 // members belong to other areas).
 package unnamed;
 
@@ -18,5 +18,12 @@ public final class ArrangementFactory {
 
     public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleScopes.of(owner);
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: a shrunk holder of top-level Kotlin functions; here Firebase Analytics ktx's Firebase.analytics accessor and an object initializer.
+// Stand-in: a shrunk holder of top-level Kotlin functions; here Firebase Analytics ktx's Firebase.analytics accessor, an object initializer,
+// and DrawModifierNodeKt.invalidateDraw (the stand-in draws nothing, so there is nothing to redraw).
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
@@ -15,5 +16,8 @@ public final class CardComposables {
 
     public static FirebaseAnalytics getFirebaseAnalytics() {
         return FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext());
+    }
+
+    public static void invalidateDraw(NodeLink node) {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas under a recovered name; nothing is drawn here.
+// Stand-in: androidx.compose.ui.graphics.Canvas under a recovered name; nothing is drawn here (save and restore keep nothing).
 package unnamed;
 
 public interface DrawCanvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

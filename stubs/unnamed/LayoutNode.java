@@ -16,6 +16,11 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Density density = new Density() {
+    };
+    /** The node's outer coordinator: its measured size. */
+    public final NodeCoordinator coordinator = new NodeCoordinator();
 
     /** The node-property elements of the modifier, by key; a later element of a key wins. */
     public Map<String, Object> properties() {

@@ -1,5 +1,6 @@
-// Stand-in: Compose's invalidateMeasurement(DelegatableNode) under its recovered name. The stand-in measures
-// nothing and builds the tree anew on each pass, so there is nothing to invalidate.
+// Stand-in: Compose's DelegatableNode helpers under a recovered name: invalidateMeasurement (the stand-in
+// measures nothing and builds the tree anew on each pass, so there is nothing to invalidate), requireLayoutNode
+// and requireCoordinator (the attached node's layout node and its coordinator).
 package unnamed;
 
 public final class NodeChainUtils {
@@ -9,5 +10,16 @@ public final class NodeChainUtils {
     /** Guava's Preconditions.checkElementIndex (shaded): the index, when 0 <= index < size. */
     public static int checkIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static LayoutNode requireLayoutNode(NodeLink node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static NodeCoordinator requireCoordinator(NodeLink node, int kind) {
+        return requireLayoutNode(node).coordinator;
     }
 }

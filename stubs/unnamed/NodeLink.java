@@ -10,6 +10,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class NodeLink {
     private CoroutineScope scope;
+    /** The layout node the node is attached to (null while detached). */
+    public LayoutNode layoutNode;
 
     /** The scope of the node's work, made on first use; detaching cancels it. */
     public final CoroutineScope getCoroutineScope() {

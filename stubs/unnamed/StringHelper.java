@@ -1,4 +1,5 @@
-// Stand-in for a shrunk static helper bag; here the failed cast R8 left where extendable messages were cut.
+// Stand-in for a shrunk static helper bag; here the failed cast R8 left where extendable messages were cut, and
+// DrawScope.withTransform's restore (restoreTransform: the canvas restored, the size set back).
 package unnamed;
 
 public final class StringHelper {
@@ -25,5 +26,14 @@ public final class StringHelper {
     /** The end of a data class toString: the last value, the closing char, the string. */
     public static String appendWithSuffix(StringBuilder sb, String value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void restoreTransform(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 }

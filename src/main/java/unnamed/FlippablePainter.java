@@ -53,7 +53,7 @@ public final class FlippablePainter extends PainterBase {
         } else {
             filter = override;
         }
-        if (!((Boolean) this.mirrorInRtl.getValue()).booleanValue() || scope.getLayoutDirection() != LayoutDirectionKind.Rtl) {
+        if (!((Boolean) this.mirrorInRtl.getValue()).booleanValue() || scope.getLayoutDirection() != LayoutDirection.Rtl) {
             delegate.draw(scope, this.alpha, filter);
         } else {
             long center = scope.getCenter();

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.ContentDrawScope, the receiver of a node's draw (a DrawScope
+// that can draw the content; the stand-in draws nothing).
+package unnamed;
+
+public interface DrawScope extends DrawingScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ObserverModifierNode.
+package unnamed;
+
+public interface ObserverNode {
+    void onObservedReadsChanged();
+}
