@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers, kotlinx.coroutines'
-// asStateFlow and asExecutor, and material3's dialog shape token (dialogShapeKey); other members belong to other areas.
+// asStateFlow and asExecutor, material3's dialog shape token (dialogShapeKey), and
+// CompositionLocalConsumerModifierNode.currentValueOf (readLocal); other members belong to other areas.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,5 +40,15 @@ public final class DimenUtils {
     /** kotlinx.coroutines' CoroutineDispatcher.asExecutor(). */
     public static java.util.concurrent.Executor asExecutor(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.ExecutorsKt.asExecutor(dispatcher);
+    }
+
+    /** A node's value of a composition local: what its layout node's locals provide, else the local's default. */
+    public static Object readLocal(NodeLink node, Object local) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode != null && layoutNode.localMap instanceof java.util.Map
+                && ((java.util.Map<?, ?>) layoutNode.localMap).containsKey(local)) {
+            return ((java.util.Map<?, ?>) layoutNode.localMap).get(local);
+        }
+        return ((CompositionLocalKey) local).defaultValue();
     }
 }

@@ -12,6 +12,8 @@ public abstract class NodeLink {
     private CoroutineScope scope;
     /** The layout node the node is attached to (null while detached). */
     public LayoutNode layoutNode;
+    /** Modifier.Node.isAttached. */
+    public boolean attached;
 
     /** The scope of the node's work, made on first use; detaching cancels it. */
     public final CoroutineScope getCoroutineScope() {

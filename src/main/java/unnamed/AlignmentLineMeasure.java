@@ -10,7 +10,7 @@ public final class AlignmentLineMeasure extends ModifierNodeBase implements Dele
     public final LayoutResult measure(MeasureContext js, MeasurableChild ds, long l) {
         // The same minimum is used for both axes. A negative value becomes zero, while NaN is kept
         // and handled below.
-        float width = ((DimensionValue) DimenUtils.readLocal(this, LayoutKeys.minimumSizeKey)).value;
+        float width = ((DpValue) DimenUtils.readLocal(this, LayoutKeys.minimumSizeKey)).value;
         if (width < 0.0F) {
             width = 0.0F;
         }
@@ -20,7 +20,7 @@ public final class AlignmentLineMeasure extends ModifierNodeBase implements Dele
         int shouldAlign;
         // The size is enlarged only while attached and only when the minimum is positive and not
         // NaN. Otherwise the child's own size is reported unchanged.
-        if (flag && !Float.isNaN(width) && DimensionValue.compare(width, 0.0F) > 0) {
+        if (flag && !Float.isNaN(width) && DpValue.compare(width, 0.0F) > 0) {
             shouldAlign = 1;
         } else {
             shouldAlign = 0;
