@@ -24,4 +24,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberBlock(int key, Object block, ComposeScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
+        return composableLambda(key, block, composer);
+    }
 }

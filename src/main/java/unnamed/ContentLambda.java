@@ -27,7 +27,7 @@ public final class ContentLambda extends BaseLambda implements ComposeContentFun
                     long packed;
                     // During lookahead, a false result from first for the holder's current value
                     // lays out at zero size.
-                    if (scope.isLookingAhead() && !(Boolean) ((ComposeState) first).invoke(((ValueHolder) second).current.getValue())) {
+                    if (scope.isLookingAhead() && !(Boolean) ((ComposeState) first).invoke(((TransitionState) second).current.getValue())) {
                         packed = 0L;
                     } else {
                         // Width in the high 32 bits, height in the low 32 bits.
