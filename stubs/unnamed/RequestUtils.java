@@ -1,5 +1,7 @@
 // Stand-in: lifecycle-viewmodel-savedstate's createSavedStateHandle(extras): a handle holding the default
 // arguments found under DEFAULT_ARGS_KEY.
+// FlowWindow only names its type; observeReads =
+// ObserverModifierNodeKt.observeReads (the stand-in's states tie reads to the composer, so the block just runs).
 package unnamed;
 
 import android.os.Bundle;
@@ -19,5 +21,9 @@ public final class RequestUtils {
             }
         }
         return new Arguments(values);
+    }
+
+    public static void observeReads(NodeLink node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
     }
 }

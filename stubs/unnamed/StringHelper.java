@@ -1,4 +1,5 @@
-// Stand-in for a shrunk static helper bag; here the failed cast R8 left where extendable messages were cut.
+// Stand-in for a shrunk static helper bag; here the failed cast R8 left where extendable messages were cut, and
+// DrawScope.withTransform's restore (restoreTransform: the canvas restored, the size set back).
 package unnamed;
 
 public final class StringHelper {
@@ -29,5 +30,14 @@ public final class StringHelper {
 
     public static String closeWith(StringBuilder sb, Object value, String end) {
         return appendAndBuild(sb, value, end);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static void restoreTransform(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
     }
 }
