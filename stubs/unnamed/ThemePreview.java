@@ -1,8 +1,20 @@
-// Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes.
+// Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes, the location-permission
+// check (ContextCompat.checkSelfPermission) and RangesKt.coerceAtLeast(minutes, 0).
 package unnamed;
 
 public final class ThemePreview {
     private ThemePreview() {
+    }
+
+    /** Whether fine or coarse location is granted. */
+    public static boolean hasLocationPermission(android.content.Context context) {
+        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** minutes, or 0 when negative. */
+    public static long normalizeMinutes(long minutes) {
+        return Math.max(minutes, 0L);
     }
 
     /** C-style escapes for quotes, backslash and control bytes; other non-printable bytes as octal. */

@@ -117,4 +117,16 @@ public abstract class WidgetPrefsStore {
         String jsonStr = json.encode(new ElementListSerializer(FamilyRadarState.Companion.serializer(), 0), arrayList);
         prefs.edit().putString(KEY_FAMILY_RADAR_STATES, jsonStr).apply();
     }
+
+    /** The saved (tracked) locations a last-quake widget may be set to. */
+    public static List<TrackedLocation> loadSavedLocations(Context context) {
+        return WidgetLocationsKt.savedLocations(context);
+    }
+
+    /** Redraws one last-quake widget: the update broadcast to its receiver. */
+    public static void refreshWidget(Context context, int appWidgetId) {
+        context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(context, com.dorvaria.app.widget.LastEarthquakeWidgetReceiver.class)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId}));
+    }
 }

@@ -47,7 +47,7 @@ class TemperatureWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
-        val config = WidgetPrefsStore.loadFrConfig(context, appWidgetId)
+        val config = WidgetPrefsStore.loadLqConfig(context, appWidgetId)
         var snapshot = WidgetPrefsStore.loadSnapshot(context, appWidgetId)
 
         val locationId = config.locationId

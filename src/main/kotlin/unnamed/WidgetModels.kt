@@ -20,7 +20,39 @@ data class Snapshot(
 ) {
     /** The id of the event shown, or null when no event matched. */
     fun latestEvent(): String? = event
+
+    /** Fetched more than an hour ago (the family radar's limit too). */
+    val isStale: Boolean get() = lastFetchTime > 0L && System.currentTimeMillis() - lastFetchTime > 3_600_000L
+
+    companion object {
+        /**
+         * The shrunk copy(...) call: a set bit of mask keeps that field (event, title, magnitude, distance, place,
+         * eventTime, lastFetchTime, fetchFailed, currentLocationMissing); of the first six, the first one not kept
+         * takes first and the others not kept are cleared.
+         */
+        @JvmStatic
+        fun copyWith(s: Snapshot, first: Any?, lastFetchTime: Long, fetchFailed: Boolean, mask: Int): Snapshot {
+            val fields = arrayOf<Any?>(s.event, s.title, s.magnitude, s.distance, s.place, s.eventTime)
+            var firstTaken = false
+            for (i in fields.indices) {
+                if ((mask and (1 shl i)) == 0) {
+                    fields[i] = if (firstTaken) null else first
+                    firstTaken = true
+                }
+            }
+            return Snapshot(
+                fields[0] as String?, fields[1] as String?, fields[2] as Double?, fields[3] as Double?, fields[4] as String?,
+                fields[5] as Long?,
+                if ((mask and 64) == 0) lastFetchTime else s.lastFetchTime,
+                if ((mask and 128) == 0) fetchFailed else s.fetchFailed,
+                (mask and 256) != 0 && s.currentLocationMissing,
+            )
+        }
+    }
 }
+
+/** The last-quake widget's name for its snapshot. */
+typealias WidgetEarthquake = Snapshot
 
 /** A last-quake widget's settings ("lq_config_<id>"): which saved location (null = the current one), and whether details show. */
 @Serializable

@@ -1,10 +1,65 @@
-// Stand-in: androidx.glance.appwidget's GlanceAppWidget and updateAll (Glance is an AAR only): plain; no widget
-// host draws here, so updating finds nothing to redraw.
+// Stand-in: androidx.glance.appwidget's GlanceAppWidget, update and updateAll (Glance is an AAR only). update runs
+// provideGlance for one widget id; its provideContent composes the content on the Compose stand-in, once per size
+// of a responsive widget, and keeps the trees (shown) as what the widget host would draw. updateAll updates every
+// id bound to a receiver that serves this widget (GlanceAppWidgetManager.getGlanceIds).
 package androidx.glance.appwidget
 
 import android.content.Context
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.LocalContext
+import androidx.glance.LocalSize
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+import unnamed.ComposeTree
 
-abstract class GlanceAppWidget
+abstract class GlanceAppWidget {
+    open val sizeMode: SizeMode = SizeMode.Single
+
+    open suspend fun provideGlance(context: Context, id: GlanceId) {
+    }
+
+    suspend fun update(context: Context, id: GlanceId) {
+        withContext(GlanceSession(this, context, (id as AppWidgetId).appWidgetId)) { provideGlance(context, id) }
+    }
+
+    companion object {
+        /** The composed content of each widget id, by size: what the host shows. */
+        @JvmField
+        val shown = ConcurrentHashMap<Int, Map<DpSize, ComposeTree>>()
+    }
+}
+
+/** The widget being drawn, for provideContent. */
+internal class GlanceSession(val widget: GlanceAppWidget, val context: Context, val appWidgetId: Int) :
+    AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<GlanceSession>
+}
+
+/** Composes content for the widget being updated, once per size of its size mode. */
+suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
+    val session = coroutineContext[GlanceSession] ?: error("provideContent outside GlanceAppWidget.update")
+    val sizes = (sizeMode as? SizeMode.Responsive)?.sizes ?: setOf(DpSize(0.dp, 0.dp))
+    val trees = LinkedHashMap<DpSize, ComposeTree>()
+    for (size in sizes) {
+        trees[size] = ComposeTree.compose { composer, _ ->
+            (composer as unnamed.ComposeScope).startProviders(arrayOf(LocalContext.key.provides(session.context), LocalSize.key.provides(size)))
+            content()
+            composer.endProviders()
+        }
+    }
+    GlanceAppWidget.shown[session.appWidgetId] = trees
+}
 
 suspend fun GlanceAppWidget.updateAll(context: Context) {
+    for (id in GlanceAppWidgetManager(context).getGlanceIds(javaClass)) update(context, id)
+}
+
+sealed class SizeMode {
+    object Single : SizeMode()
+    class Responsive(val sizes: Set<DpSize>) : SizeMode()
 }

@@ -1,15 +1,101 @@
 package com.dorvaria.app.widget.data
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
+import android.location.Location
+import android.util.Log
 import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.dorvaria.app.application.QuakeApplication
+import com.dorvaria.app.widget.LastEarthquakeWidgetReceiver
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import unnamed.AppComponent
 import unnamed.SeismicWidget
+import unnamed.Snapshot
+import unnamed.TemperatureWidget
+import unnamed.UsgsApi
+import unnamed.WidgetPrefsStore
+import unnamed.locationTracker
+import unnamed.savedLocations
 
-/** The unique work "seismic_widget_refresh": redraws the seismic widgets from their stored data. */
+/**
+ * The unique work "seismic_widget_refresh": for each last-quake widget, asks the event service for the latest
+ * earthquake of the last day within the radius and magnitude of its location (a saved one, or the current one),
+ * stores it as the widget's snapshot, and redraws the widgets.
+ */
 class WidgetRefreshWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
-        SeismicWidget().updateAll(applicationContext)
+        val context = applicationContext
+        val api = ((context as QuakeApplication).component() as AppComponent).usgsApiProvider.get() as UsgsApi
+        val ids = AppWidgetManager.getInstance(context)
+            .getAppWidgetIds(ComponentName(context, LastEarthquakeWidgetReceiver::class.java))
+        for (id in ids) {
+            val config = WidgetPrefsStore.loadLqConfig(context, id)
+            val now = System.currentTimeMillis()
+            val saved = config.locationId?.let { locationId -> savedLocations(context).firstOrNull { it.id == locationId } }
+            val current = locationTracker(context).currentLocation.value as Location?
+            val latitude = saved?.latitude ?: current?.latitude
+            val longitude = saved?.longitude ?: current?.longitude
+            val snapshot = if (config.locationId != null && saved == null) {
+                // The widget's location was deleted; the widget says so itself.
+                continue
+            } else if (latitude == null || longitude == null) {
+                Snapshot(lastFetchTime = now, currentLocationMissing = true)
+            } else {
+                try {
+                    val features = api.query(
+                        startTime = Instant.ofEpochMilli(now - DAY_MS).toString(),
+                        minMagnitude = saved?.minimumMagnitude ?: DEFAULT_MIN_MAGNITUDE,
+                        latitude = latitude,
+                        longitude = longitude,
+                        maxRadiusKm = (saved?.radiusKm ?: DEFAULT_RADIUS_KM).toDouble(),
+                        orderBy = "time",
+                        limit = 1,
+                    ).getValue("features").jsonArray
+                    val feature = features.firstOrNull()?.jsonObject
+                    if (feature == null) {
+                        Snapshot(lastFetchTime = now)
+                    } else {
+                        val properties = feature.getValue("properties").jsonObject
+                        val coordinates = feature.getValue("geometry").jsonObject.getValue("coordinates").jsonArray
+                        val distance = FloatArray(1)
+                        Location.distanceBetween(
+                            latitude, longitude, coordinates[1].jsonPrimitive.double, coordinates[0].jsonPrimitive.double, distance,
+                        )
+                        val place = properties["place"]?.jsonPrimitive?.content
+                        Snapshot(
+                            feature.getValue("id").jsonPrimitive.content, place, properties["mag"]?.jsonPrimitive?.doubleOrNull,
+                            distance[0] / 1000.0, place, properties["time"]?.jsonPrimitive?.long, now, false, false,
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("WidgetRefresh", "Fetch for widget $id failed", e)
+                    // The last event stays shown, marked as failed.
+                    Snapshot.copyWith(WidgetPrefsStore.loadSnapshot(context, id), null, 0L, true, 127)
+                }
+            }
+            WidgetPrefsStore.saveSnapshot(context, id, snapshot)
+        }
+        TemperatureWidget().updateAll(context)
+        SeismicWidget().updateAll(context)
         return Result.success()
+    }
+
+    private companion object {
+        const val DAY_MS = 86_400_000L
+        // WidgetMarkerLoader's default radius; any magnitude.
+        const val DEFAULT_RADIUS_KM = 300
+        const val DEFAULT_MIN_MAGNITUDE = 0.0
     }
 }
