@@ -21,7 +21,7 @@ public final class SizeConstraintWrapper implements SizeProvider {
     }
 
     @Override
-    public MeasuredItem measure(long constraints) {
+    public PlaceableItem measure(long constraints) {
         // Size reported along an axis that has no bound.
         int unbounded = 32767;
         // kind 0 expects DimensionKind and SizeMode, kind 1 expects AxisKind and AxisSizeMode, and
