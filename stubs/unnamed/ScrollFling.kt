@@ -12,8 +12,8 @@ interface NestedScrollScope {
 }
 
 /** ScrollScope for a fling: scrolls in the scroll's own direction through the nested-scroll scope. */
-class FlingScope(val logic: RangeCalculator, val nested: NestedScrollScope) {
-    fun scrollBy(pixels: Float): Float = logic.next(nested.scrollBy(logic.next(pixels)))
+class FlingScope(val logic: RangeCalculator, val nested: NestedScrollScope) : ScrollingScope {
+    override fun scrollBy(pixels: Float): Float = logic.next(nested.scrollBy(logic.next(pixels)))
 }
 
 /** FlingBehavior: performFling returns the velocity left over. */

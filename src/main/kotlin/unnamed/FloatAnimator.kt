@@ -15,7 +15,7 @@ class FloatAnimator(
     val dispatcher = TrackerFactory.ioDispatcher
 
     override suspend fun animate(
-        scope: AnimationScope,
+        scope: FrameScope,
         value: Float,
     ): Float {
         return settle(scope, value, Coroutines.defaultState)
@@ -27,7 +27,7 @@ class FloatAnimator(
         onRemaining: ComposeState,
     ): FrameResult {
         val frameResult =
-            withContext(dispatcher, SwipeAnimationRunner(this, value, onRemaining, scope))
+            withContext(dispatcher, SwipeAnimationRunner(this, value, onRemaining, scope, null) as suspend CoroutineScope.() -> FrameResult)
         // The remaining amount is reset to zero only after the runner returns; if the runner
         // throws, this reset is skipped.
         onRemaining.invoke(0.0f)

@@ -20,7 +20,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
 
     // Variant 0: settles the drag state and animates it towards the target.
     constructor(
-        owner: AnchoredDragState,
+        owner: AnchoredDragState<*>,
         target: AnchorValue?,
         offset: Float,
         config: AnimationSpecConfig,
@@ -72,7 +72,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
         val config = this.config
         when (variant) {
             0 -> {
-                val owner = this.owner as AnchoredDragState
+                val owner = this.owner as AnchoredDragState<*>
                 val target = this.target as AnchorValue?
                 val spec = config as AnimationSpecConfig
                 val started = environment as MutableValueState
@@ -112,7 +112,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
         val environment = this.environment
         when (variant) {
             0 -> {
-                val state = this.owner as AnchoredDragState
+                val state = this.owner as AnchoredDragState<*>
                 val started = environment as MutableValueState
                 val label = this.label
                 val unit = UnitValue.INSTANCE
@@ -148,7 +148,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
                             }
                         val latest = state.currentValueState.value as AnchorValue?
                         val changed = settleTarget != (state.progressState.value as Number).toFloat()
-                        if (MutexRunner.runLocked(state.mutex, SettleBlock(state, latest, settleTarget, changed, null), this) === suspended) {
+                        if (callSuspend(this) { state.mutatorMutex.mutate(DragPriority.Default, SettleBlock(state, latest, settleTarget, changed, null)) } === suspended) {
                             return suspended
                         }
                     }
@@ -160,7 +160,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
                 // Resuming at label 2 returns Unit once the animation block has finished.
                 this.label = 2
                 val index = state.anchorIndex()
-                if (MutexRunner.runLocked(state.mutex, AnimateToBlock(state, index, this.offset, target, progress, spec, null), this) === suspended) {
+                if (callSuspend(this) { state.mutatorMutex.mutate(DragPriority.Default, AnimateToBlock(state, index, this.offset, target, progress, spec, null)) } === suspended) {
                     return suspended
                 }
                 return unit
