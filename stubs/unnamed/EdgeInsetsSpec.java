@@ -19,4 +19,9 @@ public class EdgeInsetsSpec {
     public static void reportMissing() {
         android.util.Log.w("EdgeInsetsSpec", "missing result");
     }
+
+    /** A shrunk warning log call. */
+    public static void log(String message) {
+        android.util.Log.w("EdgeInsetsSpec", message);
+    }
 }

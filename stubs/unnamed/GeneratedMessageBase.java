@@ -200,4 +200,18 @@ public abstract class GeneratedMessageBase extends GeneratedMessageLite<Generate
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** GeneratedMessageLite.getDefaultInstance(Class): the registered default instance (the class is initialized first). */
+    public static GeneratedMessageBase defaultInstance(Class<? extends GeneratedMessageBase> type) {
+        return (GeneratedMessageBase) LiteAccess.defaultInstance(type);
+    }
+
+    /** dynamicMethod by method number with no argument under the names CryptoUtil gives it (3 = buildMessageInfo). */
+    public final Object getInfo(int method) {
+        return dispatchMethod(method, null);
+    }
+
+    public final Object newInfo(int method, GeneratedMessageBase arg) {
+        return dispatchMethod(method, arg);
+    }
 }

@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class Statement implements oh5 {
+public final class Statement implements oh5, SqlStatement {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean query;
@@ -34,6 +34,11 @@ public final class Statement implements oh5 {
 
     public void bindText(int index, String value) {
         bind(index, value);
+    }
+
+    @Override
+    public void bindString(int index, String value) {
+        bindText(index, value);
     }
 
     public void bindLong(int index, long value) {

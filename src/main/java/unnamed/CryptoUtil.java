@@ -57,7 +57,7 @@ public class CryptoUtil implements ArrayCopier, MessageInfoLiteFactory, MessageI
     }
 
     @Override
-    public void applyArrangement(DensityProvider density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+    public void applyArrangement(DensityProvider density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr passes false. Every other direction passes true.
         if (layoutDirection == LayoutDir.Ltr) {
             Arrangements.placeSpaced(totalSize, sizes, outPositions, false);

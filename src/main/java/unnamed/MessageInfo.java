@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageInfo {
+public final class MessageInfo implements MessageInfoLite {
     public final GeneratedMessageBase defaultInstance;
     public final String info;
     public final int flags;

@@ -18,6 +18,11 @@ public final class LiteAccess {
         ((Schema) Protobuf.getInstance().schemaFor(type)).makeImmutable(message);
     }
 
+    /** GeneratedMessageLite.getDefaultInstance(Class), which is package-private. */
+    public static Object defaultInstance(Class<?> type) {
+        return GeneratedMessageLite.getDefaultInstance((Class) type);
+    }
+
     /** GeneratedMessageLite.DefaultInstanceBasedParser, whose class is protected. */
     public static class Parser<T extends GeneratedMessageLite<T, ?>> extends GeneratedMessageLite.DefaultInstanceBasedParser<T> {
         public Parser(T defaultInstance) {

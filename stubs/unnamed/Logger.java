@@ -1,0 +1,15 @@
+// Stand-in: a shrunk logging holder (Android Log with a fixed tag).
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private static final String TAG = "unnamed";
+
+    private Logger() {
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+}
