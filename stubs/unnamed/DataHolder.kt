@@ -13,6 +13,9 @@ interface DataHolder : Flow<Any?> {
 
 interface SuspendDelegate : Flow<Any?> {
     suspend fun run(collector: FlowCollector<Any?>) = collect(collector)
+
+    /** collect as compiled, under the name its resumed continuation (SuspendContinuation3) re-enters it by. */
+    suspend fun execute(collector: FlowCollector<Any?>?) = collect(collector!!)
 }
 
 interface FlowSource : Flow<Any?>

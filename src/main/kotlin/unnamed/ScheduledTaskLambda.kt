@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
  * Collection suspends until the events flow completes.
  */
 class ScheduledTaskLambda(
-    val scope : TaskScope,
-    val source : TaskSource,
+    val scope : fw2,
+    val source : TrackedList,
     val kind : Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
