@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class LifecycleJobCanceller implements LifecycleEventCallback {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.sync.Mutex;
 
-  public final LifecycleEvent startState;
-  public final ValueRef jobHolder;
+public final class LifecycleJobCanceller implements LifecycleEventObserver {
+
+  public final Lifecycle.Event startState;
+  public final ValueHolder4 jobHolder;
   public final FlowScope scope;
-  public final LifecycleEvent stopState;
+  public final Lifecycle.Event stopState;
   public final ResumableContinuation continuation;
-  public final SuspendBlock block;
+  public final Mutex block;
   public final Function2Lambda dispatcher;
 
   public LifecycleJobCanceller(
-      LifecycleEvent startState, ValueRef jobHolder,
-      FlowScope scope, LifecycleEvent stopState,
+      Lifecycle.Event startState, ValueHolder4 jobHolder,
+      FlowScope scope, Lifecycle.Event stopState,
       ResumableContinuation cancellableContinuation,
-      SuspendBlock performFetch, Function2Lambda maxRetries
+      Mutex performFetch, Function2Lambda maxRetries
   ) {
     this.startState = startState;
     this.jobHolder = jobHolder;
@@ -26,9 +31,9 @@ public final class LifecycleJobCanceller implements LifecycleEventCallback {
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost lifecycleOwner, LifecycleEvent event) {
-    LifecycleEvent start = startState;
-    ValueRef holder = jobHolder;
+  public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    Lifecycle.Event start = startState;
+    ValueHolder4 holder = jobHolder;
     // On startState a new job is launched into holder and the method returns, so the stop and
     // destroy checks are skipped for that event.
     if (event == start) {
@@ -45,7 +50,7 @@ public final class LifecycleJobCanceller implements LifecycleEventCallback {
       holder.value = null;
     }
     // Resumes the waiting continuation, ending its suspension.
-    if (event == LifecycleEvent.ON_DESTROY) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       continuation.resumeWith(UnitValue.INSTANCE);
     }
   }
