@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Map composables of the app. */
+/** Map composables of the app, and Compose's ContentScale.Fit scale that R8 merged under the same holder. */
 public final class ClickableKt {
     private ClickableKt() {
     }
@@ -23,5 +23,12 @@ public final class ClickableKt {
         composer.endNode();
         composer.endRestartGroup().updateScope(
                 new MapOverlayAction(latLng, durationMillis, radius, intervalMillis, zoom, animated, onDone, changed));
+    }
+
+    /** The scale that fits the packed source size (width high, height low) inside the destination size. */
+    public static float max(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
     }
 }
