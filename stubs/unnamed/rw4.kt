@@ -1,5 +1,8 @@
-// Stand-in: kotlinx-coroutines-play-services Task.await under a shrunk name (c).
+// Stand-in: kotlinx-coroutines-play-services Task.await under a shrunk name (c); also Play services' SafeParcelWriter (B, w, q, F), merged into the same class.
 package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
 
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,4 +17,20 @@ object rw4 {
             if (e != null) cont.resumeWithException(e) else cont.resume(done.result)
         }
     }
+
+    /** SafeParcelWriter.beginObjectHeader. */
+    @JvmStatic
+    fun B(parcel: Parcel, id: Int): Int = ParcelWriter.beginObject(parcel, id)
+
+    /** SafeParcelWriter.writeHeader. */
+    @JvmStatic
+    fun w(parcel: Parcel, id: Int, size: Int) = ParcelWriter.writeHeader(parcel, id, size)
+
+    /** SafeParcelWriter.writeParcelable. */
+    @JvmStatic
+    fun q(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) = ParcelWriter.writeParcelable(parcel, id, value, flags)
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    @JvmStatic
+    fun F(parcel: Parcel, start: Int) = ParcelWriter.finishObject(parcel, start)
 }

@@ -1,0 +1,5 @@
+// Stand-in: Media3 MediaSource.MediaPeriodId.
+package unnamed;
+
+public class PeriodId {
+}

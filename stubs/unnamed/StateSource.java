@@ -1,0 +1,6 @@
+// Stand-in: an ads signal source that starts its work and returns its future.
+package unnamed;
+
+public interface StateSource {
+    PendingFuture submit();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Firebase measurement's IDynamiteUploadBatchesCallback.
+package unnamed;
+
+public interface UploadBatchesCallback {
+    void onUploadBatchesComplete();
+}

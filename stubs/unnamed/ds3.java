@@ -1,0 +1,5 @@
+// Stand-in: a shrunk name used as Media3's Allocator (createPeriod) and as a Compose Measurable elsewhere.
+package unnamed;
+
+public interface ds3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Media3 MediaPeriod.
+package unnamed;
+
+public interface is3 {
+}
