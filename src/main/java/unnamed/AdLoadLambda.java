@@ -51,7 +51,7 @@ public final class AdLoadLambda extends SuspendLambda implements Function2<Objec
         if (kind == 0) {
             owner.setLoading(loading);
         } else {
-            owner.setRewardedLoading(loading);
+            owner.isRewardedLoading = loading;
         }
     }
 
@@ -100,15 +100,15 @@ public final class AdLoadLambda extends SuspendLambda implements Function2<Objec
             RewardedAd.load(owner.getContext(), AdType.REWARDED_FIRST_LOCATION.unitId, request, new RewardedAdLoadCallback() {
                 @Override
                 public void onAdLoaded(RewardedAd ad) {
-                    owner.setRewardedAd(ad);
-                    owner.setRewardedLoading(false);
+                    owner.rewardedAd = ad;
+                    owner.isRewardedLoading = false;
                     owner.logAdEvent("ad_loaded", AdType.REWARDED_FIRST_LOCATION, java.util.Collections.emptyMap());
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
-                    owner.setRewardedAd(null);
-                    owner.setRewardedLoading(false);
+                    owner.rewardedAd = null;
+                    owner.isRewardedLoading = false;
                     owner.logAdEvent("ad_failed_to_load", AdType.REWARDED_FIRST_LOCATION, failureParams(error));
                 }
             });

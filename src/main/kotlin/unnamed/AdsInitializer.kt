@@ -21,6 +21,7 @@ class AdsInitializer(
     var isLoading: Boolean = false
     var cachedAd: m00? = null
     var hasCachedAd: Boolean = false
+    @JvmField
     var rewardedAd: x29? = null
     var shownAd: im8? = null
 
@@ -29,6 +30,7 @@ class AdsInitializer(
     val initDeferred: k04 = l04.a()
 
     @Volatile
+    @JvmField
     var isRewardedLoading: Boolean = false
     var isShowing: Boolean = false
 

@@ -1,0 +1,5 @@
+// Stand-in: AdMob's ad cache.
+package unnamed;
+
+public class AdCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AdMob's preload scheduler.
+package unnamed;
+
+public class AdScheduler {
+}

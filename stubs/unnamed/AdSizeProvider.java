@@ -1,0 +1,5 @@
+// Stand-in: AdMob's ad size source.
+package unnamed;
+
+public class AdSizeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AdMob's mediation adapter factory.
+package unnamed;
+
+public class AdapterFactory {
+}

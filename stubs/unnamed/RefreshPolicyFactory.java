@@ -1,0 +1,5 @@
+// Stand-in: AdMob's refresh policy source.
+package unnamed;
+
+public class RefreshPolicyFactory {
+}
