@@ -45,7 +45,7 @@ public final class NotificationSettingsProto extends GeneratedMessageBase {
             case 2:
                 Object[] objArr = {"", "", ""};
                 NotificationSettingsProto notificationSettingsProto = defaultInstance;
-                return new s7b(notificationSettingsProto, "", objArr);
+                return new MessageInfo(notificationSettingsProto, "", objArr);
             case 3:
                 return new NotificationSettingsProto();
             case 4:
