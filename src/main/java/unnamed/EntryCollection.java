@@ -4,20 +4,20 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Immutable-style list of Metadata entries. Combining two collections builds a new one and leaves
+ * Immutable-style list of MetadataEntry entries. Combining two collections builds a new one and leaves
  * both originals unchanged.
  */
 public final class EntryCollection {
 
-  public final Metadata[] entries;
+  public final MetadataEntry[] entries;
 
   /**
-   * toArray with an empty Metadata array allocates a new array of the list's size. Non-Metadata
+   * toArray with an empty MetadataEntry array allocates a new array of the list's size. Non-MetadataEntry
    * elements fail with ArrayStoreException.
    */
   public EntryCollection(List entryList) {
-    Metadata[] array = new Metadata[0];
-    array = (Metadata[]) entryList.toArray(array);
+    MetadataEntry[] array = new MetadataEntry[0];
+    array = (MetadataEntry[]) entryList.toArray(array);
     this.entries = array;
   }
 
@@ -29,13 +29,13 @@ public final class EntryCollection {
     ListType builder = ListFactory.DEFAULT;
     ModeIcons.checkNonNegative(4, "initialCapacity");
     Object[] objArr = new Object[4];
-    Metadata[] current = this.entries;
+    MetadataEntry[] current = this.entries;
     int i = 0;
 
-    for (Metadata entry : current) {
-      Metadata match = null;
+    for (MetadataEntry entry : current) {
+      MetadataEntry match = null;
       if (predicate.isAssignableFrom(entry.getClass())) {
-        Metadata candidate = (Metadata) predicate.cast(entry);
+        MetadataEntry candidate = (MetadataEntry) predicate.cast(entry);
         if (!f.matches(candidate)) {
           candidate = null;
         }
@@ -64,18 +64,18 @@ public final class EntryCollection {
   }
 
   /**
-   * Arrays.copyOf keeps the Metadata[] runtime type, so the cast holds. For example, 2 current
+   * Arrays.copyOf keeps the MetadataEntry[] runtime type, so the cast holds. For example, 2 current
    * plus 3 new gives 5 slots, with the new entries at indexes 2 to 4.
    */
-  public final EntryCollection plusAll(Metadata... entryArr) {
+  public final EntryCollection plusAll(MetadataEntry... entryArr) {
     if (entryArr.length == 0) {
       return this;
     }
     String str = Tags.DEFAULT_TAG;
-    Metadata[] current = this.entries;
+    MetadataEntry[] current = this.entries;
     Object[] copyOf = Arrays.copyOf(current, current.length + entryArr.length);
     System.arraycopy(entryArr, 0, copyOf, current.length, entryArr.length);
-    return new EntryCollection((Metadata[]) copyOf);
+    return new EntryCollection((MetadataEntry[]) copyOf);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class EntryCollection {
   /**
    * Stores the given array itself, so later writes to the caller's array show through.
    */
-  public EntryCollection(Metadata... entryArr) {
+  public EntryCollection(MetadataEntry... entryArr) {
     this.entries = entryArr;
   }
 }
