@@ -26,6 +26,10 @@ typealias dg3 = Lifecycle.Event
 typealias pj0 = androidx.activity.ComponentActivity
 
 object hd {
+    /** LocalConfiguration and LocalContext as the fields Java callers read. */
+    @JvmField val a: CompositionLocalKey = AndroidLocals.CONFIGURATION
+    @JvmField val b: CompositionLocalKey = AndroidLocals.CONTEXT
+
     /** LocalConfiguration (the one in AndroidLocals). */
     @JvmStatic
     fun a(): CompositionLocalKey = AndroidLocals.CONFIGURATION

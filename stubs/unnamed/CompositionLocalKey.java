@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (static or dynamic, built with a default-value
-// factory); the composer resolves it (ComposeScope.consume).
+// factory); the composer resolves it (ComposeScope.consume). fj1 is its shrunk name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements fj1 {
     public final int kind;
     private final Function0<?> defaultFactory;
 
