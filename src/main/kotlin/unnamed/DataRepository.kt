@@ -13,7 +13,7 @@ class DataRepository(private val dataStore: m21) : StoredTokens {
     /** The stored preferences, now and after each change. */
     val settings: Flow<UserPreferences> = dataStore.data.map { it as UserPreferences }
 
-    private suspend fun edit(change: UserPreferences.() -> Unit) {
+    internal suspend fun edit(change: UserPreferences.() -> Unit) {
         dataStore.updateData { current ->
             val builder = (current as UserPreferences).w()
             builder.d()
