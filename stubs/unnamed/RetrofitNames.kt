@@ -64,7 +64,11 @@ class o90(@JvmField val logger: n50) : Interceptor {
     }
 }
 
-class wz2(@JvmField val json: Json)
+class wz2(@JvmField val json: Json) {
+    /** decodeFromString. */
+    fun g(deserializer: kotlinx.serialization.DeserializationStrategy<Any?>, string: String): Any? =
+        json.decodeFromString(deserializer, string)
+}
 
 object hea {
     @JvmStatic
@@ -76,7 +80,12 @@ class xt2(configure: hb2) {
     val xml: XML = XML { configure.invoke(this) }
 }
 
-class c75
+/** kotlin.text.Regex (c75(pattern); e = matches); also the MediaType companion (vs3.d), made with no pattern. */
+class c75(pattern: String = "") {
+    private val regex = Regex(pattern)
+
+    fun e(input: CharSequence): Boolean = regex.matches(input)
+}
 
 class vs3(@JvmField val mediaType: MediaType) {
     companion object {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public abstract class DeepLinkParser {
 
-    public static final w03 json = hea.l(new JsonConfigLambda(6));
+    public static final wz2 json = hea.l(new JsonConfigLambda(6));
     public static final c75 uuidRegex = new c75("[a-fA-F0-9]{8}(?:-[a-fA-F0-9]{4}){3}-[a-fA-F0-9]{12}");
     public static final c75 codeRegex = new c75("[a-zA-Z]{2}[a-zA-Z0-9]{6,14}");
 
@@ -31,7 +31,7 @@ public abstract class DeepLinkParser {
                         try {
                             wz2 format = json;
                             format.getClass();
-                            decoded = (EarthquakeLinkPayload) format.g((qb1) EarthquakeLinkPayload.Companion.serializer(), eventPayload);
+                            decoded = (EarthquakeLinkPayload) format.g((kotlinx.serialization.DeserializationStrategy) EarthquakeLinkPayload.Companion.serializer(), eventPayload);
                         } catch (Throwable e) {
                             // Any decode failure is captured instead of thrown, so a bad payload
                             // falls back to earthquakeId.
@@ -70,7 +70,7 @@ public abstract class DeepLinkParser {
                                 String time = Instant.ofEpochMilli(ts).toString();
                                 event = new Earthquake(provider, parsed.id, parsed.place, time, Double.valueOf(magnitude),
                                         Double.valueOf(lat), Double.valueOf(lng), Double.valueOf(depth), null, null, null,
-                                        null, null, null, null, parsed.provider, null, 982784);
+                                        null, null, null, null, null, parsed.provider, null, false, null);
                             }
                         }
                     }

@@ -8,6 +8,6 @@ public final class WearPhoneCommandCompanion {
     public final k23 serializer() {
         // The subclass array and the serializer array pair by position, so a new command goes into
         // both at the same index. Whistle is a singleton with its own serial name.
-        return new SealedSerializer("com.dorvaria.app.wear.WearPhoneCommand", ClassRefs.of(WearPhoneCommand.class), new ClassRef[]{ClassRefs.of(FirstPayloadCommand.class), ClassRefs.of(SecondPayloadCommand.class), ClassRefs.of(ThirdPayloadCommand.class), ClassRefs.of(WhistleCommand.class)}, new k23[]{FirstPayloadCommandSerializer.INSTANCE, SecondPayloadCommandSerializer.INSTANCE, ThirdPayloadCommandSerializer.INSTANCE, new SingletonSerializer("com.dorvaria.app.wear.WearPhoneCommand.Whistle", WhistleCommand.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedSerializer("com.dorvaria.app.wear.WearPhoneCommand", ClassRefs.of(DeepLinkTarget.class), new ClassRef[]{ClassRefs.of(EarthquakeDetailTarget.class), ClassRefs.of(EditLocationTarget.class), ClassRefs.of(EarthquakeIdTarget.class), ClassRefs.of(WhistleTarget.class)}, new k23[]{FirstPayloadCommandSerializer.INSTANCE, SecondPayloadCommandSerializer.INSTANCE, ThirdPayloadCommandSerializer.INSTANCE, new SingletonSerializer("com.dorvaria.app.wear.WearPhoneCommand.Whistle", WhistleTarget.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

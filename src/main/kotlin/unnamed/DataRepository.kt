@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The app's user preferences: the UserPreferences proto kept in a DataStore. Reads are flows of the
@@ -60,6 +61,12 @@ class DataRepository(private val dataStore: m21) : StoredTokens {
 
     /** The in-app review count starts again (a review is being asked for). */
     suspend fun clearAll() = edit { setInAppReviewCount(0L) }
+
+    /** Replaces the stored preferences with [record], a whole UserPreferences message (RefreshContinuation resumes it). */
+    suspend fun saveRecord(record: Any?): Any? = dataStore.updateData { record as UserPreferences }
+
+    /** The stored preferences, or null when not read within [timeoutMillis] (ResultContinuation2 resumes it). */
+    suspend fun load(timeoutMillis: Long): UserPreferences? = withTimeoutOrNull(timeoutMillis) { settings.first() }
 }
 
 /** The in-app review fields under the names the review flow reads. */

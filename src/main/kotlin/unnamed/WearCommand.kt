@@ -1,32 +1,44 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A command a watch sent through intent extras: open a quake's detail, the whistle, or a location's editor. */
+/**
+ * Where a deep link from the watch leads (DeepLinkParser); the same command is the WearPhoneCommand that
+ * WearPhoneCommandCompanion serializes, and MainActivity's pending WearCommand.
+ */
 @Serializable
-data class WearCommand(
-    val target: String,
-    val earthquakeId: String? = null,
-    val earthquake: EarthquakeEvent? = null,
-    val editLocationId: String? = null,
-) {
+@SerialName("com.dorvaria.app.wear.WearPhoneCommand")
+sealed class DeepLinkTarget {
     companion object {
-        /** The command the extras name; null without a known target or the id it needs. */
+        /** The command the intent extras name; null without a known target or a valid value for it. */
         fun fromIntentExtras(
             navTarget: String?,
             earthquakeId: String?,
             earthquakePayloadJson: String?,
             editLocationId: String?,
-        ): WearCommand? = when (navTarget) {
-            "detail" -> {
-                val event = earthquakePayloadJson?.let {
-                    runCatching { IntentExtrasWriter.Default.decode(EarthquakeEvent.serializer(), it) }.getOrNull()
-                }
-                if (earthquakeId == null && event == null) null else WearCommand(navTarget, earthquakeId ?: event?.id, event)
-            }
-            "whistle" -> WearCommand(navTarget)
-            "edit_location" -> editLocationId?.let { WearCommand(navTarget, editLocationId = it) }
-            else -> null
-        }
+        ): WearCommand? = DeepLinkParser.resolveDeepLink(navTarget, earthquakeId, earthquakePayloadJson, editLocationId)
     }
 }
+
+typealias WearCommand = DeepLinkTarget
+
+/** Open a quake's detail from the payload the watch sent. */
+@Serializable
+@SerialName("com.dorvaria.app.wear.WearPhoneCommand.Detail")
+data class EarthquakeDetailTarget(val earthquake: Earthquake) : DeepLinkTarget()
+
+/** Edit a tracked location. */
+@Serializable
+@SerialName("com.dorvaria.app.wear.WearPhoneCommand.EditLocation")
+data class EditLocationTarget(val locationId: String) : DeepLinkTarget()
+
+/** Open a quake by its event id. */
+@Serializable
+@SerialName("com.dorvaria.app.wear.WearPhoneCommand.QuakeDetail")
+data class EarthquakeIdTarget(val eventId: String) : DeepLinkTarget()
+
+/** Start the whistle (survival mode). */
+@Serializable
+@SerialName("com.dorvaria.app.wear.WearPhoneCommand.Whistle")
+data object WhistleTarget : DeepLinkTarget()

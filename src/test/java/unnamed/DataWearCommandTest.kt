@@ -8,10 +8,10 @@ class DataWearCommandTest {
     @Test
     fun wearPhoneCommandRoundTripsWithItsSerialName() {
         val serializer = WearPhoneCommandCompanion.INSTANCE.serializer()
-        val whistle = Json.encodeToString(serializer, WhistleCommand)
+        val whistle = Json.encodeToString(serializer, WhistleTarget)
         assertEquals("{\"type\":\"com.dorvaria.app.wear.WearPhoneCommand.Whistle\"}", whistle)
-        assertEquals(WhistleCommand, Json.decodeFromString(serializer, whistle))
-        val command = SecondPayloadCommand("5b3c")
+        assertEquals(WhistleTarget, Json.decodeFromString(serializer, whistle))
+        val command = EditLocationTarget("5b3c")
         assertEquals(command, Json.decodeFromString(serializer, Json.encodeToString(serializer, command)))
     }
 }

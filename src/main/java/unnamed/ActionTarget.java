@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a map action launches (MapActions.launch). */
+public interface ActionTarget {
+}
