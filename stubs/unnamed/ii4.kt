@@ -9,6 +9,10 @@ open class ii4(@JvmField val w: Any?, @JvmField val x: Any?) : java.io.Serializa
     operator fun component1(): Any? = w
     operator fun component2(): Any? = x
 
+    /** component1 and component2 under their shrunk names. */
+    fun a(): Any? = w
+    fun b(): Any? = x
+
     fun toPair(): Pair<Any?, Any?> = Pair(w, x)
 
     override fun equals(other: Any?): Boolean = other is ii4 && w == other.w && x == other.x

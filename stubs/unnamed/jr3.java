@@ -9,6 +9,12 @@ public final class jr3 {
         return NumberParser.areEqual(first, second);
     }
 
+    /** MapsKt.mapCapacity: a hash map's capacity for the expected size. */
+    public static int G(int expectedSize) {
+        if (expectedSize < 3) return expectedSize + 1;
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
     /** createHiltViewModelFactory under a shrunk name: the owner's factory as given (no Hilt graph here). */
     public static androidx.lifecycle.ViewModelProvider.Factory U(androidx.lifecycle.ViewModelProvider.Factory factory,
             ComposeScope composer) {
