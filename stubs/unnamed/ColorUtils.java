@@ -7,12 +7,20 @@ public final class ColorUtils {
     /** Color.Unspecified, packed. */
     public static final long DEFAULT_COLOR = 16L;
     public static final long UNSPECIFIED = DEFAULT_COLOR;
+    public static final long unspecified = DEFAULT_COLOR;
+    /** Color.Transparent. */
+    public static final long transparent = ng0.h;
 
     /** A boxed Color (packed), as a transition's value. */
     public final long value;
 
     public ColorUtils(long value) {
         this.value = value;
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ng0.c(alpha, color);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in: a shrunk holder of top-level functions; here kotlinx.serialization's Json { } builder function.
+// Stand-in: a shrunk holder of top-level functions; here kotlinx.serialization's Json { } builder function
+// and two material3 button values.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +8,10 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class Dimens {
+    /** material3 ButtonDefaults.OutlinedButtonBorderWidth (dp) and the button label's typography token. */
+    public static final float borderWidth = 1.0F;
+    public static final TypographyToken labelTextStyle = TypographyToken.LabelLarge;
+
     private Dimens() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines.channels.Channel (the BufferedChannel that Channel(capacity) builds) under the
 // names the recovered code gives it: Dispatcher, MessageChannel, BufferedChannel; built by Channels.newChannel
-// and its aliases; Channels and CoroutineSupport also reach a view model's viewModelScope.
+// and its aliases; Channels and CoroutineSupport also reach a view model's viewModelScope; Channels also holds
+// material3 filled-button tokens.
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,6 +18,15 @@ typealias BufferedChannel = Dispatcher
 
 /** Channel(capacity, onBufferOverflow, onUndeliveredElement) through its defaults mask (1, 2, 4). */
 object Channels {
+    /** material3 filled-button tokens: corner size (dp, full on the 40 dp button) and colour roles. */
+    @JvmField val buttonShapeSize = 20f
+    @JvmField val buttonContainerColor: ColorRoles = ColorRoles.Primary
+    @JvmField val buttonContentColor: ColorRoles = ColorRoles.OnPrimary
+    @JvmField val buttonDisabledContainerColor: ColorRoles = ColorRoles.OnSurface
+    @JvmField val buttonDisabledContainerAlpha = 0.12f
+    @JvmField val buttonDisabledContentColor: ColorRoles = ColorRoles.OnSurface
+    @JvmField val buttonDisabledContentAlpha = 0.38f
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun newChannel(capacity: Int, defaults: Int, onUndeliveredElement: Any?): Dispatcher = Dispatcher(

@@ -1,7 +1,12 @@
-// Stand-in: shrunk Compose statics under one name; between is androidx.compose.animation's togetherWith.
+// Stand-in: shrunk Compose statics under one name; between is androidx.compose.animation's togetherWith;
+// button paddings are material3 ButtonDefaults'.
 package unnamed;
 
 public final class Spacing {
+    /** material3 ButtonDefaults' horizontal content padding (dp). */
+    public static final float buttonPaddingStart = 24.0F;
+    public static final float buttonPaddingEnd = 24.0F;
+
     private Spacing() {
     }
 

@@ -2,7 +2,7 @@
 // (a primary ... s onSurfaceVariant ... w error ... J surfaceDim), the Material baseline light scheme.
 package unnamed;
 
-public class bh0 {
+public class bh0 extends ColorScheme {
     public long a;
     public long b;
     public long c;
@@ -82,6 +82,7 @@ public class bh0 {
     }
 
     /** The colour of a role token (ColorScheme.fromToken), e.g. "OnPrimary". */
+    @Override
     public long color(String role) {
         switch (role) {
             case "Primary": return a;

@@ -1,4 +1,5 @@
-// Stand-in: material3 ButtonDefaults under its shrunk name: the text-button shape (f) and colours (g).
+// Stand-in: material3 ButtonDefaults under its shrunk name: the text-button shape (f) and colours (g,
+// ButtonDefaults' text-button colours).
 package unnamed;
 
 public final class o60 {
@@ -7,6 +8,6 @@ public final class o60 {
     }
 
     public static m60 g(ComposeScope composer) {
-        return new m60(o78.h(), gv6.B(composer).a);
+        return ButtonDefaults.getContainerColors(composer);
     }
 }
