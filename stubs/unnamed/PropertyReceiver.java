@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class PropertyReceiver implements lq5 {
+public class PropertyReceiver implements PropertyScope {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.ScrollAxisRange under its shrunk name.
 package unnamed;
 
-public final class xm5 {
+public class xm5 {
     public final fb2 value;
     public final fb2 maxValue;
     public final boolean reverseScrolling;

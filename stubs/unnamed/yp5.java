@@ -2,7 +2,7 @@
 // set (w), b = set, c = get (a missing key throws).
 package unnamed;
 
-public final class yp5 implements lq5 {
+public final class yp5 implements PropertyScope {
     public final EntryMap w = new EntryMap();
 
     @Override

@@ -205,6 +205,6 @@ public final class RoomResultMapper implements ComposeState {
         }
         ValueHolder holder = (ValueHolder)session;
         holder.getClass();
-        return holder.value;
+        return holder.getValue();
     }
 }
