@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda not remembered in any composition. */
+    public static ComposableLambda instance(int key, Object block, boolean tracked) {
+        return new ComposableLambda(block, tracked, key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a shrunk bag of static helpers under a recovered name; awaitRestart is kotlinx.coroutines'
-// awaitCancellation (suspends until the caller's job is cancelled).
+// awaitCancellation (suspends until the caller's job is cancelled); startService is ContextCompat.startForegroundService.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,13 @@ public final class PagerLayout {
 
     public static Object awaitRestart(Continuation<?> continuation) {
         return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    public static void startService(android.content.Context context, android.content.Intent intent) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 }

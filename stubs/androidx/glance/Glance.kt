@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance's GlanceId, GlanceModifier (with background), LocalContext and LocalSize (Glance is an
+// Stand-in: androidx.glance's GlanceId, GlanceModifier (with background), LocalContext, LocalSize and LocalGlanceId (Glance is an
 // AAR only). A Glance modifier is a chain of the Compose stand-in's modifier elements, so the composed widget is a
 // LayoutNode tree like a screen's.
 @file:Suppress("UNCHECKED_CAST")
@@ -38,3 +38,4 @@ class GlanceLocal<T>(default: () -> T) {
 
 val LocalContext = GlanceLocal<Context> { error("LocalContext is only provided inside a Glance composition") }
 val LocalSize = GlanceLocal<DpSize> { error("LocalSize is only provided inside a Glance composition") }
+val LocalGlanceId = GlanceLocal<GlanceId> { error("LocalGlanceId is only provided inside a Glance composition") }

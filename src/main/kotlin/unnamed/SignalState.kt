@@ -13,4 +13,10 @@ data class SignalState(
     val isPlaying: Boolean = false,
     val triggerCount: Int = 0,
     val starting: Boolean = false
-)
+) {
+    /** Survival mode ("long_survival") is starting or running. */
+    fun hasPrimarySignal(): Boolean = (running || starting) && phaseName == "long_survival"
+
+    /** The triple distress signal is starting or running. */
+    fun hasBackupSignal(): Boolean = (running || starting) && phaseName == "triple_distress"
+}

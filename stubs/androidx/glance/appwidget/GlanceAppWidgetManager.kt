@@ -8,6 +8,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.compose.ui.unit.Dp
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
@@ -15,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 
 data class AppWidgetId(val appWidgetId: Int) : GlanceId
 
-class GlanceAppWidgetManager(private val context: Context) {
+open class GlanceAppWidgetManager(private val context: Context) {
     fun getAppWidgetId(glanceId: GlanceId): Int = (glanceId as AppWidgetId).appWidgetId
 
     fun getGlanceIdBy(appWidgetId: Int): GlanceId = AppWidgetId(appWidgetId)
@@ -37,6 +38,11 @@ class GlanceAppWidgetManager(private val context: Context) {
 
 abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: GlanceAppWidget
+
+    /** A broadcast naming another receiver is not for this one (Robolectric hands it to every matching receiver). */
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.component == null || intent.component!!.className == javaClass.name) super.onReceive(context, intent)
+    }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         GlanceAppWidgetManager(context).updateReceiver(this, glanceAppWidget)

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.glance.appwidget.GlanceAppWidget
+import com.dorvaria.app.service.EmergencySignalService
+import com.dorvaria.app.widget.SosQuickWidgetReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A11: the SOS quick widget's toggle starts the configured survival signal in EmergencySignalService. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetSosToggleTest {
+    @Test
+    fun toggleStartsSurvivalSignal() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, SosQuickWidgetReceiver::class.java))
+        app.getSharedPreferences("earthquake_widget_prefs", 0).edit()
+            .putString("sos_config_7", WidgetPrefsStore.json.encode(SosConfig.serializer(), SosConfig(7, active = true))).apply()
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, SosQuickWidgetReceiver::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(GlanceAppWidget.shown.getValue(7).values.single().click("Start SOS"))
+
+        val started = shadowOf(app).nextStartedService
+        assertEquals(EmergencySignalService::class.java.name, started.component!!.className)
+        assertEquals("com.dorvaria.app.ACTION_START_SURVIVAL", started.action)
+    }
+}
