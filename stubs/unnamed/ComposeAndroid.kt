@@ -2,7 +2,8 @@
 // and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
 // rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
 // factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
-// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q).
+// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); composableLambdaInstance (egb.C) and
+// Glance's GlanceModifier.fillMaxWidth (w15.d).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -37,6 +38,9 @@ object hd {
 
 object w15 {
     @JvmStatic
+    fun d(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.then("fillMaxWidth", true)
+
+    @JvmStatic
     fun n(id: Int, composer: ComposeScope): String = (composer.consume(hd.b()) as Context).getString(id)
 
     @JvmStatic
@@ -53,6 +57,13 @@ object egb {
     @JvmStatic
     fun P(key: Int, block: Any?, composer: ComposeScope): ComposableLambda =
         ComposableLambdas.composableLambda(key, block, composer)
+
+    /** rememberComposableLambda(key, block) in the composition running now. */
+    @JvmStatic
+    fun P(key: Int, block: Any?): ComposableLambda = P(key, block, ComposeScope.current()!!)
+
+    @JvmStatic
+    fun C(key: Int, block: Any?, tracked: Boolean): ComposableLambda = ComposableLambdas.instance(key, block, tracked)
 
     /** StateFlow.collectAsState(): a state remembered here, set by a collector launched once. */
     @JvmStatic

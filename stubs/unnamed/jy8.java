@@ -1,4 +1,5 @@
-// Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1).
+// Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1); C is
+// androidx.glance's GlanceModifier.cornerRadius(dp).
 package unnamed;
 
 public final class jy8 {
@@ -24,5 +25,9 @@ public final class jy8 {
     /** Chip colours (container, label) under a shrunk name. */
     public static ColorRoles z(long labelColor, long containerColor, ComposeScope composer, int changed, int defaults) {
         return new ColorRoles(containerColor, labelColor);
+    }
+
+    public static androidx.glance.GlanceModifier C(androidx.glance.GlanceModifier modifier, float radius) {
+        return androidx.glance.appwidget.GlanceAppWidgetManagerKt.cornerRadius(modifier, radius);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder shared by Compose's BorderKt (border) and kotlinx.serialization.json's decoding
-// error message (offset, message, input).
+// error message (offset, message, input); w is GlanceTheme.colors (the widget palette WidgetTheme provides).
 package unnamed;
 
 public final class qh9 {
@@ -14,5 +14,9 @@ public final class qh9 {
     public static String u(int offset, String message, CharSequence input, Object unused1, Object unused2) {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input == null ? text : text + "\nJSON input: " + input;
+    }
+
+    public static Palette w() {
+        return WidgetTheme.INSTANCE.getColors();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder shared by Compose's ColorKt.compositeOver and kotlinx.serialization.json's
-// verify(decoder)/verify(encoder) checks that a serializer runs under Json, and Dagger's checkNotNullFromProvides (y).
+// verify(decoder)/verify(encoder) checks that a serializer runs under Json, Dagger's checkNotNullFromProvides (y) and
+// Glance's provideContent of a composable lambda for the widget whose update runs on this thread (S).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -42,5 +43,13 @@ public final class z59 {
     /** Dagger's Preconditions.checkNotNullFromProvides. */
     public static Object y(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** provideContent(content): content is a composable lambda (composer, changed). */
+    public static void S(Object content) {
+        androidx.glance.appwidget.GlanceAppWidgetKt.provideContentNow(() -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ComposeScope.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -76,7 +76,10 @@ data class FrConfig @JvmOverloads constructor(
     @JvmField val appWidgetId: Int,
     @JvmField val includeAll: Boolean = true,
     @JvmField val memberIds: List<String> = emptyList(),
-)
+) {
+    fun includeAll() = includeAll
+    fun memberIds() = memberIds
+}
 
 /** The family radar's status of one monitored location ("key_family_radar_states"): its closest recent match, if any. */
 @Serializable
@@ -90,4 +93,19 @@ data class FamilyRadarState(
     @JvmField val hasMatch: Boolean = false,
     @JvmField val fetchFailed: Boolean = false,
     @JvmField val lastUpdated: Long = 0L,
-)
+) {
+    /** When the state was last refreshed (0 = never). */
+    val updatedAt: Long get() = lastUpdated
+
+    /** The last refresh could not reach the service. */
+    val offline: Boolean get() = fetchFailed
+
+    /** No earthquake matched this location. */
+    val safe: Boolean get() = !hasMatch
+}
+
+/** The family radar's name for one location's state. */
+typealias FamilyMemberStatus = FamilyRadarState
+
+/** The family radar's name for the widget store. */
+typealias FamilyRadarStore = WidgetPrefsStore

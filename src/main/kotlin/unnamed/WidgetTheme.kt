@@ -5,14 +5,30 @@ import android.content.res.Configuration
 import androidx.glance.LocalContext
 import androidx.glance.unit.ColorProvider
 
-/** The widget colours of one theme (light or dark). */
+/** The widget colours of one theme (light or dark); safe, muted, alert and card are the family radar's. */
 data class Palette(
     val background: ColorProvider,
     val primaryText: ColorProvider,
     val secondaryText: ColorProvider,
     val badgeBackground: ColorProvider,
     val badgeContent: ColorProvider,
-)
+    val safe: ColorProvider,
+    val muted: ColorProvider,
+    val alert: ColorProvider,
+    val card: ColorProvider,
+) {
+    /** The shrunk getters the family radar reads: safe (a), offline or stale (c), affected (d), card (e). */
+    fun a() = safe
+    fun c() = muted
+    fun d() = alert
+    fun e() = card
+}
+
+/** The widget palettes, as the family radar names them. */
+object WidgetThemeStore {
+    @JvmStatic
+    fun getThemedResult(context: Context): WidgetPalettes = WidgetColors.loadPalette(context)
+}
 
 /** A magnitude badge's colours. */
 data class MagnitudeColors(val background: ColorProvider, val content: ColorProvider)
@@ -21,10 +37,14 @@ object WidgetColors {
     private val light = Palette(
         ColorProvider(0xFFFFFFFF.toInt()), ColorProvider(0xFF1B1B1F.toInt()), ColorProvider(0xFF5E5E66.toInt()),
         ColorProvider(0xFFE3E3EA.toInt()), ColorProvider(0xFF1B1B1F.toInt()),
+        ColorProvider(0xFF2E7D32.toInt()), ColorProvider(0xFF8A8A94.toInt()), ColorProvider(0xFFC62828.toInt()),
+        ColorProvider(0xFFF3F3F7.toInt()),
     )
     private val dark = Palette(
         ColorProvider(0xFF1B1B1F.toInt()), ColorProvider(0xFFF2F2F7.toInt()), ColorProvider(0xFFB0B0BA.toInt()),
         ColorProvider(0xFF2E2E35.toInt()), ColorProvider(0xFFF2F2F7.toInt()),
+        ColorProvider(0xFF81C784.toInt()), ColorProvider(0xFF8A8A94.toInt()), ColorProvider(0xFFEF9A9A.toInt()),
+        ColorProvider(0xFF26262C.toInt()),
     )
 
     @JvmStatic

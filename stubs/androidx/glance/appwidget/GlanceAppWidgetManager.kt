@@ -51,3 +51,6 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 }
 
 fun GlanceModifier.cornerRadius(radius: Dp): GlanceModifier = then("cornerRadius", radius)
+
+/** cornerRadius(dp) for Java callers (Dp is an inline class). */
+fun GlanceModifier.cornerRadius(radiusDp: Float): GlanceModifier = cornerRadius(androidx.compose.ui.unit.Dp(radiusDp))
