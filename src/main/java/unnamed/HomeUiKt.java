@@ -28,4 +28,16 @@ public final class HomeUiKt {
             Text.render(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, ComposeScope.current(), 0, 0, 0);
         }
     }
+
+    /** A distance given in km, in the user's unit ("mi" converts to miles), with the given decimals: "12.3 km". */
+    public static String formatDistance(double km, int decimals, String unit) {
+        boolean miles = "mi".equals(unit);
+        return String.format(Locale.getDefault(), "%." + decimals + "f %s", miles ? km * 0.621371 : km, miles ? "mi" : "km");
+    }
+
+    /** formatDistance, in whole units from 10 on: "8.25 km", "143 km". */
+    public static String formatDistanceShort(double km, int decimals, String unit) {
+        double value = "mi".equals(unit) ? km * 0.621371 : km;
+        return formatDistance(km, value >= 10 ? 0 : decimals, unit);
+    }
 }

@@ -7,12 +7,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.R;
 import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType;
 
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationStrategy;
@@ -24,8 +25,6 @@ import kotlinx.serialization.SerializationStrategy;
 public final class NotificationBuilder extends PushManager {
     public static final String CHANNEL_NEARBY = "nearby";
     public static final String CHANNEL_WORLD = "world";
-
-    private static final AtomicInteger nextId = new AtomicInteger(1000);
 
     public final WidgetStore trackedLocations;
     public final DeviceInfo deviceInfo;
@@ -52,6 +51,16 @@ public final class NotificationBuilder extends PushManager {
         return intent;
     }
 
+    /** An alert of the type, on its channel, filled by configure (title, texts, tap). */
+    public Notification buildNotification(NotificationType type, Function1<Object, ?> configure) {
+        initialize();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, type.channelId)
+                .setSmallIcon(R.drawable.ic_stat_earthquake)
+                .setAutoCancel(true);
+        configure.invoke(builder);
+        return builder.build();
+    }
+
     /** "M4.7 · World earthquakes", or the channel name alone when the magnitude is unknown. */
     public String buildTitle(Double magnitude, String channelName) {
         return magnitude == null ? channelName : String.format(Locale.getDefault(), "M%.1f · %s", magnitude, channelName);
@@ -68,9 +77,10 @@ public final class NotificationBuilder extends PushManager {
         String place = placeOf(data.place);
         String magnitude = data.magnitude != null ? String.format(Locale.getDefault(), "%.1f", data.magnitude) : "?";
         String tsunami = Boolean.TRUE.equals(data.tsunami) ? context.getString(R.string.notification_tsunami_suffix) : "";
-        post(CHANNEL_WORLD, buildTitle(data.magnitude, context.getString(R.string.notification_channel_world)),
-                context.getString(R.string.world_notification_desc_rich, place, "?"),
-                context.getString(R.string.world_notification_expanded_rich, place, magnitude, "?", tsunami), intent);
+        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(), buildNotification(NotificationType.WORLD,
+                new NotificationSpec(buildTitle(data.magnitude, context.getString(R.string.notification_channel_world)),
+                        context.getString(R.string.world_notification_desc_rich, place, "?"), this,
+                        context.getString(R.string.world_notification_expanded_rich, place, magnitude, "?", tsunami), intent, data, 2)));
     }
 
     /** A near-me alert; the tap carries the payload as EXTRAS_NEAR_BY_ME_NOTIFICATION. */
@@ -81,21 +91,28 @@ public final class NotificationBuilder extends PushManager {
         });
         String place = placeOf(data.place);
         String depth = data.depth != null ? context.getString(R.string.notification_depth_suffix, String.format(Locale.getDefault(), "%.1f km", data.depth)) : "";
-        post(CHANNEL_NEARBY, buildTitle(data.magnitude, context.getString(R.string.notification_channel_nearby)),
-                context.getString(R.string.nearbyme_notification_desc_rich, place, "?"),
-                context.getString(R.string.nearbyme_notification_expanded_rich, place, "?", depth), intent);
+        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(), buildNotification(NotificationType.NEAR_BY_ME,
+                new NotificationSpec(buildTitle(data.magnitude, context.getString(R.string.notification_channel_nearby)),
+                        context.getString(R.string.nearbyme_notification_desc_rich, place, "?"), this,
+                        context.getString(R.string.nearbyme_notification_expanded_rich, place, "?", depth), intent, data, 1)));
     }
 
     /** A risk-center alert with the push's own title and body; the tap carries the event when the push names one. */
     public void notifyRiskCenter(RiskCenterPush push) {
+        String extra = null;
+        if (push.earthquakeId != null) {
+            EarthquakeEvent event = new EarthquakeEvent(EarthquakeProviderType.UNKNOWN, push.earthquakeId, push.province, null, push.magnitude, push.depth, push.latitude, push.longitude, push.province, null, null, null, null, null, null, null, null);
+            extra = IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event);
+        }
+        NotificationPayload payload = new NotificationPayload(push.body, extra);
         Intent intent = buildIntent("risk_center", it -> {
-            if (push.earthquakeId != null) {
-                EarthquakeEvent event = new EarthquakeEvent(EarthquakeProviderType.UNKNOWN, push.earthquakeId, push.province, null, push.magnitude, push.depth, push.latitude, push.longitude, push.province, null, null, null, null, null, null, null, null);
-                it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
+            if (payload.extra != null) {
+                it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", payload.extra);
             }
             return UnitValue.INSTANCE;
         });
-        post(CHANNEL_NEARBY, push.title, push.body, push.body, intent);
+        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(),
+                buildNotification(NotificationType.RISK_CENTER, new NotificationAction(push.title, payload, this, intent, 8)));
     }
 
     /** A daily summary; the tap carries EXTRAS_DAILY_SUMMARY_NOTIFICATION (the summary date). */
@@ -118,7 +135,7 @@ public final class NotificationBuilder extends PushManager {
 
     private void post(String channel, String title, String text, String expanded, Intent intent) {
         initialize();
-        int id = nextId.incrementAndGet();
+        int id = NotificationIds.generator.next();
         PendingIntent tap = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, channel)
                 .setSmallIcon(R.drawable.ic_stat_earthquake)

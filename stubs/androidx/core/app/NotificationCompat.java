@@ -18,6 +18,12 @@ public class NotificationCompat {
         }
     }
 
+    public static class BigTextStyle {
+        CharSequence text;
+
+        public BigTextStyle bigText(CharSequence text) { this.text = text; return this; }
+    }
+
     public static class Builder {
         private final Notification.Builder builder;
 
@@ -32,6 +38,10 @@ public class NotificationCompat {
         public Builder setSmallIcon(int icon) { builder.setSmallIcon(icon); return this; }
 
         public Builder setContentIntent(PendingIntent intent) { builder.setContentIntent(intent); return this; }
+
+        public Builder setAutoCancel(boolean autoCancel) { builder.setAutoCancel(autoCancel); return this; }
+
+        public Builder setStyle(BigTextStyle style) { builder.setStyle(new Notification.BigTextStyle().bigText(style.text)); return this; }
 
         public Builder setOngoing(boolean ongoing) { builder.setOngoing(ongoing); return this; }
 
