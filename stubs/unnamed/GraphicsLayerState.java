@@ -20,4 +20,42 @@ public class GraphicsLayerState {
     public void setClip(boolean clip) {
         this.clip = clip;
     }
+
+    // The remaining layer properties; each setter also marks its bit in mutatedFields.
+    public int mutatedFields;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public long transformOrigin;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int compositingStrategy;
+    public int blendMode;
+    public LayerColorFilter colorFilter;
+    public LayerEffect layerEffect;
+
+    public void setScaleX(float value) { scaleX = value; mutatedFields |= 1; }
+
+    public void setScaleY(float value) { scaleY = value; mutatedFields |= 2; }
+
+    public void setAlpha(float value) { alpha = value; mutatedFields |= 4; }
+
+    public void setTranslationY(float value) { translationY = value; mutatedFields |= 16; }
+
+    public void setShadowElevation(float value) { shadowElevation = value; mutatedFields |= 32; }
+
+    public void setAmbientShadowColor(long value) { ambientShadowColor = value; mutatedFields |= 64; }
+
+    public void setSpotShadowColor(long value) { spotShadowColor = value; mutatedFields |= 128; }
+
+    public void setRotationZ(float value) { rotationZ = value; mutatedFields |= 1024; }
+
+    public void setTransformOrigin(long value) { transformOrigin = value; mutatedFields |= 4096; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged bag of statics; render is a clickable row composable: one layout node carrying the
+// Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable: one layout node carrying the
 // modifier, its state and the click action.
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class ResourceIds {
                 NodeSetter.MODIFIER);
         composer.endNode();
         composer.endRestartGroup().updateScope(new RenderBlock(state, onClick, modifier, changed, defaults, 0));
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters), merged into this holder. */
+    public static ResourceLookup buildSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, ResourceLookup[] typeParameters) {
+        return PolymorphicDescriptorsKt.buildNamedDescriptor(name, kind, typeParameters);
     }
 }

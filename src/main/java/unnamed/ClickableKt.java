@@ -31,4 +31,12 @@ public final class ClickableKt {
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(widthScale, heightScale);
     }
+
+    /** kotlin.math.roundToInt for a float (half up, as Math.round). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

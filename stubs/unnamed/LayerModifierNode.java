@@ -1,0 +1,26 @@
+// Stand-in: Compose's SimpleGraphicsLayerModifier node (Modifier.graphicsLayer with values): the values its layer block
+// copies into the layer.
+package unnamed;
+
+public final class LayerModifierNode {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public long transformOrigin;
+    public Object shape = ModifierHelper.DEFAULT_SHAPE;
+    public boolean clip;
+    public Object renderEffect;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int compositingStrategy;
+    public int blendMode;
+    public LayerColorFilter colorFilter;
+    public LayerEffect layerEffect;
+}
