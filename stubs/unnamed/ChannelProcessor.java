@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ChannelProcessor {
     void process(ChannelMessage message);
+
+    void closeConnection();
 }

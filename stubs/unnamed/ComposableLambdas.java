@@ -28,4 +28,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

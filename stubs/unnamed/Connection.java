@@ -23,4 +23,7 @@ public final class Connection implements SqliteDatabase, ih5 {
     public void close() {
         database.close();
     }
+
+    /** The channel processor attached to this connection, cleared once closed. */
+    public ChannelProcessor processor;
 }

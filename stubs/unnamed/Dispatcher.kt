@@ -10,6 +10,11 @@ open class Dispatcher(channel: Channel<Any?>) : Channel<Any?> by channel {
     /** send as compiled, with the caller's continuation first as PaywallViewModel2 passes it. */
     fun send(continuation: kotlin.coroutines.Continuation<*>, element: Any?): Any? =
         callSuspend(continuation) { send(element) }
+
+    /** trySend: hands element on without suspending. */
+    fun dispatch(element: Any?) {
+        trySend(element)
+    }
 }
 
 typealias MessageChannel = Dispatcher

@@ -39,4 +39,9 @@ public final class FloatHashUtils {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         appendPairs(sb, a, b, c, d);
     }
+
+    /** Compose's throwIllegalStateException for a broken precondition. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

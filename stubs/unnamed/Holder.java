@@ -17,4 +17,6 @@ public class Holder {
             ((Function0<?>) value).invoke();
         }
     }
+
+    public Token token;
 }

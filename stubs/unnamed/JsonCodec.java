@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class JsonCodec {
+public class JsonCodec implements TextFormat {
     public static final JsonCodec DEFAULT = new JsonCodec(Json.Default);
 
     public final Json json;

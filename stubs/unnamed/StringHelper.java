@@ -40,4 +40,13 @@ public final class StringHelper {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** SavedStateReader.getParcelableList: the bundles under key, failing when absent. */
+    public static java.util.ArrayList readBundleList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            IconResources.requireKey(key);
+        }
+        return list;
+    }
 }

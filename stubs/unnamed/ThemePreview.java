@@ -43,4 +43,9 @@ public final class ThemePreview {
         }
         return sb.toString();
     }
+
+    /** RangesKt.until(from, until) as an Iterable whose iterator is an IndexCursor. */
+    public static Iterable<Integer> indices(int from, int until) {
+        return () -> new IndexCursor(from, until - 1);
+    }
 }

@@ -22,4 +22,8 @@ public final class WorkScheduler {
     public void enqueueUniqueWork(String name, int policy, OneTimeWorkRequest request) {
         manager.enqueueUniqueWork(name, ExistingWorkPolicy.values()[policy], request);
     }
+
+    public void enqueue(String name, int policy, OneTimeWorkRequest request) {
+        enqueueUniqueWork(name, policy, request);
+    }
 }

@@ -21,4 +21,17 @@ public final class bs3 {
     public static li a(float initialValue) {
         return new li(initialValue);
     }
+
+    /** MathKt.roundToInt(Float). */
+    public static int u(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A navigation host's state for context (rememberNavController's controller). */
+    public static NavHolder i(android.content.Context context) {
+        return new NavHolder(context);
+    }
 }

@@ -26,4 +26,7 @@ public final class is1 implements k23 {
     public void serialize(sq1 encoder, Object value) {
         real.serialize(encoder, value);
     }
+
+    /** The object's annotations (given to its descriptor). */
+    public Object c = java.util.Collections.emptyList();
 }

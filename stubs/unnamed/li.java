@@ -13,4 +13,9 @@ public class li {
     public static Object a(li animatable, Object target, hk spec, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, int mask) {
         return AnimatableSteps.animateAnimatable(animatable, ((Number) target).floatValue(), spec, continuation);
     }
+
+    /** getValue. */
+    public Object d() {
+        return value;
+    }
 }

@@ -155,7 +155,7 @@ public final class MultiCaseFunction2 implements ComposeState {
             }
             case 8: {
                 LastQuakeWidgetConfigActivity activity = (LastQuakeWidgetConfigActivity) payload;
-                WidgetConfig config = (WidgetConfig) obj;
+                LqConfig config = (LqConfig) obj;
                 int stable = LastQuakeWidgetConfigActivity.STABLE;
                 config.getClass();
                 TextFormat format = WidgetPrefsStore.json;
@@ -164,7 +164,7 @@ public final class MultiCaseFunction2 implements ComposeState {
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("earthquake_widget_prefs", 0);
                 JsonCodec json = WidgetPrefsStore.json;
                 json.getClass();
-                String encoded = json.encode((ValueSerializer) WidgetConfig.Companion.serializer(), config);
+                String encoded = json.encode(LqConfig.Companion.serializer(), config);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 int appWidgetId = config.appWidgetId;
                 editor.putString("lq_config_" + appWidgetId, encoded).apply();
@@ -179,7 +179,7 @@ public final class MultiCaseFunction2 implements ComposeState {
                 } catch (Exception val) {
                     Log.w("WidgetRefresh", "Could not schedule widget refresh", val);
                 }
-                TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 Coroutines.launch$default(ComposableLambdas.scopeOf(CoroutineScopes.main), null, null, new ConfigSaveJob(activity, null, 19), 3);
                 Intent intent1 = new Intent();
                 // The result reports RESULT_OK (-1) together with the activity's own appWidgetId.
@@ -373,7 +373,7 @@ public final class MultiCaseFunction2 implements ComposeState {
                 return unitValue;
             }
             case 23:
-                return ((Mapper) payload).lookup((Integer) obj);
+                return ((Resolver) payload).lookup((Integer) obj);
             case 24: {
                 Context context = (Context) payload;
                 Bundle bundle = (Bundle) obj;
@@ -518,7 +518,7 @@ public final class MultiCaseFunction2 implements ComposeState {
                 Wrapper2 wrapper2 = new Wrapper2(25, wrapper, list2);
                 IndexedConsumer indexedConsumer = new IndexedConsumer(9, list2);
                 ItemContentLambda itemContent = new ItemContentLambda(0, list2);
-                listScope.addItems(size, wrapper2, indexedConsumer, new ck0(itemContent, true, 802480018));
+                listScope.addItems(size, wrapper2, indexedConsumer, new ComposableLambda(itemContent, true, 802480018));
                 return unitValue;
             }
         }

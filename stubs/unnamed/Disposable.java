@@ -1,0 +1,6 @@
+// Stand-in: Compose's DisposableEffectResult (dispose) under a recovered name.
+package unnamed;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk registered entry (base of EntryMatch).
+package unnamed;
+
+public class Entry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk event type.
+package unnamed;
+
+public class Event2 {
+}

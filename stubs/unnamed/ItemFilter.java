@@ -1,0 +1,6 @@
+// Stand-in: a shrunk predicate over items.
+package unnamed;
+
+public interface ItemFilter {
+    boolean accepts(Object item);
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.StringFormat (what Json is) under a recovered name; JsonCodec implements it.
+package unnamed;
+
+public interface TextFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk identity token.
+package unnamed;
+
+public final class Token {
+}
