@@ -33,4 +33,9 @@ public final class ComposableLambdas {
     public static ComposableLambda instance(int key, Object block, boolean tracked) {
         return new ComposableLambda(block, tracked, key);
     }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in: a recovered name for a node type; its kinds that the code tells apart extend it (Leaf).
+// Stand-in: a recovered name for a node type; its kinds that the code tells apart extend it (Leaf). Navigation's
+// NavDestination step uses it as withArguments (addInDefaultArgs).
 package unnamed;
 
+import android.os.Bundle;
+
 public class Node {
+    public final Bundle defaultArguments = new Bundle();
+
+    /** The default arguments, overlaid by args. */
+    public Bundle withArguments(Object args) {
+        Bundle merged = new Bundle(defaultArguments);
+        if (args != null) {
+            merged.putAll((Bundle) args);
+        }
+        return merged;
+    }
 }
