@@ -24,4 +24,12 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color's Compose compiler $stable marker, under the name some callers give it. */
+    public static final int STABLE = STABILITY;
+
+    /** A packed colour as its ARGB hex text. */
+    public static String toHex(long color) {
+        return String.format("#%08X", ng0.toArgb(color));
+    }
 }

@@ -18,4 +18,12 @@ public final class HashHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** An outlined toString step: first, the label before second, second, then the next label. */
+    public static void appendPair(int first, int second, String secondLabel, String nextLabel, StringBuilder sb) {
+        sb.append(first);
+        sb.append(secondLabel);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }

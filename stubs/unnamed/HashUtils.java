@@ -38,4 +38,16 @@ public final class HashUtils {
     public static void appendLabeled(StringBuilder sb, String before, long value, String after) {
         sb.append(before).append(value).append(after);
     }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithFlag(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
 }

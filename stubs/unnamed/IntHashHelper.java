@@ -12,4 +12,8 @@ public final class IntHashHelper {
     public static String format(String start, int value, String end) {
         return start + value + end;
     }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk bag of static helpers under a recovered name; awaitRestart is kotlinx.coroutines'
+// Stand-in: a shrunk bag of static helpers under a recovered name; startServiceCompat is ContextCompat.startForegroundService; awaitRestart is kotlinx.coroutines
 // awaitCancellation (suspends until the caller's job is cancelled).
 package unnamed;
 
@@ -11,5 +11,14 @@ public final class PagerLayout {
 
     public static Object awaitRestart(Continuation<?> continuation) {
         return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** ContextCompat.startForegroundService: a foreground start from API 26, a plain start below. */
+    public static void startServiceCompat(android.content.Context context, android.content.Intent intent) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
     }
 }

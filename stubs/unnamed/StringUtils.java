@@ -17,4 +17,11 @@ public final class StringUtils {
     public static String concat(String start, int value, String end) {
         return start + value + end;
     }
+
+    /** The last toString step: appends the flag and the closing text. */
+    public static String closeWith(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -22,4 +22,19 @@ public final class ng0 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb(a << 24 | (toArgb(color) & 0xFFFFFFL));
     }
+
+    /** Color equality (equals-impl0). */
+    public static boolean d(long first, long second) {
+        return ColorValues.equalsColor(first, second);
+    }
+
+    /** Color.hashCode. */
+    public static int j(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** Color.toString. */
+    public static String k(long color) {
+        return ColorUtils.toHex(color);
+    }
 }

@@ -142,23 +142,23 @@ public final class EmergencyViewModel extends ViewModelBase {
             intent.putExtra("extra_silence_seconds", state.silenceSeconds);
             intent.putExtra("extra_vibrate", state.vibrate);
             intent.putExtra("extra_adaptive", state.adaptive);
-            MutableStateFlowImpl mutableStateFlowImpl2 = EmergencySignalService.signalState;
+            kotlinx.coroutines.flow.StateFlow mutableStateFlowImpl2 = EmergencySignalService.Companion.getSignalState();
             // Stop, pause and skip only send an action; the service holds the signal state.
             PagerLayout.startServiceCompat(context, intent);
         } else if (event.equals(StopEvent.INSTANCE)) {
             Intent intent2 = new Intent(context, EmergencySignalService.class);
             intent2.setAction("com.dorvaria.app.ACTION_STOP");
-            MutableStateFlowImpl mutableStateFlowImpl3 = EmergencySignalService.signalState;
+            kotlinx.coroutines.flow.StateFlow mutableStateFlowImpl3 = EmergencySignalService.Companion.getSignalState();
             PagerLayout.startServiceCompat(context, intent2);
         } else if (event.equals(PauseResumeEvent.INSTANCE)) {
             Intent intent3 = new Intent(context, EmergencySignalService.class);
             intent3.setAction("com.dorvaria.app.ACTION_PAUSE_RESUME");
-            MutableStateFlowImpl mutableStateFlowImpl4 = EmergencySignalService.signalState;
+            kotlinx.coroutines.flow.StateFlow mutableStateFlowImpl4 = EmergencySignalService.Companion.getSignalState();
             PagerLayout.startServiceCompat(context, intent3);
         } else if (event.equals(SkipPhaseEvent.INSTANCE)) {
             Intent intent4 = new Intent(context, EmergencySignalService.class);
             intent4.setAction("com.dorvaria.app.ACTION_SKIP_PHASE");
-            MutableStateFlowImpl mutableStateFlowImpl5 = EmergencySignalService.signalState;
+            kotlinx.coroutines.flow.StateFlow mutableStateFlowImpl5 = EmergencySignalService.Companion.getSignalState();
             PagerLayout.startServiceCompat(context, intent4);
         } else if (event.equals(BackgroundEvent.INSTANCE)) {
             Coroutines.launch(Channels.scopeOf(this), null, null, new ViewModelTask(this, null, 10), 3);

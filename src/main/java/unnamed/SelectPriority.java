@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SelectPriority implements SelectCriteria {
-   public final Priority priority;
+   public final KitPriority priority;
 
-   public SelectPriority(Priority priority) {
+   public SelectPriority(KitPriority priority) {
       // getClass() serves as a null check, so a null priority throws NullPointerException here.
       priority.getClass();
       this.priority = priority;

@@ -67,7 +67,7 @@ interface ToggleSettings {
     fun enableSecondary(enabled: Boolean, continuation: Continuation): Any?
 }
 
-open class SettingsEvent
+interface SettingsEvent
 
 class SettingsViewModel(@JvmField val userSettings: ToggleSettings) : androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kit-item event choosing its priority (e.g. SelectPriority). */
+public interface SelectCriteria {
+}
