@@ -17,7 +17,14 @@ abstract class ViewModelBase : ViewModel() {
     }
 }
 
-abstract class BaseViewModel : ViewModelBase()
+abstract class BaseViewModel : ViewModelBase() {
+    /** The analytics wrapper, set by the view-model component as Hilt injects the base view model's members. */
+    @JvmField var analyticsWrapper: Analytics? = null
+
+    fun analytics(): Analytics = analyticsWrapper ?: throw IllegalStateException("analytics not injected")
+
+    fun getAnalytics(): Analytics = analytics()
+}
 
 /** ViewModel.viewModelScope: cancelled when the view model is cleared. */
 object ViewModelScopes {

@@ -13,6 +13,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"f7", CityPickerViewModel.class},
         {"g8", MainViewModel.class},
         {"b10", LocationViewModel.class},
+        {"i11", EmergencyViewModel.class},
+        {"l21", PaywallViewModel2.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -32,6 +34,12 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider1 = () -> new CityPickerViewModel(y4.t(app.applicationContextModule), savedStateHandle);
         this.viewModelProvider2 = MainViewModel::new;
         this.viewModelProvider3 = () -> new LocationViewModel((LocationRepository2) app.locationRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider4 = () -> new EmergencyViewModel(y4.t(app.applicationContextModule));
+        this.viewModelProvider5 = () -> {
+            PaywallViewModel2 viewModel = new PaywallViewModel2((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());
+            viewModel.analyticsWrapper = (Analytics) app.analyticsProvider.get();
+            return viewModel;
+        };
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

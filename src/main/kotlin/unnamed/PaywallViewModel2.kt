@@ -13,7 +13,7 @@ class PaywallViewModel2(
     @JvmField var restoreStarted = false
     @JvmField val dataRepository: DataRepository = dataRepository
     @JvmField val billingManager: BillingManager = billingManager
-    @JvmField val stateFlow: MutableStateFlow = StateFlowFactory.create(PaywallState(255))
+    @JvmField val stateFlow: MutableStateFlowImpl = StateFlowFactory.create(PaywallState(255))
     @JvmField val state: ReadOnlyStateFlow = FlowOperators.asStateFlow(stateFlow)
     @JvmField val effectChannel: BufferedChannel = CoroutineSupport.createChannel(-2, 6, null)
     @JvmField val effects: ReceivingFlow = FlowOperators.receiveAsFlow(effectChannel)
@@ -263,7 +263,7 @@ class PaywallViewModel2(
     fun replaceJob(block: ComposeState) {
         val current: JobHandle? = this.job
         // While the current job is active, the new block is dropped, not queued.
-        if (current != null && current.isActive()) {
+        if (current != null && current.isActive) {
             return
         }
         this.job = JobLauncher.launch(CoroutineSupport.viewModelScope(this), JobBody(block, null, 0))
@@ -275,7 +275,7 @@ class PaywallViewModel2(
      * gives initialization_error.
      */
     fun emitError(stage: FailureStage) {
-        var stateFlow: MutableStateFlow
+        var stateFlow: MutableStateFlowImpl
         var expected: Any?
         var current: PaywallState
         var billingState: BillingState
