@@ -1,5 +1,6 @@
 // Stand-in: a shrunk bag of static helpers under a recovered name; awaitRestart is kotlinx.coroutines'
-// awaitCancellation (suspends until the caller's job is cancelled); startService is ContextCompat.startForegroundService.
+// awaitCancellation (suspends until the caller's job is cancelled); startService and startServiceCompat are
+// ContextCompat.startForegroundService.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,11 @@ public final class PagerLayout {
 
     public static Object awaitRestart(Continuation<?> continuation) {
         return DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** ContextCompat.startForegroundService: a foreground start from API 26, a plain start below. */
+    public static void startServiceCompat(android.content.Context context, android.content.Intent intent) {
+        startService(context, intent);
     }
 
     public static void startService(android.content.Context context, android.content.Intent intent) {
