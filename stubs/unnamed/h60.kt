@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
-// stand-in's modifiers need no materializing); u = kotlinx.coroutines.flow.first.
+// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -11,4 +11,8 @@ object h60 {
 
     @JvmStatic
     suspend fun <T> u(flow: Flow<T>): T = flow.first()
+
+    /** flow.first() as compiled: the caller's continuation last. */
+    @JvmStatic
+    fun s(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
 }

@@ -67,7 +67,7 @@ class QuakeSuspendTask(
     constructor(
         activity: MainActivity,
         flag: Boolean,
-        navController: z14,
+        navController: AppNavController,
         completion: Continuation<Any?>?,
     ) : this(flag, null, activity, navController, completion, 3)
 
@@ -108,7 +108,7 @@ class QuakeSuspendTask(
                 2,
             )
 
-            3 -> QuakeSuspendTask(second as MainActivity, flag, third as z14, target)
+            3 -> QuakeSuspendTask(second as MainActivity, flag, third as AppNavController, target)
             4 -> QuakeSuspendTask(
                 flag,
                 first as AdsInitializer?,
@@ -267,7 +267,7 @@ class QuakeSuspendTask(
      * rethrown before that, so the command stays pending.
      */
     private fun runCommandFlow(result: Any?): Any? {
-        val navController = third as z14
+        val navController = third as AppNavController
         val activity = second as MainActivity
         val pendingWearCommand = activity.pendingWearCommand
         val label = resumeLabel
@@ -319,13 +319,13 @@ class QuakeSuspendTask(
         return Unit
     }
 
-    private fun startWearCommand(activity: MainActivity, navController: z14, command: WearCommand): Any? {
-        if (command == WearCommand.Whistle) {
+    private fun startWearCommand(activity: MainActivity, navController: AppNavController, command: WearCommand): Any? {
+        if (command == WhistleTarget) {
             first = null
             resumeLabel = 1
             return activity.navigateWithRetry(navController, "WearWhistle", StaticNavAction(26), this)
         }
-        if (command is WearCommand.Detail) {
+        if (command is EarthquakeDetailTarget) {
             first = null
             resumeLabel = 2
             return activity.navigateWithRetry(
@@ -335,7 +335,7 @@ class QuakeSuspendTask(
                 this,
             )
         }
-        if (command is WearCommand.EditLocation) {
+        if (command is EditLocationTarget) {
             val repository = activity.trackedLocationRepository.get() as TrackedLocationRepository
             // Kept in first because openLocationEditor needs the command after findLocation
             // resumes.
@@ -346,7 +346,7 @@ class QuakeSuspendTask(
             return openLocationEditor(activity, navController, command, location)
         }
         // Any command not matched above fails here.
-        if (command !is WearCommand.QuakeDetail) throw NoWhenBranchMatchedException()
+        if (command !is EarthquakeIdTarget) throw NoWhenBranchMatchedException()
         // Ids in the known event format are opened in the app, others on the USGS event page.
         if (EventIdFormat.pattern.e(command.eventId)) {
             val repository = activity.earthquakeRepository.get() as EarthquakeRepository
@@ -372,7 +372,7 @@ class QuakeSuspendTask(
 
     private fun openLocationEditor(
         activity: MainActivity,
-        navController: z14,
+        navController: AppNavController,
         command: WearCommand,
         location: Any?,
     ): Any? {
@@ -391,7 +391,7 @@ class QuakeSuspendTask(
         )
     }
 
-    private fun openEarthquakeDetail(activity: MainActivity, navController: z14, found: Any?): Any? {
+    private fun openEarthquakeDetail(activity: MainActivity, navController: AppNavController, found: Any?): Any? {
         // A missing entity or a failed conversion both end in a toast.
         val entity = found as EarthquakeEntity?
         val earthquake = if (entity != null) AppExtensions.toEarthquake(entity) else null
