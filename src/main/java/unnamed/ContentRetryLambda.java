@@ -29,7 +29,7 @@ public final class ContentRetryLambda implements Function2Lambda {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (kind) {
             case 0:

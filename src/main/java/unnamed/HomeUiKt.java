@@ -28,4 +28,19 @@ public final class HomeUiKt {
             Text.render(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, ComposeScope.current(), 0, 0, 0);
         }
     }
+
+    /** A home section card: one node carrying the modifier and enabled flag; a click opens, onDismiss hides it. */
+    public static void showSectionCard(int changed, int defaults, Function0Lambda onDismiss, Function0Lambda onConfirm,
+            ComposeScope composer, UiModifier modifier, boolean enabled) {
+        composer.startRestartGroup(-2003520449);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        Modifier2 m = ModifierElement.with(modifier, "enabled", enabled);
+        m = ModifierElement.with(m, "onClick", onConfirm);
+        m = ModifierElement.with(m, "onDismiss", onDismiss);
+        composer.apply(m, NodeSetter.MODIFIER);
+        composer.endNode();
+        composer.endRestartGroup().updateScope(
+                new ScreenContentWrapper(changed, defaults, onDismiss, onConfirm, modifier, enabled));
+    }
 }

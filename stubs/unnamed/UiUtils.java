@@ -1,0 +1,22 @@
+// Stand-in: a shrunk holder of composables; render is the earthquake detail content: one node carrying the
+// modifier, the detail state, its action callback and its size.
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static void render(ComposeContent content, ComposeState onAction, Modifier2 modifier, float size,
+            ComposeScope composer, int changed, int defaults) {
+        composer.startRestartGroup(-1431170546);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        Modifier2 m = ModifierElement.with(modifier, "state", content);
+        m = ModifierElement.with(m, "onAction", onAction);
+        m = ModifierElement.with(m, "size", size);
+        composer.apply(m, NodeSetter.MODIFIER);
+        composer.endNode();
+        composer.endRestartGroup().updateScope(
+                new ComposeParamSwitchLambda(content, onAction, modifier, size, changed, defaults, 0));
+    }
+}
