@@ -1,9 +1,17 @@
-// Stand-in: a shrunk holder of composables; render is the earthquake detail content: one node carrying the
-// modifier, the detail state, its action callback and its size.
+// Stand-in: a shrunk holder of Compose statics; here androidx.compose.animation.core's tween with its delay and
+// easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
+// detail state, its action callback and its size.
 package unnamed;
+
+import androidx.compose.animation.core.AnimationKt;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    public static TweenSpec<Object> tweenSpec(int durationMillis, int defaults, Object marker) {
+        return new TweenSpec<>(durationMillis, 0, AnimationKt.getLinearEasing());
     }
 
     public static void render(ComposeContent content, ComposeState onAction, Modifier2 modifier, float size,
