@@ -301,4 +301,42 @@ public class ComposeScope {
     public void apply(Object value, Function2<Object, Object, Object> block) {
         block.invoke(currentNode(), value);
     }
+
+    // Composer members under the shrunk names (tc2's) and the older replaceable-group names, for callers that
+    // hold the composer as ComposeScope.
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean V(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public void Y() {
+        skipToGroupEnd();
+    }
+
+    public void f0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void r(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose's DelegatableNode helpers under a recovered name: invalidateMeasurement (the stand-in
 // measures nothing and builds the tree anew on each pass, so there is nothing to invalidate), requireLayoutNode
-// and requireCoordinator (the attached node's layout node and its coordinator).
+// and requireCoordinator (the attached node's layout node and its coordinator); i and j are app list rows
+// merged under the same holder.
 package unnamed;
 
 public final class NodeChainUtils {
@@ -21,5 +22,15 @@ public final class NodeChainUtils {
 
     public static NodeCoordinator requireCoordinator(NodeLink node, int kind) {
         return requireLayoutNode(node).coordinator;
+    }
+
+    /** A list entry's row (an app composable under this holder): one node carrying the entry. */
+    public static void i(CacheEntry entry, Modifier2 modifier, ComposeScope composer, int changed) {
+        ItemRows.row(composer, modifier, entry, null);
+    }
+
+    /** A map item's row (an app composable under this holder): one node carrying the item. */
+    public static void j(MapItem item, Modifier2 modifier, ComposeScope composer, int changed) {
+        ItemRows.row(composer, modifier, item, null);
     }
 }

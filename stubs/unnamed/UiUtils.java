@@ -1,6 +1,6 @@
 // Stand-in: a shrunk holder of Compose statics; here androidx.compose.animation.core's tween with its delay and
 // easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
-// detail state, its action callback and its size.
+// detail state, its action callback and its size; e is a monitored place's list row.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -26,5 +26,10 @@ public final class UiUtils {
         composer.endNode();
         composer.endRestartGroup().updateScope(
                 new ComposeParamSwitchLambda(content, onAction, modifier, size, changed, defaults, 0));
+    }
+
+    /** A monitored place's row: one node carrying the place. */
+    public static void e(MonitoredPlace place, Modifier2 modifier, ComposeScope composer, int changed) {
+        ItemRows.row(composer, modifier, place, null);
     }
 }

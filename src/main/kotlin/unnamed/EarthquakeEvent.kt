@@ -35,6 +35,12 @@ data class EarthquakeEvent(
 
     /** The event's id within its provider. */
     fun subKey(): String? = id
+
+    /** The feed card around the event's row content. */
+    fun render(changed: Int, content: Function2Lambda, composer: ComposeScope, expanded: Boolean) =
+        ItemRows.feedCard(this, content, composer, expanded)
+
+    companion object : FeedItemCompanion
 }
 
 /** EarthquakeProviderType's own serializer (its companion's). */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under another recovered name (see yc3).
+package unnamed;
+
+public interface ListScope extends yc3 {
+}
