@@ -2,5 +2,5 @@
 // chain, which ModifierElement implements.
 package unnamed;
 
-public interface ColumnAlignment extends Modifier2 {
+public interface ColumnAlignment extends Modifier2, ModifierChain {
 }
