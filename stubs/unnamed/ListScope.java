@@ -1,6 +1,9 @@
-// Stand-in: Compose's LazyListScope: addItems(count, key, contentType, itemContent) registers count items.
+// Stand-in: a recovered name for two Compose lazy-list receivers: LazyListScope (addItems(count, key,
+// contentType, itemContent) registers count items) and LazyItemScope (see yc3), which item content receives.
 package unnamed;
 
-public interface ListScope {
-    void addItems(int count, Object key, Object contentType, Object itemContent);
+public interface ListScope extends yc3 {
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        throw new UnsupportedOperationException("an item scope adds no items");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder of Compose statics; here androidx.compose.animation.core's tween with its delay and
-// easing defaulted (mask 6).
+// easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
+// detail state, its action callback and its size; e is a monitored place's list row.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -11,5 +12,24 @@ public final class UiUtils {
 
     public static TweenSpec<Object> tweenSpec(int durationMillis, int defaults, Object marker) {
         return new TweenSpec<>(durationMillis, 0, AnimationKt.getLinearEasing());
+    }
+
+    public static void render(ComposeContent content, ComposeState onAction, Modifier2 modifier, float size,
+            ComposeScope composer, int changed, int defaults) {
+        composer.startRestartGroup(-1431170546);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        Modifier2 m = ModifierElement.with(modifier, "state", content);
+        m = ModifierElement.with(m, "onAction", onAction);
+        m = ModifierElement.with(m, "size", size);
+        composer.apply(m, NodeSetter.MODIFIER);
+        composer.endNode();
+        composer.endRestartGroup().updateScope(
+                new ComposeParamSwitchLambda(content, onAction, modifier, size, changed, defaults, 0));
+    }
+
+    /** A monitored place's row: one node carrying the place. */
+    public static void e(MonitoredPlace place, Modifier2 modifier, ComposeScope composer, int changed) {
+        ItemRows.row(composer, modifier, place, null);
     }
 }

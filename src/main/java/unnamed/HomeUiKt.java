@@ -40,4 +40,19 @@ public final class HomeUiKt {
         double value = "mi".equals(unit) ? km * 0.621371 : km;
         return formatDistance(km, value >= 10 ? 0 : decimals, unit);
     }
+
+    /** A home section card: one node carrying the modifier and enabled flag; a click opens, onDismiss hides it. */
+    public static void showSectionCard(int changed, int defaults, Function0Lambda onDismiss, Function0Lambda onConfirm,
+            ComposeScope composer, UiModifier modifier, boolean enabled) {
+        composer.startRestartGroup(-2003520449);
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        Modifier2 m = ModifierElement.with(modifier, "enabled", enabled);
+        m = ModifierElement.with(m, "onClick", onConfirm);
+        m = ModifierElement.with(m, "onDismiss", onDismiss);
+        composer.apply(m, NodeSetter.MODIFIER);
+        composer.endNode();
+        composer.endRestartGroup().updateScope(
+                new ScreenContentWrapper(changed, defaults, onDismiss, onConfirm, modifier, enabled));
+    }
 }
