@@ -41,7 +41,7 @@ public final class BannerAdFactory extends AdFactory {
       AdUnitConfig adSize = this.adSize;
       String placement = this.placement;
       AdRequest requestParams = this.requestParams;
-      return service.createBannerView(wrappedContext, adSize, placement, requestParams, 262180000);
+      return service.createBannerAdManager(wrappedContext, adSize, placement, requestParams, 262180000);
    }
 
    @Override
