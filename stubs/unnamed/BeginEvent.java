@@ -2,5 +2,5 @@
 // under its shrunk name).
 package unnamed;
 
-public class BeginEvent implements KitEvent {
+public class BeginEvent implements KitEvent, ReleaseEvent {
 }

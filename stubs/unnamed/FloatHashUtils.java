@@ -7,6 +7,10 @@ public final class FloatHashUtils {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
     public static int mixHash(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
     }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
-// PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault).
+// PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault), and
+// LaunchedEffect(key, block) (launchedEffect).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -14,5 +15,10 @@ public final class PaddingModifiers {
     public static InsetValues paddingDefault(float start, float top, float end, float bottom, int defaults) {
         return new InsetValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2Lambda block, ComposeScope composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
     }
 }

@@ -2,5 +2,5 @@
 // under its shrunk name).
 package unnamed;
 
-public class StartEvent implements KitEvent {
+public class StartEvent implements KitEvent, DisabledEvent {
 }

@@ -14,7 +14,7 @@ public final class SizeSpec {
     public final StateHolder2 rememberSize(boolean enabled, CommitProvider provider, ComposeScope composer, int changedFlags) {
         composer.startGroup(-1763481333);
         float startSize = this.startWidth;
-        DefaultValueHolder empty = SharedLimits.EMPTY;
+        DefaultValueHolder empty = SharedLimits.DEFAULT_LIMIT;
 
         if (provider == null) {
             composer.startGroup(167751211);
@@ -40,7 +40,7 @@ public final class SizeSpec {
         boolean providerChanged = ((changedFlags & 112) ^ 48) > 32 && composer.changed(provider) || (changedFlags & 48) == 32;
         Object collectEffect = composer.rememberedValue();
         if (providerChanged || collectEffect == empty) {
-            collectEffect = new ScheduledTaskLambda(provider, interactions, null, 1);
+            collectEffect = (Function2Lambda) (scope, continuation) -> new ScheduledTaskLambda(provider, interactions, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
             composer.updateRememberedValue(collectEffect);
         }
         PaddingModifiers.launchedEffect((Function2Lambda) collectEffect, composer, provider);

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under SizeSpec's name for it
+// (StartEvent implements it).
+package unnamed;
+
+public interface DisabledEvent extends KitEvent {
+}
