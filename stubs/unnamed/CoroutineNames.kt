@@ -1,8 +1,11 @@
 // Stand-in: kotlinx.coroutines calls in their compiled form (delay, launch, isActive, asStateFlow,
-// receiveAsFlow, emitAll) under the names the recovered code gives them.
+// receiveAsFlow, emitAll, intercepted, createCoroutineUnintercepted) under the names the recovered code gives them.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -35,6 +38,18 @@ object CoroutineHelpers {
     /** The key a registry of running collectors files an entry under: the tracked target itself. */
     @JvmStatic
     fun keyOf(target: Any?): Any? = target
+
+    /** Continuation.intercepted(). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> = (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    /** (suspend R.() -> T).createCoroutineUnintercepted(receiver, completion), for a block given as a Function2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createCoroutineUnintercepted(receiver: Any?, completion: kotlin.coroutines.Continuation<*>, block: Function2<Any?, Any?, Any?>): kotlin.coroutines.Continuation<Unit> =
+        (suspend { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(receiver, it) } })
+            .createCoroutineUnintercepted(completion as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** asStateFlow and receiveAsFlow. */

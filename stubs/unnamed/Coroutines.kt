@@ -48,7 +48,7 @@ object Coroutines {
 typealias Launcher = Coroutines
 
 /** The Job that launch returned, seen under each name the recovered code gives a job. */
-class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job, WorkerJob, JobHandle, CancelableJob {
+class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job, WorkerJob, JobHandle, CancelableJob, PointerSession, jz2 {
     override fun toString(): String = job.toString()
 }
 

@@ -17,6 +17,9 @@ public class LayoutNode {
     public Object localMap;
     public int compositeKeyHash;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** viewConfiguration, under the shrunk name ScopedDensity reads it by. */
+    public final g57 X = new g57();
+
     public Density density = new Density() {
     };
     /** The node's outer coordinator: its measured size. */

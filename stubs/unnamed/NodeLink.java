@@ -9,16 +9,16 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class NodeLink {
-    private CoroutineScope scope;
+    private FlowScope scope;
     /** The layout node the node is attached to (null while detached). */
     public LayoutNode layoutNode;
     /** Modifier.Node.isAttached. */
     public boolean attached;
 
     /** The scope of the node's work, made on first use; detaching cancels it. */
-    public final CoroutineScope getCoroutineScope() {
+    public final FlowScope getCoroutineScope() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+            scope = FlowScope.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
         }
         return scope;
     }

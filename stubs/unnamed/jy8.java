@@ -1,4 +1,5 @@
-// Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1).
+// Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1),
+// W is requireLayoutNode.
 package unnamed;
 
 public final class jy8 {
@@ -14,6 +15,10 @@ public final class jy8 {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    public static LayoutNode W(NodeLink node) {
+        return NodeChainUtils.requireLayoutNode(node);
     }
 
     /** Modifier.blur(): the backdrop under a prompt. */

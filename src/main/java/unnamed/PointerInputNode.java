@@ -63,10 +63,10 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
                     int count = forward.size;
                     for (int i = 0; i < count; i++) {
                         ScopedDensity handlerScope = (ScopedDensity) items[i];
-                        if (pass == handlerScope.pass) {
-                            PendingContinuation waiting = handlerScope.pendingContinuation;
+                        if (pass == handlerScope.getLayoutDirection()) {
+                            na0 waiting = handlerScope.getContinuation_scopedDensity();
                             if (waiting != null) {
-                                handlerScope.pendingContinuation = null;
+                                handlerScope.setContinuation_scopedDensity(null);
                                 waiting.resumeWith(frame);
                             }
                         }
@@ -78,10 +78,10 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
                     if (index < reversedItems.length) {
                         while (index >= 0) {
                             ScopedDensity handlerScope = (ScopedDensity) reversedItems[index];
-                            if (pass == handlerScope.pass) {
-                                PendingContinuation waiting = handlerScope.pendingContinuation;
+                            if (pass == handlerScope.getLayoutDirection()) {
+                                na0 waiting = handlerScope.getContinuation_scopedDensity();
                                 if (waiting != null) {
-                                    handlerScope.pendingContinuation = null;
+                                    handlerScope.setContinuation_scopedDensity(null);
                                     waiting.resumeWith(frame);
                                 }
                             }

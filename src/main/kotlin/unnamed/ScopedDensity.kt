@@ -3,7 +3,7 @@ package unnamed
 class ScopedDensity(
     val densityOwner: dd6,
     val continuation: na0,
-) : bb1, js0 {
+) : bb1, kotlin.coroutines.Continuation<Any?> {
     var continuation_scopedDensity: na0? = null
     val densityMetrics: dd6 = densityOwner
     var layoutDirection: gr4 = gr4.Main
@@ -58,7 +58,7 @@ class ScopedDensity(
         return offsetRect
     }
 
-    override fun getContext(): zt0 = eq1.w
+    override val context: zt0 get() = eq1.w
 
     fun getSizeInfo(): g57 = jy8.W(densityOwner).X
 
@@ -90,7 +90,7 @@ class ScopedDensity(
                     val scopedDensity = continuation_scopedDensity
                     if (scopedDensity != null) {
                         val timeout = hr4(timeMillis)
-                        scopedDensity.resumeWith(gb5(timeout))
+                        scopedDensity.resumeWith(Result.failure(timeout))
                     }
                 }
                 // The watcher starts before the block. It is cancelled on a normal return and on a
@@ -183,7 +183,7 @@ class ScopedDensity(
 
     override fun r0(f: Float): Int = densityMetrics.r0(f)
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val pointerInputModifierNode = densityOwner
         // The owner's list is updated under the owner's Q lock. The wrapped continuation is
         // resumed only after that lock is released.
