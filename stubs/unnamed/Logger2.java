@@ -19,4 +19,9 @@ public final class Logger2 {
     public static void logUnexpected() {
         Logger.getLogger("unnamed").warning("unexpected case");
     }
+
+    /** Glance's warning log (tag GlanceAppWidget). */
+    public static void warn(String message) {
+        android.util.Log.w("GlanceAppWidget", message);
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase INSTANCE = new ModifierBase();
     public static final ModifierBase EMPTY = INSTANCE;
+    public static final ModifierBase companion = INSTANCE;
 }

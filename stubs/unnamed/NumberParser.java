@@ -45,4 +45,8 @@ public final class NumberParser {
         }
         return map;
     }
+
+    public static boolean matches(String first, String second) {
+        return areEqual(first, second);
+    }
 }

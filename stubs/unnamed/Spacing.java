@@ -1,5 +1,6 @@
 // Stand-in: shrunk Compose statics under one name; between is androidx.compose.animation's togetherWith;
-// button paddings are material3 ButtonDefaults'.
+// button paddings are material3 ButtonDefaults'; navHost is navigation-compose's NavHost(navController,
+// startDestination, modifier, ..., builder) over NavigationHostScope: the graph built once, the current route shown.
 package unnamed;
 
 public final class Spacing {
@@ -30,5 +31,23 @@ public final class Spacing {
         composer.endNode();
         composer.v().updateScope(new DialogContentLambda(state, node, modifier, options, onConfirm, onDismiss,
                 onCancel, onSelect, title, content, changed, changed1, 0));
+    }
+
+    public static void navHost(z14 navController, String startDestination, Modifier2 modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, ComposeState builder, ComposeScope composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeScope.EMPTY) {
+            NavigationHostScope graph = new NavigationHostScope(startDestination);
+            builder.invoke(graph);
+            remembered = graph;
+            composer.updateRememberedValue(remembered);
+        }
+        NavigationHostScope graph = (NavigationHostScope) remembered;
+        if (navController.currentDestination() == null) {
+            navController.setGraph(graph.startDestination);
+        }
+        graph.show(navController.currentDestination());
     }
 }

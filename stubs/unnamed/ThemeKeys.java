@@ -11,4 +11,9 @@ public final class ThemeKeys {
     public static long resolve(ColorScheme scheme, ColorRoles token) {
         return scheme.color(token.role);
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of a token in the current MaterialTheme's scheme. */
+    public static long colorFor(ColorRoles token, ComposeScope composer) {
+        return ((ColorScheme) composer.consume(localColorScheme)).color(token.role);
+    }
 }

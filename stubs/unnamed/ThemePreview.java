@@ -48,4 +48,9 @@ public final class ThemePreview {
     public static Iterable<Integer> indices(int from, int until) {
         return () -> new IndexCursor(from, until - 1);
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

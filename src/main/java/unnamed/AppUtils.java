@@ -6,6 +6,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.action.ActionCallback;
+
 import com.dorvaria.app.R;
 import com.dorvaria.app.service.EmergencySignalService;
 
@@ -21,6 +24,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import javax.net.ssl.SSLHandshakeException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.SerializationStrategy;
 
 public abstract class AppUtils implements s08 {
    public static mq2 emergencyNotifier;
@@ -359,12 +365,12 @@ public abstract class AppUtils implements s08 {
       IntentExtrasWriter writer = IntentExtrasWriter.INSTANCE;
       writer.getClass();
       // URI-encoding escapes '/' and other reserved chars, so the JSON stays one route segment.
-      String encoded = Uri.encode(writer.encodeToString((mr5)EarthquakeEvent.Companion.serializer(), event));
+      String encoded = Uri.encode(writer.encodeToString((SerializationStrategy)EarthquakeEvent.Companion.serializer(), event));
       encoded.getClass();
       z14.h(navigator, "tv_detail/".concat(encoded), null, 6);
    }
 
-   public static Object runAction(Context context, String className, ActionParams params, LambdaWrapperFour continuation) {
+   public static Object runAction(Context context, String className, AppWidgetId params, Continuation continuation) {
       try {
          Class<ActionCallback> callbackClass = ActionCallback.class;
          Class actionClass = Class.forName(className);
@@ -374,12 +380,12 @@ public abstract class AppUtils implements s08 {
             Object instance = actionClass.getDeclaredConstructor(null).newInstance(null);
             instance.getClass();
             ActionCallback callback = (ActionCallback)instance;
-            SurvivalState state = (SurvivalState)EmergencySignalService.signalStateView.holder.getValue();
+            SignalState state = Stores.stateFlow().getValue();
             Object json = WidgetPrefsStore.json;
             new ContextHelper(context);
-            SosConfig config = WidgetPrefsStore.loadSosConfig(context, params.widgetId);
-            boolean survival = state.survival;
-            boolean triple = state.triple;
+            SosConfig config = WidgetPrefsStore.loadSosConfig(context, params.getAppWidgetId());
+            boolean survival = state.hasPrimarySignal();
+            boolean triple = state.hasBackupSignal();
             UnitValue unit = UnitValue.INSTANCE;
             Object result;
             // With no mode running and the config inactive, no intent is sent.
@@ -399,7 +405,7 @@ public abstract class AppUtils implements s08 {
                Intent intent = new Intent(context, EmergencySignalService.class).setAction(action);
                intent.getClass();
                PagerLayout.startService(context, intent);
-               result = new SurvivalModeAction().onAction(context, params, continuation);
+               result = new SurvivalModeAction().update(context, params, continuation);
             }
 
             // Suspension is passed through so the coroutine can resume later.
@@ -419,14 +425,14 @@ public abstract class AppUtils implements s08 {
       }
    }
 
-   public static final WidgetEarthquake findBestMatch(ArrayList earthquakes, int maxDistance, double minMagnitude, long updatedAt) {
+   public static final Snapshot findBestMatch(ArrayList earthquakes, int maxDistance, double minMagnitude, long updatedAt) {
       ArrayList matches = new ArrayList();
       int size = earthquakes.size();
       int index = 0;
       while (index < size) {
          Object item = earthquakes.get(index);
          index++;
-         WidgetEarthquake earthquake = (WidgetEarthquake)item;
+         Snapshot earthquake = (Snapshot)item;
          Double magnitude = earthquake.magnitude;
          // A null magnitude counts as -1, so it fails unless minMagnitude is at most -1. A null
          // distance always fails, and maxDistance itself is included.
@@ -446,12 +452,12 @@ public abstract class AppUtils implements s08 {
       } else {
          best = iterator.next();
          if (iterator.hasNext()) {
-            Long bestTimestamp = ((WidgetEarthquake)best).timestamp;
+            Long bestTimestamp = ((Snapshot)best).eventTime;
             long latest = bestTimestamp != null ? bestTimestamp.longValue() : 0L;
             // A null timestamp counts as 0. Strict < keeps the earlier item on ties.
             do {
                Object candidate = iterator.next();
-               Long candidateTimestamp = ((WidgetEarthquake)candidate).timestamp;
+               Long candidateTimestamp = ((Snapshot)candidate).eventTime;
                long time;
                if (candidateTimestamp != null) {
                   time = candidateTimestamp;
@@ -467,12 +473,12 @@ public abstract class AppUtils implements s08 {
          }
       }
 
-      WidgetEarthquake result = (WidgetEarthquake)best;
+      Snapshot result = (Snapshot)best;
       // The winner is copied with the new updatedAt. With no match, a blank earthquake carries
       // only updatedAt.
       return result != null
-         ? WidgetEarthquake.copy$default(result, null, updatedAt, false, 319)
-         : new WidgetEarthquake(null, null, null, null, null, null, updatedAt, false, 447);
+         ? Snapshot.copyWith(result, null, updatedAt, false, 319)
+         : Snapshot.copyWith(new Snapshot(), null, updatedAt, false, 447);
    }
 
    public static final Rect toRect(IntBounds bounds) {
@@ -496,7 +502,7 @@ public abstract class AppUtils implements s08 {
       // connect_error_description. Every other error gets the generic description.
       return !(error instanceof SocketTimeoutException) && !(error instanceof SSLHandshakeException) && !(error instanceof UnknownHostException) && !(error instanceof ConnectException)
          ? (
-            error instanceof zn2
+            error instanceof retrofit2.HttpException
                ? new os1(Integer.valueOf(R.string.error_title), Integer.valueOf(R.string.generic_error_description), Integer.valueOf(R.string.ok), 7)
                : new os1(Integer.valueOf(R.string.error_title), Integer.valueOf(R.string.generic_error_description), Integer.valueOf(R.string.ok), 7)
          )

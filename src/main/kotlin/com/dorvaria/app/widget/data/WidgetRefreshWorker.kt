@@ -19,6 +19,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import unnamed.AppComponent
+import unnamed.AppUtils
 import unnamed.SeismicWidget
 import unnamed.Snapshot
 import unnamed.TemperatureWidget
@@ -28,9 +29,9 @@ import unnamed.locationTracker
 import unnamed.savedLocations
 
 /**
- * The unique work "seismic_widget_refresh": for each last-quake widget, asks the event service for the latest
- * earthquake of the last day within the radius and magnitude of its location (a saved one, or the current one),
- * stores it as the widget's snapshot, and redraws the widgets.
+ * The unique work "seismic_widget_refresh": for each last-quake widget, asks the event service for the earthquakes
+ * of the last day near its location (a saved one, or the current one), keeps the latest one within the radius and
+ * magnitude (AppUtils.findBestMatch), stores it as the widget's snapshot, and redraws the widgets.
  */
 class WidgetRefreshWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
@@ -52,19 +53,19 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
                 Snapshot(lastFetchTime = now, currentLocationMissing = true)
             } else {
                 try {
+                    val radiusKm = saved?.radiusKm ?: DEFAULT_RADIUS_KM
+                    val minMagnitude = saved?.minimumMagnitude ?: DEFAULT_MIN_MAGNITUDE
                     val features = api.query(
                         startTime = Instant.ofEpochMilli(now - DAY_MS).toString(),
-                        minMagnitude = saved?.minimumMagnitude ?: DEFAULT_MIN_MAGNITUDE,
+                        minMagnitude = minMagnitude,
                         latitude = latitude,
                         longitude = longitude,
-                        maxRadiusKm = (saved?.radiusKm ?: DEFAULT_RADIUS_KM).toDouble(),
+                        maxRadiusKm = radiusKm.toDouble(),
                         orderBy = "time",
-                        limit = 1,
                     ).getValue("features").jsonArray
-                    val feature = features.firstOrNull()?.jsonObject
-                    if (feature == null) {
-                        Snapshot(lastFetchTime = now)
-                    } else {
+                    val candidates = ArrayList<Snapshot>()
+                    for (element in features) {
+                        val feature = element.jsonObject
                         val properties = feature.getValue("properties").jsonObject
                         val coordinates = feature.getValue("geometry").jsonObject.getValue("coordinates").jsonArray
                         val distance = FloatArray(1)
@@ -72,11 +73,13 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
                             latitude, longitude, coordinates[1].jsonPrimitive.double, coordinates[0].jsonPrimitive.double, distance,
                         )
                         val place = properties["place"]?.jsonPrimitive?.content
-                        Snapshot(
+                        candidates += Snapshot(
                             feature.getValue("id").jsonPrimitive.content, place, properties["mag"]?.jsonPrimitive?.doubleOrNull,
                             distance[0] / 1000.0, place, properties["time"]?.jsonPrimitive?.long, now, false, false,
                         )
                     }
+                    // The latest event within the widget's radius and magnitude, or an empty snapshot of this fetch.
+                    AppUtils.findBestMatch(candidates, radiusKm, minMagnitude, now)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

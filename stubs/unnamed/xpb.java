@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text's checkRadix under a shrunk name (hands on to the stdlib).
+package unnamed;
+
+public final class xpb {
+    private xpb() {
+    }
+
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
