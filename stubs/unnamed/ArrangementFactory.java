@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY and IntSize.toSize (other
-// members belong to other areas).
+// Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY, IntSize.toSize,
+// MaterialTheme.colorScheme and MaterialTheme.typography (other members belong to other areas).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -25,5 +25,15 @@ public final class ArrangementFactory {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** MaterialTheme.colorScheme: the scheme provided to the composition (LocalColorScheme). */
+    public static bh0 colorScheme(ComposeScope composer) {
+        return (bh0) composer.consume(fh0.a);
+    }
+
+    /** MaterialTheme.typography: the typography provided to the composition (LocalTypography). */
+    public static aw6 typography(ComposeScope composer) {
+        return (aw6) composer.consume(dw6.a);
     }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public class aw6 {
     public final wj6 n = new wj6();
+    /** bodyLarge: the style of text given no style. */
+    public final wj6 j = new wj6();
+
+    public wj6 bodyStyle() {
+        return j;
+    }
 }

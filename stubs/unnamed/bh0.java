@@ -81,6 +81,11 @@ public class bh0 extends ColorScheme {
         J = ng0.argb(0xFFDED8E1L);
     }
 
+    /** The colour of content on the surface (onSurface), for text given no colour. */
+    public long contentColor() {
+        return q;
+    }
+
     /** The colour of a role token (ColorScheme.fromToken), e.g. "OnPrimary". */
     @Override
     public long color(String role) {

@@ -138,7 +138,7 @@ public abstract class EarthquakeUtils {
 
 		// The restart lambda captures the resolved values, so a recomposition from this scope
 		// reuses them.
-		NodeFactory scope = composer.endRestartGroup();
+		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new TextRestartLambda(actualModifier, text, color, fontSize, actualWeight, letterSpacing, actualAlign, lineHeight, overflow, softWrap, maxLines, minLines, actualStyle, changed, defaults));
 		}
@@ -148,22 +148,22 @@ public abstract class EarthquakeUtils {
 	 * Fields are copied one to one in constructor order; any reorder in either type must be
 	 * mirrored here.
 	 */
-	public static final RegionalEarthquakeItem copyOf(SupabaseEarthquakeDto dto) {
+	public static final RegionalEarthquakeItem copyOf(RelatedActivityItemDto dto) {
 		return new RegionalEarthquakeItem(
-				dto.getId(),
-				dto.getCreatedAt(),
-				dto.getLatitude(),
-				dto.getLongitude(),
-				dto.getEventTime(),
-				dto.getIntensity(),
-				dto.getKind(),
-				dto.getPlace(),
-				dto.getDepth(),
-				dto.getDescription(),
-				dto.getUrl(),
-				dto.getMagnitude(),
-				dto.getFelt(),
-				dto.getSource()
+				dto.id,
+				dto.canonicalEventKey,
+				dto.magnitude,
+				dto.magnitudeType,
+				dto.depthKm,
+				dto.latitude,
+				dto.longitude,
+				dto.placeText,
+				dto.country,
+				dto.countryCode,
+				dto.regionName,
+				dto.occurredAt,
+				dto.distanceKm,
+				dto.primaryProviderKey
 		);
 	}
 	

@@ -3,12 +3,8 @@ package unnamed;
 /**
  * Forecast data from the signed-in backend RPCs and the API service.
  */
-public final class ForecastRepository {
-    public final ForecastUseCase forecastUseCase;
-    public final ApiService apiService;
-
+public final class ForecastRepository extends WeatherRepository {
     public ForecastRepository(ForecastUseCase forecastUseCase, ApiService apiService) {
-        this.forecastUseCase = forecastUseCase;
-        this.apiService = apiService;
+        super(forecastUseCase, apiService);
     }
 }

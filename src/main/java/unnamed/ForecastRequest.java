@@ -13,6 +13,11 @@ public final class ForecastRequest {
     public final double radiusKm;
     public final int limit;
 
+    /** A request for the default row limit (100). */
+    public ForecastRequest(String selectedEventId, double latitude, double longitude, String selectedTime, int timeWindowHours, double radiusKm) {
+        this(127, selectedEventId, latitude, longitude, selectedTime, timeWindowHours, radiusKm, 100);
+    }
+
     /**
      * Deserialization path: bits 1..3 (latitude, longitude, selectedTime) must be set; an unset
      * optional element keeps its default (no event id, 72 hours, 50 km, 100 rows).
