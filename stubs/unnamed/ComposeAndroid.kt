@@ -41,6 +41,14 @@ object hd {
 }
 
 object w15 {
+    /** Icons.Filled.QrCodeScanner, built once on first use. */
+    @JvmField var w: mq2? = null
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String =
+        (composer.consume(hd.b()) as Context).getString(id, *args)
+
     @JvmStatic
     fun d(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.then("fillMaxWidth", true)
 

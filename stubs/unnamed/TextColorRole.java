@@ -2,7 +2,7 @@
 // name, with the named weights of its companion.
 package unnamed;
 
-public class TextColorRole implements Comparable<TextColorRole> {
+public class TextColorRole extends s92 implements Comparable<TextColorRole> {
     public static final TextColorRole NORMAL = new TextColorRole(400);
     public static final TextColorRole normal = NORMAL;
     public static final TextColorRole regular = NORMAL;

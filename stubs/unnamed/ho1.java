@@ -11,4 +11,9 @@ public final class ho1 {
     public static final f00 B = new f00(0f, 0f);
     /** Alignment.CenterVertically. */
     public static final e00 H = new e00(0f);
+    /** Alignment.Top. */
+    public static final e00 G = new e00(-1f);
+    /** Alignment.Start and Alignment.CenterHorizontally. */
+    public static final d00 J = new d00(-1f);
+    public static final d00 K = new d00(0f);
 }

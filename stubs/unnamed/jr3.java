@@ -5,6 +5,22 @@ public final class jr3 {
     private jr3() {
     }
 
+    /** rememberScrollState(): a scroll position remembered here. */
+    public static ScrollPosition V(ComposeScope composer) {
+        Object old = composer.rememberedValue();
+        if (old != ComposeScope.EMPTY) {
+            return (ScrollPosition) old;
+        }
+        ScrollPosition state = new ScrollPosition();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier2 X(UiModifier m, ScrollPosition state, boolean enabled) {
+        return ModifierElement.with(m, "verticalScroll", enabled);
+    }
+
     public static boolean k(Object first, Object second) {
         return NumberParser.areEqual(first, second);
     }

@@ -2,6 +2,28 @@
 package unnamed;
 
 public final class nf4 {
+    /** padding(paddingValues). */
+    public static Modifier2 M(UiModifier m, Object padding) {
+        return ModifierElement.with(m, "paddingValues", padding);
+    }
+
+    /** padding(all). */
+    public static Modifier2 N(UiModifier m, float all) {
+        return ModifierElement.with(m, "padding", all + "," + all);
+    }
+
+    /** padding(horizontal, vertical); the sides in the defaults mask (1 horizontal, 2 vertical) are 0. */
+    public static Modifier2 P(UiModifier m, float horizontal, float vertical, int defaults) {
+        return O(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask (1 horizontal): here the vertical value alone. */
+    public static ih4 n(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0f : value;
+        float vertical = (defaults & 2) != 0 ? 0f : value;
+        return new ih4(horizontal, vertical, horizontal, vertical);
+    }
+
     /** background(color, shape). */
     public static Modifier2 t(UiModifier m, long color, aw5 shape) {
         return ModifierElement.with(m, "background", Long.toHexString(ng0.toArgb(color)));

@@ -2,7 +2,7 @@
 // arrangement and vertical alignment (nothing is measured).
 package unnamed;
 
-public final class og5 {
+public final class og5 implements pg5 {
     public final ro arrangement;
     public final e00 alignment;
 
@@ -13,5 +13,10 @@ public final class og5 {
 
     public static og5 a(ro arrangement, e00 alignment, ComposeScope composer, int changed) {
         return new og5(arrangement, alignment);
+    }
+
+    /** For an arrangement typed by its shrunk interface (Arrangement.SpaceBetween). */
+    public static og5 a(o78 arrangement, e00 alignment, ComposeScope composer, int changed) {
+        return new og5((ro) arrangement, alignment);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in: FontWeight.Companion's named weights under their shrunk holder name (A normal, C medium).
+// Stand-in: androidx.compose.ui.text.font.FontWeight (TextColorRole extends it) and its Companion's named
+// weights under their shrunk name (A normal, C medium).
 package unnamed;
 
-public final class s92 {
+public class s92 {
     public static final TextColorRole A = TextColorRole.NORMAL;
     public static final TextColorRole C = TextColorRole.medium;
+    /** SemiBold, and Normal (the weight a span without one resolves with). */
+    public static final TextColorRole B = TextColorRole.semiBold;
+    public static final TextColorRole z = TextColorRole.NORMAL;
 
-    private s92() {
+    /** FontWeight itself: TextColorRole is its one implementation. */
+    protected s92() {
     }
 }

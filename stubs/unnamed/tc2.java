@@ -97,6 +97,10 @@ public class tc2 extends ComposeScope {
         endNode();
     }
 
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
     public final boolean f(long value) {
         return changed(value);
     }

@@ -6,10 +6,10 @@ public final class zi6 {
     }
 
     public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle,
-            TextColorRole fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
+            s92 fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, ComposeScope composer, int changed,
             int changed1, int defaults) {
-        Text.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
+        Text.render(text, modifier, color, fontSize, fontStyle, (TextColorRole) fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

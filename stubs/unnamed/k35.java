@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt.getSp under its shrunk name (packed sp value).
+package unnamed;
+
+public final class k35 {
+    private k35() {
+    }
+
+    /** n.sp: the value as float bits with the sp type (1L << 32). */
+    public static long k(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}

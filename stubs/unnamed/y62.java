@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.FlowRowScope under its shrunk name.
+package unnamed;
+
+public interface y62 {
+}
