@@ -3,6 +3,16 @@
 package unnamed;
 
 public interface ListScope extends yc3 {
+    /** LazyListScope.item(key, contentType, content) as compiled with its defaults mask. */
+    static void addItem(ListScope scope, Object key, Object content, int defaults) {
+        ((LazyItems) scope).addItem(key, content);
+    }
+
+    /** The same call under the other recovered name. */
+    static void itemDefault(ListScope scope, Object key, Object content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
         throw new UnsupportedOperationException("an item scope adds no items");
     }
