@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY, IntSize.toSize,
-// MaterialTheme.colorScheme and MaterialTheme.typography (other members belong to other areas).
+// MaterialTheme.colorScheme and MaterialTheme.typography, Modifier.clip (other members belong to other areas).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -35,5 +35,10 @@ public final class ArrangementFactory {
     /** MaterialTheme.typography: the typography provided to the composition (LocalTypography). */
     public static aw6 typography(ComposeScope composer) {
         return (aw6) composer.consume(dw6.a);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return ModifierElement.with(modifier, "clip", String.valueOf(shape));
     }
 }

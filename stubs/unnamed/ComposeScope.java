@@ -339,4 +339,9 @@ public class ComposeScope {
     public void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** currentCompositionLocalMap under a recovered name. */
+    public LocalValueMap currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
 }

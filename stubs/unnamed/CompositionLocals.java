@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode under a recovered name, with the owner it is attached to
-// (null while detached) and its lookahead root.
+// (null while detached) and its lookahead root; nodeFactory is ComposeUiNode.Constructor (a new LayoutNode).
 package unnamed;
 
 public class CompositionLocals extends LayoutNode {
+    public static final ProvidableLocal nodeFactory = LayoutNode::new;
     public NodeOwner owner;
     /** The root of the lookahead pass this node is in; null when none runs. */
     public LayoutNode lookaheadRoot;

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
 // PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault), and
-// LaunchedEffect(key, block) (launchedEffect).
+// LaunchedEffect(key, block) (launchedEffect); Modifier.padding(all) (paddingAll) and background(color, shape).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -20,5 +20,15 @@ public final class PaddingModifiers {
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2Lambda block, ComposeScope composer, Object key) {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier2 paddingAll(UiModifier modifier, float all) {
+        return nf4.N(modifier, all);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return ModifierElement.with(modifier, "background", Long.toHexString(ng0.toArgb(color)));
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for R8's unboxed GeneratedMessageLite.MethodToInvoke: a method number (ordinal + 1) back to its ordinal.
+// updateHash is a layout node's composite-key-hash step (Updater.set of SetCompositeKeyHash).
 package unnamed;
 
 public final class ProtoFieldType {
@@ -32,5 +33,9 @@ public final class ProtoFieldType {
 
     public static int methodKind(int method) {
         return toIndex(method);
+    }
+
+    public static void updateHash(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
+        composer.apply(hash, setter);
     }
 }

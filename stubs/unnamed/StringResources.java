@@ -18,4 +18,9 @@ public final class StringResources {
             SecurityErrors.<RuntimeException>sneaky(e);
         }
     }
+
+    /** stringResource(id) with the composer given. */
+    public static String stringResource(int id, ComposeScope composer) {
+        return w15.n(id, composer);
+    }
 }

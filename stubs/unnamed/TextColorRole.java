@@ -11,6 +11,9 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
     public static final TextColorRole bold = new TextColorRole(700);
     public static final TextColorRole extraBold = new TextColorRole(800);
     public static final TextColorRole black = new TextColorRole(900);
+    /** The weights recovered screens name by their use: emphasized (semi-bold) and strong (bold). */
+    public static final TextColorRole emphasized = semiBold;
+    public static final TextColorRole strong = bold;
 
     public final int weight;
 

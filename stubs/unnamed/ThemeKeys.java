@@ -1,5 +1,5 @@
 // Stand-in: material3's ColorSchemeKt statics under a recovered name: LocalColorScheme (see fh0) and
-// ColorScheme.fromToken.
+// ColorScheme.fromToken; colorScheme is LocalColorScheme under another recovered name.
 package unnamed;
 
 public final class ThemeKeys {
@@ -16,4 +16,6 @@ public final class ThemeKeys {
     public static long colorFor(ColorRoles token, ComposeScope composer) {
         return ((ColorScheme) composer.consume(localColorScheme)).color(token.role);
     }
+
+    public static final CompositionLocalKey colorScheme = fh0.a;
 }

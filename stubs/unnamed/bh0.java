@@ -79,6 +79,10 @@ public class bh0 extends ColorScheme {
         H = ng0.argb(0xFFF7F2FAL);
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
+        accent = a;
+        onAccent = b;
+        container = r;
+        secondaryText = s;
     }
 
     /** The colour of content on the surface (onSurface), for text given no colour. */

@@ -59,15 +59,15 @@ public final class ComposeLambda implements ComposeContentFunction {
                     } else {
                         composeScope2.useNode();
                     }
-                    ComposeKey composeKey2 = CompositionKeys.setMeasurePolicy;
+                    el0 composeKey2 = CompositionKeys.setMeasurePolicy;
                     ComposerSetters.set(composeKey2, composeScope2, measurePolicyHolderBoxMeasurePolicy);
-                    ComposeKey composeKey3 = CompositionKeys.setLocalMap;
+                    el0 composeKey3 = CompositionKeys.setLocalMap;
                     ComposerSetters.set(composeKey3, composeScope2, localMapCurrentCompositionLocalScope);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    ComposeKey composeKey4 = CompositionKeys.setCompositeKeyHash;
+                    el0 composeKey4 = CompositionKeys.setCompositeKeyHash;
                     ComposerSetters.set(composeKey4, composeScope2, numValueOf);
                     ComposerSetters.updateNode(composeScope2);
-                    ComposeKey composeKey5 = CompositionKeys.setModifier;
+                    el0 composeKey5 = CompositionKeys.setModifier;
                     ComposerSetters.set(composeKey5, composeScope2, modifier2ZV);
                     int i4 = selectableOption.stringResId;
                     boolean z2 = selectableOption.isSelected;

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.ColorScheme's roles under the names recovered screens read them by
+// (accent = primary, onAccent = onPrimary, container = surfaceVariant, secondaryText = onSurfaceVariant);
+// ColorScheme extends it and bh0 fills them.
+package unnamed;
+
+public abstract class AppColors {
+    public long accent;
+    public long onAccent;
+    public long container;
+    public long secondaryText;
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.animation.core.Transition.TransitionAnimationState under a recovered name: its value
+// as a state. The stand-in runs no frames, so the value is the one it was last set to.
+package unnamed;
+
+public class TransitionAnimation {
+    public final SnapshotState state;
+
+    public TransitionAnimation(Object initialValue) {
+        this.state = new SnapshotState(initialValue);
+    }
+}
