@@ -1,4 +1,5 @@
-// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name.
+// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name; START is
+// Arrangement.Start (see us7).
 package unnamed;
 
 public final class Arrangements {
@@ -19,4 +20,6 @@ public final class Arrangements {
             current += sizes[i] + gap;
         }
     }
+
+    public static final ro START = us7.a;
 }

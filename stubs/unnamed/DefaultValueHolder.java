@@ -2,5 +2,5 @@
 // ComposerEmpty); IntLimiter, the merged class that the one object is of, implements it.
 package unnamed;
 
-public interface DefaultValueHolder extends o78 {
+public interface DefaultValueHolder extends o78, Sentinel {
 }

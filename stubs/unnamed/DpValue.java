@@ -34,4 +34,8 @@ public final class DpValue {
     public String toString() {
         return value + ".dp";
     }
+
+    public int compareTo(DpValue other) {
+        return compare(value, other.value);
+    }
 }

@@ -39,6 +39,11 @@ public class ModifierElement implements ColumnAlignment {
         this.inner = inner;
     }
 
+    /** The same elements as modifier, under a subclass's name (a materialized modifier). */
+    protected ModifierElement(UiModifier modifier) {
+        this(modifier, EMPTY);
+    }
+
     public static Modifier2 join(UiModifier outer, UiModifier inner) {
         if (inner == null || isEmpty(inner)) {
             return (Modifier2) outer;

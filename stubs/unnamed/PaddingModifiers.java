@@ -1,6 +1,7 @@
 // Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
 // PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault), and
-// LaunchedEffect(key, block) (launchedEffect); Modifier.padding(all) (paddingAll) and background(color, shape).
+// LaunchedEffect(key, block) (launchedEffect); Modifier.padding(all) (paddingAll) and background(color, shape);
+// padding(paddingValues) (scoped), rememberCoroutineScope (createScope), LaunchedEffect(key) (effect).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -30,5 +31,20 @@ public final class PaddingModifiers {
     /** Modifier.background(color, shape). */
     public static Modifier2 background(UiModifier modifier, long color, Object shape) {
         return ModifierElement.with(modifier, "background", Long.toHexString(ng0.toArgb(color)));
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier2 scoped(UiModifier modifier, ScopeHolder padding) {
+        return nf4.R(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** rememberCoroutineScope's scope: the composer's effect scope. */
+    public static FlowScope createScope(ComposeScope composer) {
+        return FlowScope.of(composer.effectScope);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void effect(Function2Lambda block, ComposeScope composer, Object key) {
+        launchedEffect(block, composer, key);
     }
 }

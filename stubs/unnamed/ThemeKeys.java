@@ -1,5 +1,6 @@
 // Stand-in: material3's ColorSchemeKt statics under a recovered name: LocalColorScheme (see fh0) and
-// ColorScheme.fromToken; colorScheme is LocalColorScheme under another recovered name.
+// ColorScheme.fromToken; colorScheme is LocalColorScheme under another recovered name;
+// COLOR_KEY: the surface colours local (ThemeColors, from the current scheme by default).
 package unnamed;
 
 public final class ThemeKeys {
@@ -18,4 +19,7 @@ public final class ThemeKeys {
     }
 
     public static final CompositionLocalKey colorScheme = fh0.a;
+
+    public static final LocalKey COLOR_KEY = new LocalKey(0, () -> new ThemeColors(
+            ((bh0) ComposeScope.current().consume(fh0.a)).H));
 }

@@ -71,7 +71,7 @@ public final class LayoutLambda implements ComposeContentFunction {
                             composer.startReplaceableGroup(-1676075717);
                             ModifierChain modifier = ModifierProvider.MODIFIER;
                             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, NodeKeys.TOP, composer, 0);
-                            int hashCode = Long.hashCode(composer.compoundHash);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             MaterializedModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
@@ -169,7 +169,7 @@ public final class LayoutLambda implements ComposeContentFunction {
                                 FlowScope flowScope = (FlowScope) rememberedValue4;
                                 float maxHeight = constraints.getMaxHeight();
                                 ScrollPosition scrollPosition = ScrollPositions.remember(0, 3, composer);
-                                Boolean enabled = content.enabled;
+                                Boolean enabled = content.showAllHistory;
                                 // The effect block is rebuilt when the content instance, scroll
                                 // position or list state changes.
                                 boolean effectChanged = composer.changedInstance(content) | composer.changed(scrollPosition) | composer.changed(listState);
