@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser.
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser. Also MapsKt's
+// mapOf(vararg pairs) (I) and plus(map, map) (Q).
 package unnamed;
 
 public final class jr3 {
@@ -33,5 +34,21 @@ public final class jr3 {
         content.invoke(composer, 6);
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /** mapOf(vararg pairs): the pairs in order, a later key winning. */
+    public static java.util.Map I(ii4... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(G(pairs.length));
+        for (ii4 pair : pairs) {
+            map.put(pair.w, pair.x);
+        }
+        return map;
+    }
+
+    /** Map.plus(map): the first map's entries, then the second's, the second winning on a clash. */
+    public static java.util.LinkedHashMap Q(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(first);
+        map.putAll(second);
+        return map;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: material3 MotionSchemeKt.value(MotionSchemeKeyTokens) under its shrunk holder name: the
-// animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z).
+// animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z)
+// and kotlinx.coroutines' asStateFlow (c).
 package unnamed;
 
 public final class xgb {
@@ -14,5 +15,10 @@ public final class xgb {
 
     public static LazyBox z(kotlin.jvm.functions.Function0 initializer) {
         return Lazies.lazyOf(initializer);
+    }
+
+    /** MutableStateFlow.asStateFlow(): the flow seen without its setters. */
+    public static o45 c(e66 flow) {
+        return new ReadOnlyStateView(flow);
     }
 }

@@ -109,27 +109,27 @@ public final class PaywallViewModel extends BaseViewModel {
             final AdsInitializer adsInitializer = this.interstitialAds;
             if (nextCount < 2) {
                 ScopeLaunch.launch(this, new PaywallEventLambda(this, null, 2));
-                adsInitializer.preload();
+                adsInitializer.loadCachedAd();
                 return;
             }
-            // While the consent check is active, or no ad is loaded yet, the same launched step
+            // While an ad is showing, or no ad is loaded yet, the same launched step
             // runs and another ad is preloaded, so a later call can succeed.
-            if (adsInitializer.consentChecker.isActive() || adsInitializer.ad == null) {
+            if (adsInitializer.isShowing() || adsInitializer.getCachedAd() == null) {
                 ScopeLaunch.launch(this, new PaywallEventLambda(this, null, 3));
-                adsInitializer.preload();
+                adsInitializer.loadCachedAd();
                 return;
             }
             final PaywallAdLambda callback = new PaywallAdLambda(this, 1);
-            boolean active = adsInitializer.consentChecker.isActive();
+            boolean active = adsInitializer.isShowing();
             if (active) {
                 callback.invoke();
                 return;
             }
-            nv8 ad = adsInitializer.ad;
+            nv8 ad = adsInitializer.getCachedAd();
             if (ad == null) {
                 Log.d("TEST_", "The interstitial ad wasn't ready yet.");
                 adsInitializer.logAdEvent("ad_show_not_ready", AdType.INTERSTITIAL, hq1.w);
-                adsInitializer.preload();
+                adsInitializer.loadCachedAd();
             } else {
                 // The callback is stored before ad.c starts the show, so it is already in place
                 // when the show begins.

@@ -15,6 +15,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"b10", LocationViewModel.class},
         {"i11", EmergencyViewModel.class},
         {"l21", PaywallViewModel2.class},
+        {"ee1", PaywallViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -37,6 +38,12 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider4 = () -> new EmergencyViewModel(y4.t(app.applicationContextModule));
         this.viewModelProvider5 = () -> {
             PaywallViewModel2 viewModel = new PaywallViewModel2((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());
+            viewModel.analyticsWrapper = (Analytics) app.analyticsProvider.get();
+            return viewModel;
+        };
+        this.viewModelProvider6 = () -> {
+            PaywallViewModel viewModel = new PaywallViewModel((AdsInitializer) app.adsInitializerProvider.get(),
+                    (DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());
             viewModel.analyticsWrapper = (Analytics) app.analyticsProvider.get();
             return viewModel;
         };

@@ -33,6 +33,9 @@ class AdsInitializer(
     @JvmField
     var isRewardedLoading: Boolean = false
     var isShowing: Boolean = false
+    /** Run when the interstitial takes the screen (set by PaywallViewModel.showInterstitial). */
+    @JvmField
+    var callbackToInvokeIfAdTakesFullScreen: Function0<Unit>? = null
 
     /**
      * Initializes the ads SDK once under [initDeferred]; resolves to `false` when ads are disabled
