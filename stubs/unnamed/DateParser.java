@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) under a recovered holder name.
+// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) and String.toLongOrNull (parseOrNull) under a
+// recovered holder name.
 package unnamed;
 
 public final class DateParser {
@@ -7,5 +8,10 @@ public final class DateParser {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** String.toLongOrNull(): the decimal number the text spells, or null. */
+    public static Long parseOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

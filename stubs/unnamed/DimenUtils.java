@@ -33,6 +33,10 @@ public final class DimenUtils {
         return DraftFlow.of(flow);
     }
 
+    public static DraftFlow readOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return asReadOnly(flow);
+    }
+
     public static DraftFlow toDraftFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return DraftFlow.of(flow);
     }

@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder shared by the plugin-generated serializers' unknown-index failure (kotlinx.serialization
-// UnknownFieldException) and a logging helper that reports a case the code did not expect.
+// UnknownFieldException), a logging helper that reports a case the code did not expect, and requireNotNull's
+// failure (raise).
 package unnamed;
 
 import java.util.logging.Logger;
@@ -18,5 +19,10 @@ public final class Logger2 {
 
     public static void logUnexpected() {
         Logger.getLogger("unnamed").warning("unexpected case");
+    }
+
+    /** requireNotNull's failure: IllegalArgumentException with the message. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics and the small standard-library helpers that the shrinker merged
-// under this name (equality, lateinit checks, number comparison, mapOf).
+// under this name (equality, lateinit checks, number comparison, mapOf), and a locale-aware number parse.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -44,5 +44,17 @@ public final class NumberParser {
             map.put(pair.w, pair.x);
         }
         return map;
+    }
+
+    /** The number the whole (trimmed) text spells in the locale's format, or null. */
+    public static Double parse(String text, java.util.Locale locale) {
+        String trimmed = text.trim();
+        java.text.ParsePosition position = new java.text.ParsePosition(0);
+        Number number = java.text.NumberFormat.getNumberInstance(locale).parse(trimmed, position);
+        return number == null || trimmed.isEmpty() || position.getIndex() != trimmed.length() ? null : number.doubleValue();
+    }
+
+    public static Double parseOrNull(String text, java.util.Locale locale) {
+        return parse(text, locale);
     }
 }

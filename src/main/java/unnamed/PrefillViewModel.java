@@ -12,11 +12,11 @@ public final class PrefillViewModel extends ViewModelBase {
    public String draftLocaleTag;
    public String draftName = "";
    public String draftNote = "";
-   public final MutableStateHolder draftState;
+   public final MutableStateFlowImpl draftState;
    public final EventFlowHolder eventFlow;
    public final Dispatcher eventChannel;
-   public StandaloneTask fetchJob;
-   public CacheEntry prefillJob;
+   public LaunchedJob fetchJob;
+   public KitItem prefillJob;
    public final Context context;
    public final Arguments arguments;
    public final EmergencyKitRepository savedState;
@@ -117,7 +117,7 @@ public final class PrefillViewModel extends ViewModelBase {
          String note = (defaultsMask & 0x10000) == 0 ? "Keep in a dry place" : emptyNote;
          boolean dirty = (defaultsMask & 0x20000) == 0;
 
-         this.draftState = StateFactory.create(new ItemDraftState(clearOnSaved, clearOnFailure, success, newItem, stateKitId, stateItemId, name, UnitType.OTHER, Priority.RECOMMENDED, stateQuantity, stateQuantityDraft, valid, pastQuantity, packageSize, DateField.EXPIRATION_DATE, expiry, note, dirty));
+         this.draftState = StateFactory.create(new ItemDraftState(clearOnSaved, clearOnFailure, success, newItem, stateKitId, stateItemId, name, UnitType.OTHER, KitPriority.RECOMMENDED, stateQuantity, stateQuantityDraft, valid, pastQuantity, packageSize, ReminderType.EXPIRATION_DATE, expiry, note, dirty));
          this.uiState = DimenUtils.readOnly(this.draftState);
          Dispatcher channel = Channels.newChannel(-2, 6, null);
          this.eventChannel = channel;
@@ -125,7 +125,7 @@ public final class PrefillViewModel extends ViewModelBase {
          // A blank itemId counts as existing above but starts no load; any fetchJob already set is
          // cancelled before a new one is launched.
          if(this.itemId != null && !StringUtils2.isBlank(this.itemId) && !this.itemId.equals("new")) {
-            CancellableTask previous = this.fetchJob;
+            CancelableJob previous = this.fetchJob;
             if(previous != null) {
                previous.cancel(null);
             }

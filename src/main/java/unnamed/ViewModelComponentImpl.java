@@ -16,6 +16,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"i11", EmergencyViewModel.class},
         {"l21", PaywallViewModel2.class},
         {"ee1", PaywallViewModel.class},
+        {"vl1", PrefillViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -47,6 +48,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
             viewModel.analyticsWrapper = (Analytics) app.analyticsProvider.get();
             return viewModel;
         };
+        this.viewModelProvider7 = () -> new PrefillViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(),
+                savedStateHandle, y4.t(app.applicationContextModule));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */
