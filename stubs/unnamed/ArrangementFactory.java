@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY and IntSize.toSize (other
 // members belong to other areas).
+// Also Modifier.clip and height(IntrinsicSize).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -25,5 +26,15 @@ public final class ArrangementFactory {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return ModifierElement.with(modifier, "clip", String.valueOf(shape));
+    }
+
+    /** Modifier.height(IntrinsicSize). */
+    public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
+        return ModifierElement.with(modifier, "intrinsicHeight", mode.name());
     }
 }

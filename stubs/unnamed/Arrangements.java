@@ -1,4 +1,5 @@
 // Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name.
+// Also the named arrangements (Top, Bottom, Start, SpaceBetween) and spacedBy.
 package unnamed;
 
 public final class Arrangements {
@@ -18,5 +19,16 @@ public final class Arrangements {
             outPositions[i] = Math.round(current);
             current += sizes[i] + gap;
         }
+    }
+
+    /** Arrangement.Top, Bottom, Start and SpaceBetween. */
+    public static final ro top = new ro("Top");
+    public static final ro bottom = new ro("Bottom");
+    public static final ro start = us7.a;
+    public static final ro spaceBetween = new ro("SpaceBetween");
+
+    /** Arrangement.spacedBy(space): the gap in dp, the items at the start. */
+    public static RoundedCorners spacedBy(float space) {
+        return new RoundedCorners(space, true, new EdgeInsetsSpec(3));
     }
 }

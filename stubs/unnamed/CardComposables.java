@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder of top-level Kotlin functions; here Firebase Analytics ktx's Firebase.analytics accessor, an object initializer,
 // and DrawModifierNodeKt.invalidateDraw (the stand-in draws nothing, so there is nothing to redraw).
+// Also Icons.Outlined.Info and material3's Button.
 package unnamed;
 
 import com.google.firebase.FirebaseApp;
@@ -19,5 +20,23 @@ public final class CardComposables {
     }
 
     public static void invalidateDraw(NodeLink node) {
+    }
+
+    private static VectorIcon info;
+
+    /** Icons.Outlined.Info, built once. */
+    public static VectorIcon infoIcon() {
+        if (info == null) {
+            info = VectorIcon.named("Outlined.Info");
+        }
+        return info;
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content): the button stand-in (m61.A). */
+    public static void button(fb2 onClick, Modifier2 modifier, boolean enabled, aw5 shape, m60 colors, Object elevation,
+            eh4 border, Padding contentPadding, py3 interactionSource, ComposeContentFunction content, ComposeScope composer,
+            int changed, int defaults) {
+        m61.A(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
     }
 }

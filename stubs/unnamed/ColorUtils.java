@@ -40,4 +40,11 @@ public final class ColorUtils {
     public static String toHex(long color) {
         return String.format("#%08X", ng0.toArgb(color));
     }
+
+    public static final long black = ng0.argb(0xFF000000L);
+
+    /** Color.copy(alpha = alpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -301,4 +301,8 @@ public class ComposeScope {
     public void apply(Object value, Function2<Object, Object, Object> block) {
         block.invoke(currentNode(), value);
     }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -1,9 +1,24 @@
 // Stand-in: a recovered holder of Compose constants: Alignment.CenterHorizontally, and the horizontal
 // alignment of the navigation suite's items (centred), and the never-equal policy of an invalidation state.
+// Also the layout node setters and the Column/Row/Box alignments (Alignment.Start, Top, CenterVertically...).
 package unnamed;
 
 public final class CompositionKeys {
     public static final ColorToken CENTER_HORIZONTALLY = new ColorToken(0f);
     public static final ColorToken NAVIGATION_TOKEN = CENTER_HORIZONTALLY;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> invalidationPolicy = (a, b) -> false;
+
+    // The layout node setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
+    // SetModifier) and the alignments of Column, Row and Box.
+    public static final el0 setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final el0 setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final el0 setKeyHash = NodeSetter.COMPOSITE_HASH;
+    public static final el0 setModifier = NodeSetter.MODIFIER;
+    public static final ColorToken start = new ColorToken(-1f);
+    public static final ColorToken centerHorizontally = CENTER_HORIZONTALLY;
+    public static final e00 top = new e00(-1f);
+    public static final e00 centerVertically = ho1.H;
+    public static final e00 bottom = new e00(1f);
+    public static final f00 topStart = ho1.x;
+    public static final f00 center = ho1.B;
 }

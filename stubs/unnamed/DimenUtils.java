@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static bag; here Room's DBUtil.dropFtsSyncTriggers, kotlinx.coroutines'
 // asStateFlow and asExecutor, material3's dialog shape token (dialogShapeKey), and
 // CompositionLocalConsumerModifierNode.currentValueOf (readLocal); other members belong to other areas.
+// Also the app's info icon button and info bottom sheet.
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,5 +51,41 @@ public final class DimenUtils {
             return ((java.util.Map<?, ?>) layoutNode.localMap).get(local);
         }
         return ((CompositionLocalKey) local).defaultValue();
+    }
+
+    /** The app's info icon button (IconButton with Icons.Outlined.Info): a node with its click handler. */
+    public static void infoButton(fb2 onClick, Modifier2 modifier, float size, float iconSize, long tint, long background,
+            ComposeScope composer, int changed, int defaults) {
+        Modifier2 m = ModifierElement.with(ModifierElement.with(modifier, "icon", CardComposables.infoIcon().getName()),
+                "contentDescription", "info");
+        Boxes.box(ModifierElement.with(m, "onClick", onClick), composer, 0);
+    }
+
+    /** The app's info bottom sheet: its title, subtitle and each item's title, extra text and description, closed by
+     *  onDismiss (the sheet's dismiss and its close button). */
+    public static void infoSheet(int titleRes, java.util.List<?> items, fb2 onDismiss, Modifier2 modifier, int subtitleRes,
+            Object footer, ComposeScope composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(ModifierElement.with(modifier, "sheet", "info"), "onDismiss", onDismiss),
+                NodeSetter.MODIFIER);
+        text(StringResources.get(titleRes, composer), composer);
+        text(StringResources.get(subtitleRes, composer), composer);
+        for (Object o : items) {
+            InfoSheetItem item = (InfoSheetItem) o;
+            IconViews.icon(item.icon, null, null, item.tint == null ? 0L : item.tint.value, composer, 0, 0);
+            text(StringResources.get(item.titleRes, composer), composer);
+            if (item.extra != null) {
+                text(item.extra, composer);
+            }
+            text(StringResources.get(item.descriptionRes, composer), composer);
+        }
+        Boxes.box(ModifierElement.with(ModifierElement.with(null, "text",
+                StringResources.get(com.dorvaria.app.R.string.info_guide_close, composer)), "onClick", onDismiss), composer, 0);
+        composer.endNode();
+    }
+
+    private static void text(String s, ComposeScope composer) {
+        Text.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -3,6 +3,17 @@
 package unnamed;
 
 public class EdgeInsetsSpec {
+    /** As an object: a merged lambda picked by kind (3: Arrangement.spacedBy's Alignment.Start, 4: its CenterHorizontally). */
+    public final int kind;
+
+    public EdgeInsetsSpec() {
+        this(0);
+    }
+
+    public EdgeInsetsSpec(int kind) {
+        this.kind = kind;
+    }
+
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }

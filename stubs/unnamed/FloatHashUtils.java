@@ -1,5 +1,6 @@
 // Stand-in: hashCode and toString steps of Kotlin data classes that R8 outlined (float fields, appends),
 // under a recovered holder name.
+// Also Compose's stringResource inside a replace group, and the no-branch error of a when.
 package unnamed;
 
 public final class FloatHashUtils {
@@ -43,5 +44,20 @@ public final class FloatHashUtils {
     /** Compose's throwIllegalStateException for a broken precondition. */
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** stringResource(id) read inside its own replace group (key). */
+    public static String stringInGroup(ComposeScope composer, int key, int id, ComposeScope same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.get(id, same);
+        composer.endGroup(isNode);
+        return s;
+    }
+
+    /** A when without a matching branch: closes an empty group (key) and gives the exception to throw. */
+    public static RuntimeException noBranchError(int key, ComposeScope composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

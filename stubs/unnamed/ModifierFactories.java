@@ -14,4 +14,26 @@ public final class ModifierFactories {
     public static Modifier2 fillWidth(UiModifier modifier) {
         return fillWidth(modifier, 1.0f);
     }
+
+    public static final Modifier2 fillMaxSizeModifier = ModifierElement.with(null, "fillMaxSize", 1.0f);
+
+    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillMaxHeight(UiModifier modifier, float fraction) {
+        return ModifierElement.with(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static Modifier2 height(UiModifier modifier, float height) {
+        return ModifierElement.with(modifier, "height", height);
+    }
+
+    public static Modifier2 width(UiModifier modifier, float width) {
+        return ModifierElement.with(modifier, "width", width);
+    }
+
+    public static Modifier2 size(UiModifier modifier, float size) {
+        return ModifierElement.with(modifier, "size", size + "x" + size);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
 // PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault).
+// Also Modifier.padding, background and PaddingValues(horizontal, vertical).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -14,5 +15,37 @@ public final class PaddingModifiers {
     public static InsetValues paddingDefault(float start, float top, float end, float bottom, int defaults) {
         return new InsetValues((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSides(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical: 0dp). */
+    public static Modifier2 paddingHorizontalVerticalDefault(UiModifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingHorizontalVertical(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the sides in the defaults mask (1 start, 2 top, 4 end, 8 bottom) are 0. */
+    public static Modifier2 paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return nf4.R(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return ModifierElement.with(modifier, "background", Long.toHexString(ng0.toArgb(color)));
+    }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical: 0dp). */
+    public static Padding contentPadding(int defaults, float vertical) {
+        float h = (defaults & 1) != 0 ? 0f : 0f;
+        return new Padding(h, vertical, h, vertical);
     }
 }

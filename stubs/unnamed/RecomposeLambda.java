@@ -6,4 +6,23 @@ public class RecomposeLambda extends LambdaBase {
     protected RecomposeLambda(int arity) {
         super(arity);
     }
+
+    /** As a restart lambda picked by kind (24: PersonalRiskContentKt.RiskInfoCard). */
+    private Object[] args;
+    private int kind;
+
+    public RecomposeLambda(Object a, int b, Object c, Object d, int changed, int kind) {
+        super(2);
+        this.args = new Object[] {a, b, c, d, changed};
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object force) {
+        if (kind == 24) {
+            PersonalRiskContentKt.RiskInfoCard((RiskInfo) args[0], (Integer) args[1], (ComposeState) args[2], (Action) args[3],
+                    (ComposeScope) composer, UpdateFlags.update((Integer) args[4] | 1));
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalArgumentException("RecomposeLambda kind " + kind);
+    }
 }

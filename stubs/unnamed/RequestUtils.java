@@ -2,6 +2,7 @@
 // arguments found under DEFAULT_ARGS_KEY.
 // FlowWindow only names its type; observeReads =
 // ObserverModifierNodeKt.observeReads (the stand-in's states tie reads to the composer, so the block just runs).
+// Also the radius icon accessor (material icons).
 package unnamed;
 
 import android.os.Bundle;
@@ -25,5 +26,15 @@ public final class RequestUtils {
 
     public static void observeReads(NodeLink node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
+    }
+
+    /** Icons.Filled.Radar (the radius icon), built once. */
+    private static VectorIcon radiusIcon;
+
+    public static VectorIcon radius() {
+        if (radiusIcon == null) {
+            radiusIcon = VectorIcon.named("Filled.Radar");
+        }
+        return radiusIcon;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable: one layout node carrying the
 // modifier, its state and the click action.
+// Also Modifier.testTag and two button contents of the personal risk screen (full details, retry).
 package unnamed;
 
 public final class ResourceIds {
@@ -21,4 +22,21 @@ public final class ResourceIds {
     public static ResourceLookup buildSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, ResourceLookup[] typeParameters) {
         return PolymorphicDescriptorsKt.buildNamedDescriptor(name, kind, typeParameters);
     }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier2 testTag(UiModifier modifier, String tag) {
+        return ModifierElement.with(modifier, "testTag", tag);
+    }
+
+    /** The personal risk screen's button contents (ComposableSingletons): a text of the string. */
+    public static final ComposeContentFunction fullDetailsContent = (scope, composer, changed) -> {
+        Text.render(StringResources.get(com.dorvaria.app.R.string.personal_risk_full_details, (ComposeScope) composer), null,
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+    public static final ComposeContentFunction retryContent = (scope, composer, changed) -> {
+        Text.render(StringResources.get(com.dorvaria.app.R.string.premium_context_retry, (ComposeScope) composer), null,
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag; here kotlin.collections.CollectionsKt.listOf, handed on to the real one,
 // and a library composable that shows a from-slot and a to-slot of a motion (draw).
+// Also CollectionsKt.throwIndexOverflow.
 package unnamed;
 
 import java.util.List;
@@ -34,5 +35,10 @@ public final class SortOrderHelper {
             to.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -18,4 +18,19 @@ public final class StringResources {
             SecurityErrors.<RuntimeException>sneaky(e);
         }
     }
+
+    /** stringResource(id). */
+    public static String get(int id, ComposeScope composer) {
+        return w15.n(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, ComposeScope composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, int count, Object[] args, ComposeScope composer) {
+        return w15.m(id, count, args, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes, the location-permission
 // check (ContextCompat.checkSelfPermission) and RangesKt.coerceAtLeast(minutes, 0).
+// Also RangesKt.coerceIn(Float).
 package unnamed;
 
 public final class ThemePreview {
@@ -47,5 +48,10 @@ public final class ThemePreview {
     /** RangesKt.until(from, until) as an Iterable whose iterator is an IndexCursor. */
     public static Iterable<Integer> indices(int from, int until) {
         return () -> new IndexCursor(from, until - 1);
+    }
+
+    /** RangesKt.coerceIn(Float). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

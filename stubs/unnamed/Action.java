@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under another name the recovered code gives it (see fb2).
+package unnamed;
+
+public interface Action extends fb2 {
+}

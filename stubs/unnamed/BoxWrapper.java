@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under a recovered holder name.
+package unnamed;
+
+public final class BoxWrapper {
+    private BoxWrapper() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer,
+            int changed) {
+        return new RowPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

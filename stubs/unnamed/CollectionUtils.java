@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a recovered holder name.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.Updater.set (and the composite-key-hash step) under a recovered holder name.
+package unnamed;
+
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(el0 setter, ComposeScope composer, Object value) {
+        g35.u(setter, composer, value);
+    }
+
+    public static void finishKeyHash(ComposeScope composer) {
+        g35.s(composer);
+    }
+}

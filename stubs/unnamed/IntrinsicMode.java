@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.IntrinsicSize under a recovered name.
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}

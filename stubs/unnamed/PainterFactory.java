@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under a recovered holder name.
+package unnamed;
+
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static LayoutNodeHolder columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            ComposeScope composer, int changed) {
+        return new LayoutNodeHolder(verticalArrangement, horizontalAlignment);
+    }
+}

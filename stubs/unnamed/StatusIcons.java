@@ -1,0 +1,16 @@
+// Stand-in: a material-icons-extended accessor under a recovered holder name: the calm-status icon (Filled.CheckCircle), built once.
+package unnamed;
+
+public final class StatusIcons {
+    private static VectorIcon icon;
+
+    private StatusIcons() {
+    }
+
+    public static VectorIcon calm() {
+        if (icon == null) {
+            icon = VectorIcon.named("Filled.CheckCircle");
+        }
+        return icon;
+    }
+}
