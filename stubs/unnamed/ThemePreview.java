@@ -1,5 +1,6 @@
 // Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes, the location-permission
 // check (ContextCompat.checkSelfPermission) and RangesKt.coerceAtLeast(minutes, 0).
+// Also RangesKt.coerceIn(Float).
 package unnamed;
 
 public final class ThemePreview {
@@ -51,6 +52,11 @@ public final class ThemePreview {
 
     /** coerceIn(value, min, max) for doubles. */
     public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(Float). */
+    public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
