@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name the recovered code gives it (also a SuspendBlock: a suspend () -> Unit compiles to Function1).
+// Stand-in: kotlin.jvm.functions.Function1 under the name the recovered code gives it (also a SuspendBlock: a suspend () -> Unit compiles to Function1; and hb2, its other shrunk name).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ComposeState extends Function1<Object, Object>, SuspendBlock {
+public interface ComposeState extends Function1<Object, Object>, SuspendBlock, hb2 {
 }

@@ -10,4 +10,14 @@ public final class gd {
     public static Long x(ComposeScope composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Icons.Filled.FactCheck. */
+    public static mq2 B() {
+        return new mq2("Filled.FactCheck");
+    }
+
+    /** Icons.Filled.Notifications. */
+    public static mq2 E() {
+        return new mq2("Filled.Notifications");
+    }
 }

@@ -5,4 +5,15 @@ public final class gv6 {
     public static bh0 B(ComposeScope composer) {
         return (bh0) composer.consume(fh0.a);
     }
+
+    /** The magnitude badge: value and kind shown in one node. */
+    public static void e(Object value, Object kind, UiModifier modifier, boolean compact, ComposeScope composer,
+            int changed, int defaults) {
+        BodyNodeKt.bodyNode(composer, modifier, "badge", value, "kind", kind);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 u(UiModifier modifier, ff5 shape) {
+        return ModifierElement.with(modifier, "clip", shape);
+    }
 }

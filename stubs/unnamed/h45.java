@@ -25,4 +25,10 @@ public final class h45 {
         onUpdate.invoke(controller);
         composer.endRestartGroup();
     }
+
+    /** A notice with two actions (the map's location-unavailable and empty states). */
+    public static void f(int changed, int defaults, fb2 onFirst, fb2 onSecond, ComposeScope composer,
+            UiModifier modifier, boolean compact) {
+        BodyNodeKt.bodyNode(composer, modifier, "onClick", onFirst, "onSecondary", onSecond);
+    }
 }

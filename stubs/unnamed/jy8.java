@@ -34,4 +34,24 @@ public final class jy8 {
     public static androidx.glance.GlanceModifier C(androidx.glance.GlanceModifier modifier, float radius) {
         return androidx.glance.appwidget.GlanceAppWidgetManagerKt.cornerRadius(modifier, radius);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, ..., isError (10th), ..., shape): a node with its value and handler. */
+    public static void g(String value, hb2 onValueChange, UiModifier modifier, boolean readOnly, Object label,
+            Object placeholder, Object keyboardOptions, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardActions, Object interactionSource, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, ComposeScope composer, int changed,
+            int changed1, int defaults) {
+        BodyNodeKt.bodyNode(composer, modifier, "value", value,
+                "onValueChange", onValueChange, "isError", isError);
+    }
+
+    /** The empty list content. */
+    public static void b(UiModifier modifier, ComposeScope composer, int changed, int defaults) {
+        BodyNodeKt.bodyNode(composer, modifier, "text", w15.n(com.dorvaria.app.R.string.widget_no_matching_events, composer));
+    }
+
+    /** The refreshing banner, pressing it runs onClick. */
+    public static void e(fb2 onClick, ComposeScope composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "refreshing", true, "onClick", onClick);
+    }
 }

@@ -18,4 +18,12 @@ public class li {
     public Object d() {
         return value;
     }
+
+    /** The animated value of an Animatable built over a converter (the constructor below). */
+    public ik c;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, mask): starts at initialValue. */
+    public li(Object initialValue, fv6 converter, Object threshold, int mask) {
+        this.c = new ik(initialValue);
+    }
 }

@@ -37,4 +37,7 @@ public final class ng0 {
     public static String k(long color) {
         return ColorUtils.toHex(color);
     }
+
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
 }

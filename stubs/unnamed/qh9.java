@@ -19,4 +19,11 @@ public final class qh9 {
     public static Palette w() {
         return WidgetTheme.INSTANCE.getColors();
     }
+
+    /** FilterChipDefaults.filterChipColors(..., selectedContainerColor, selectedLabelColor, selectedLeadingIconColor). */
+    public static Object s(long containerColor, long labelColor, long iconColor, long disabledColor,
+            long selectedContainerColor, long selectedLabelColor, long selectedIconColor, ComposeScope composer,
+            int defaults) {
+        return new long[] {selectedContainerColor, selectedLabelColor, selectedIconColor};
+    }
 }

@@ -17,4 +17,10 @@ public final class ut0 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Closes the open node (endNode) and adds a Spacer of the given height after it. */
+    public static void s(ComposeScope composer, boolean isNode, UiModifier modifier, float height, ComposeScope same) {
+        ((tc2) composer).r(isNode);
+        z65.a((tc2) same, i06.g(modifier, height));
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface vz3 extends MutableState<Object> {
+public interface vz3 extends MutableState<Object>, b66 {
 }

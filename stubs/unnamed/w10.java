@@ -16,4 +16,9 @@ public final class w10 {
             composer.apply(hash, setter);
         }
     }
+
+    /** a + b + c. */
+    public static String c(String a, String b, String c) {
+        return a + b + c;
+    }
 }

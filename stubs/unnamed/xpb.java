@@ -8,4 +8,7 @@ public final class xpb {
     public static int i(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** KeyboardOptions with sentence capitalisation (the name field's). */
+    public static final Object e = "KeyboardOptions(capitalization=Sentences)";
 }

@@ -52,4 +52,9 @@ public final class z59 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static m60 v(long containerColor, long contentColor, ComposeScope composer, int changed, int defaults) {
+        return new m60(containerColor, contentColor);
+    }
 }

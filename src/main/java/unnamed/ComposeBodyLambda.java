@@ -471,7 +471,7 @@ public final class ComposeBodyLambda implements wb2 {
 
     private final Object loadedRecordsItem(Object arg, Object composerArg, Object flagsArg) {
         List records = (List) this.first;
-        RecordSource source = (RecordSource) this.second;
+        RegionalStats source = (RegionalStats) this.second;
         yc3 itemScope = (yc3) arg;
         tc2 composer = (tc2) composerArg;
         int flags = (Integer) flagsArg;
@@ -492,7 +492,7 @@ public final class ComposeBodyLambda implements wb2 {
 
     private final Object selectionActionItem(Object arg, Object composerArg, Object flagsArg) {
         hb2 onAction = (hb2) this.second;
-        ActiveSelection selection = (ActiveSelection) this.first;
+        Forecast selection = (Forecast) this.first;
         yc3 itemScope = (yc3) arg;
         tc2 composer = (tc2) composerArg;
         int flags = (Integer) flagsArg;
@@ -515,7 +515,7 @@ public final class ComposeBodyLambda implements wb2 {
 
     private final Object recordsActionItem(Object arg, Object composerArg, Object flagsArg) {
         hb2 onAction = (hb2) this.second;
-        RecordSource source = (RecordSource) this.first;
+        RegionalStats source = (RegionalStats) this.first;
         yc3 itemScope = (yc3) arg;
         tc2 composer = (tc2) composerArg;
         int flags = (Integer) flagsArg;
@@ -940,14 +940,14 @@ public final class ComposeBodyLambda implements wb2 {
     }
 
     private final Object optionChips(Object arg, Object composerArg, Object flagsArg) {
-        ChipOption current = (ChipOption) this.first;
+        FeedbackCategory current = (FeedbackCategory) this.first;
         hb2 onSelect = (hb2) this.second;
         y62 flowScope = (y62) arg;
         tc2 composer = (tc2) composerArg;
         int flags = (Integer) flagsArg;
         flowScope.getClass();
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-            for (ChipOption option : (Iterable<ChipOption>) ChipOption.options) {
+            for (FeedbackCategory option : (Iterable<FeedbackCategory>) FeedbackCategory.options) {
                 boolean selected;
                 // Selection compares by identity with current. A null current leaves every chip
                 // unselected and without a leading icon.
@@ -979,7 +979,7 @@ public final class ComposeBodyLambda implements wb2 {
     }
 
     private final Object noneChip(Object arg, Object composerArg, Object flagsArg) {
-        ActiveFilter activeFilter = (ActiveFilter) this.first;
+        UnitType activeFilter = (UnitType) this.first;
         hb2 onSelect = (hb2) this.second;
         yc3 itemScope = (yc3) arg;
         tc2 composer = (tc2) composerArg;
@@ -1041,7 +1041,7 @@ public final class ComposeBodyLambda implements wb2 {
         flowScope.getClass();
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             float minMagnitude = filter.minMagnitude;
-            TimeRange timeRange = filter.timeRange;
+            FilterTimeRange timeRange = filter.timeRange;
             o78 empty = im0.a;
             // Each active criterion gets a chip: minimum magnitude above 0, a time range other
             // than ALL, a selected value, and the flag. FilterLambda index 0 to 3 selects which
@@ -1061,9 +1061,9 @@ public final class ComposeBodyLambda implements wb2 {
                 composer.f0(-1790225751);
                 composer.r(false);
             }
-            if (timeRange != TimeRange.ALL) {
+            if (timeRange != FilterTimeRange.ALL) {
                 composer.f0(-1790150638);
-                // Ordinals map to labels: 1 is 24h, 2 is 48h and 3 is week. A new TimeRange
+                // Ordinals map to labels: 1 is 24h, 2 is 48h and 3 is week. A new FilterTimeRange
                 // constant needs a branch here, or it reaches the throw.
                 int ordinal = timeRange.ordinal();
                 String label;
@@ -1335,7 +1335,7 @@ public final class ComposeBodyLambda implements wb2 {
         // Arguments are the fling velocity and the lower and upper target offsets. The result is
         // always one of those two bounds, returned as a boxed Float.
         zh4 pagerState = (zh4) this.first;
-        y93 layoutDirection = (y93) this.second;
+        LayoutDirection layoutDirection = (LayoutDirection) this.second;
         float velocity = (Float) arg;
         float lowerBound = (Float) lowerArg;
         float upperBound = (Float) upperArg;
@@ -1345,7 +1345,7 @@ public final class ComposeBodyLambda implements wb2 {
         int flingDirection = 0;
         // Only a horizontal pager laid out right to left inverts forward. A vertical pager keeps
         // the value from hva.C whatever the layout direction.
-        if (orientation != vertical && layoutDirection != y93.Ltr) {
+        if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -1592,9 +1592,9 @@ public final class ComposeBodyLambda implements wb2 {
         // builder is touched.
         values.getClass();
         List valueList = (List) values;
-        // A type that is gg0, or a descriptor that reports true from l(index), makes the argument
+        // A type that is gg0, or a descriptor that reports true from isElementOptional(index), makes the argument
         // QUERY; otherwise it is PATH. This expression yields only those two constants.
-        int ordinal = (!(navType instanceof gg0) && !((k23) routeBuilder.x).getDescriptor().l(index) ? cg5.PATH
+        int ordinal = (!(navType instanceof gg0) && !((k23) routeBuilder.x).getDescriptor().isElementOptional(index) ? cg5.PATH
                 : cg5.QUERY).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1703,7 +1703,7 @@ public final class ComposeBodyLambda implements wb2 {
                     el0 setPolicy = ho1.T;
                     // Kind 0: the add-location details screen. first is an AddLocationState and
                     // second the action callback.
-                    AddLocationState state = (AddLocationState) first;
+                    AddLocationStep2UiState state = (AddLocationStep2UiState) first;
                     hb2 onAction = (hb2) second;
                     eh4 padding = (eh4) arg;
                     tc2 composer = (tc2) arg1;
@@ -1736,8 +1736,8 @@ public final class ComposeBodyLambda implements wb2 {
                         z65.a(composer, i06.g(modifier, 4.0F));
                         AddLocationComposables.StepIndicator(0, composer);
                         AddLocationComposables.SelectedPlace(state, composer, 8);
-                        boolean hasSelection = state.hasSelection;
-                        double minMagnitude = state.minMagnitude;
+                        boolean hasSelection = state.hasValidLocation;
+                        double minMagnitude = state.minimumMagnitude;
                         int radiusKm = state.radiusKm;
                         // A missing selection adds a warning line but does not hide the rest of
                         // the form.
@@ -2256,7 +2256,7 @@ public final class ComposeBodyLambda implements wb2 {
                             boolean changed = composer.g(state) | composer.g(onAction);
                             Object listContent = composer.Q();
                             if (changed || listContent == empty) {
-                                listContent = new ContentLambda(21, state, onAction);
+                                listContent = new ListBodyLambda(21, state, onAction);
                                 composer.q0(listContent);
                             }
                             hea.m(fillSize, null, listPadding, listSpacing, null, null, false, null, (hb2) listContent,
@@ -2294,7 +2294,7 @@ public final class ComposeBodyLambda implements wb2 {
                         boolean changed = composer.g(state) | composer.g(onAction);
                         Object listContent = composer.Q();
                         if (changed || listContent == empty) {
-                            listContent = new ContentLambda(28, state, onAction);
+                            listContent = new ListBodyLambda(28, state, onAction);
                             composer.q0(listContent);
                         }
                         hea.m(listModifier, null, listPadding, listSpacing, null, null, false, null, (hb2) listContent,
@@ -2338,15 +2338,15 @@ public final class ComposeBodyLambda implements wb2 {
                         // LoadState throws what gl0.c returns, so a new state type needs its own
                         // branch.
                         LoadState load = state.load;
-                        if (jr3.k(load, LoadingState.instance)) {
+                        if (jr3.k(load, LoadingState.INSTANCE)) {
                             composer.f0(2050365389);
                             xy4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.r(false);
-                        } else if (jr3.k(load, UnavailableState.instance)) {
+                        } else if (jr3.k(load, UnavailableState.INSTANCE)) {
                             composer.f0(2050367605);
                             Object onFirst = composer.Q();
                             if (onFirst == empty) {
-                                onFirst = new p03(17);
+                                onFirst = new MapPromptAction(17);
                                 composer.q0(onFirst);
                             }
                             fb2 firstAction = (fb2) onFirst;
@@ -2358,17 +2358,17 @@ public final class ComposeBodyLambda implements wb2 {
                             }
                             h45.f(54, 8, firstAction, (fb2) onSecond, composer, null, false);
                             composer.r(false);
-                        } else if (load instanceof FailedState) {
+                        } else if (load instanceof ErrorState) {
                             composer.f0(2050371063);
                             hea.p(w15.n(R.string.nearby_map_load_error, composer), onAction, composer, 0);
                             composer.r(false);
                         } else {
                             // Anything other than the four known states throws before drawing.
-                            if (!(load instanceof LoadedState)) {
+                            if (!(load instanceof SuccessState)) {
                                 throw gl0.c(2050363832, composer, false);
                             }
                             composer.f0(-862876471);
-                            Object loaded = ((LoadedState) load).value;
+                            Object loaded = ((SuccessState) load).data;
                             Iterable quakes = (Iterable) loaded;
                             ArrayList located = new ArrayList<>();
                             for (Object candidate : quakes) {
@@ -2396,12 +2396,12 @@ public final class ComposeBodyLambda implements wb2 {
                                 }
                             }
                             // The loaded value is cast to List here and to Iterable above, so
-                            // LoadedState.value must be a List of Earthquake for this branch.
+                            // SuccessState.data must be a List of Earthquake for this branch.
                             if (((List) loaded).isEmpty()) {
                                 composer.f0(2050386037);
                                 Object onFirst = composer.Q();
                                 if (onFirst == empty) {
-                                    onFirst = new p03(16);
+                                    onFirst = new MapPromptAction(16);
                                     composer.q0(onFirst);
                                 }
                                 fb2 firstAction = (fb2) onFirst;

@@ -58,7 +58,7 @@ public final class StatsSectionBuilder implements ComposeState {
         } else {
             // This notice needs both states unavailable, and the sections below are still added
             // after it.
-            if (historyState instanceof LoadStateUnavailable && activityState instanceof LoadStateUnavailable) {
+            if (historyState instanceof UnavailableState && activityState instanceof UnavailableState) {
                 ListScope.addItem(scope, "analysis_unavailable", StaticSections.ANALYSIS_UNAVAILABLE, 2);
             }
             Function0 analysis = this.analysisEntry;
@@ -71,10 +71,10 @@ public final class StatsSectionBuilder implements ComposeState {
                 ScreenSectionLambda regionalBlock = new ScreenSectionLambda(regional, state, onActionHandler, 8);
                 ListScope.addItem(scope, "regional_stats", new ComposableLambda(regionalBlock, true, 898449350), 2);
             }
-            if (historyState instanceof LoadStateLoading) {
+            if (historyState instanceof LoadingState) {
                 ListScope.addItem(scope, "history_loading", StaticSections.HISTORY_LOADING, 2);
             }
-            if (historyState instanceof LoadStateError) {
+            if (historyState instanceof ErrorState) {
                 // The error item is added even when regional is null, so this lambda receives a
                 // possibly null value.
                 ComposeBodyLambda historyError = new ComposeBodyLambda(12, onActionHandler, regional);
@@ -123,10 +123,10 @@ public final class StatsSectionBuilder implements ComposeState {
             // The activity header is always added for premium, even when the forecast is null.
             ScreenSectionLambda activityHeader = new ScreenSectionLambda(activityForecast = activity, state, onActionHandler, 6);
             ListScope.addItem(scope, "activity_header", new ComposableLambda(activityHeader, true, 549735283), 2);
-            if (activityState instanceof LoadStateLoading) {
+            if (activityState instanceof LoadingState) {
                 ListScope.addItem(scope, "activity_loading", StaticSections.ACTIVITY_LOADING, 2);
             }
-            if (activityState instanceof LoadStateError) {
+            if (activityState instanceof ErrorState) {
                 ComposeBodyLambda activityError = new ComposeBodyLambda(11, onActionHandler, activityForecast);
                 ListScope.addItem(scope, "activity_error", new ComposableLambda(activityError, true, -963046069), 2);
             }

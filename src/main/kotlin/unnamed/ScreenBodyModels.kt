@@ -1,0 +1,119 @@
+package unnamed
+
+import com.dorvaria.app.R
+
+/** The widget gallery: whether the launcher can pin a widget from inside the app. */
+class WidgetGalleryState(@JvmField val pinSupported: Boolean)
+
+/** The home-screen widgets the app offers, in gallery order. */
+enum class WidgetKind(@JvmField val titleRes: Int, @JvmField val receiverClass: String) {
+    LAST_EARTHQUAKE(R.string.widget_config_last_quake_title, "com.dorvaria.app.widget.LastEarthquakeWidgetReceiver"),
+    FAMILY_RADAR(R.string.widget_family_radar_title, "com.dorvaria.app.widget.FamilyRadarWidgetReceiver"),
+    SOS_QUICK(R.string.widget_sos_quick_title, "com.dorvaria.app.widget.SosQuickWidgetReceiver");
+
+    companion object {
+        @JvmField val kinds: List<WidgetKind> = entries.toList()
+    }
+}
+
+/** A tracked person or place on the family radar widget; updatedAt is its last update in epoch millis. */
+class FamilyMember(@JvmField val id: String, @JvmField val name: String, @JvmField val updatedAt: Long?)
+
+/** The event-list filter: minimum magnitude, time range, a selected value, countries, and one flag. */
+data class FilterState(
+    @JvmField val minMagnitude: Float = 0f,
+    @JvmField val timeRange: FilterTimeRange = FilterTimeRange.ALL,
+    @JvmField val selectedValue: Int? = null,
+    @JvmField val countries: Set<String> = emptySet(),
+    @JvmField val flagEnabled: Boolean = false,
+) {
+    companion object {
+        @JvmField val DEFAULT = FilterState()
+    }
+}
+
+/** The filter's time ranges; ALL (no limit) comes first. */
+enum class FilterTimeRange(@JvmField val hours: Int) { ALL(0), LAST_24H(24), LAST_48H(48), WEEK(168) }
+
+class ListScreenState(@JvmField val filter: FilterState)
+
+/** An emergency kit as the offline screen shows it. */
+class Kit(@JvmField val id: String, @JvmField val name: String?)
+
+/** The offline kit screen: the kit, its items, whether only critical ones show, and the load state. */
+class OfflineKitState(
+    @JvmField val kit: Kit?,
+    @JvmField val items: List<Any?>,
+    @JvmField val criticalOnly: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val loadFailed: Boolean,
+)
+
+/** A list screen of events: its title, the events and the rows built from them, and its load flags. */
+class EventListState(
+    @JvmField val titleRes: Int,
+    @JvmField val events: List<Any?>,
+    @JvmField val rows: List<Any?>,
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val showError: Boolean,
+    @JvmField val pendingAction: Any?,
+)
+
+class ListContentState(@JvmField val items: List<Any?>)
+
+/** The nearby map: loading, location unavailable, failed, or loaded with a list of Earthquake. */
+class NearbyMapState(@JvmField val load: LoadState)
+
+/** One event row: its magnitude badge, place and time (epoch millis). */
+class EventRow(
+    @JvmField val id: String,
+    @JvmField val badgeValue: Double?,
+    @JvmField val badgeKind: String?,
+    @JvmField val place: String?,
+    @JvmField val time: Long,
+)
+
+/** Something with a count to show as a badge; a null count shows nothing. */
+fun interface CountSource {
+    fun count(): Number?
+}
+
+/** Where a count badge leads when pressed. */
+fun interface CountTarget {
+    fun open()
+}
+
+/** Regional statistics of a detail screen: the region's name, its history rows and how many exist in all. */
+class RegionalStats(@JvmField val name: String?, history: List<Any?>, @JvmField val totalCount: Int) {
+    @JvmField val history: ArrayList<Any?> = ArrayList(history)
+}
+
+/** The feature discovery sheet. */
+class FeatureDiscoveryUiState(@JvmField val titleRes: Int, @JvmField val descriptionRes: Int)
+
+/** The unit a kit item is counted in; OTHER when none of the named ones fits. */
+enum class UnitType(@JvmField val labelRes: Int) {
+    PCS(R.string.kit_unit_pcs),
+    PACK(R.string.kit_unit_pack),
+    PAIR(R.string.kit_unit_pair),
+    SET(R.string.kit_unit_set),
+    CAN(R.string.kit_unit_can),
+    KIT(R.string.kit_unit_kit),
+    OTHER(R.string.item_field_unit);
+
+    companion object {
+        @JvmField val ENTRIES: EntryList<UnitType> =
+            ListFactory.create(entries.toTypedArray<Any?>(), entries.size) as EntryList<UnitType>
+    }
+}
+
+/** The feature discovery sheet's model: the sheet stays open until the user answers it either way. */
+class FeatureDiscoveryViewModel {
+    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow<FeatureDiscoveryUiState?>(
+        FeatureDiscoveryUiState(R.string.feature_discovery_title, R.string.feature_discovery_description))
+
+    fun onAction(action: com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction) {
+        uiState.value = null
+    }
+}
