@@ -2,13 +2,19 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The category an item draft is filed under: the kit categories, or OTHER for a new item not yet placed. */
+/**
+ * The category an item draft is filed under: the kit categories, or OTHER for a new item not yet placed; the kit
+ * lists' category chips show one per entry (ENTRIES).
+ */
 enum class UnitType {
     WATER, FOOD, FIRST_AID, LIGHT_ENERGY, COMMUNICATION, HYGIENE, CLOTHING, DOCUMENTS, MEDICATION, BABY, PET, EVACUATION, OTHER;
 
     companion object {
         @JvmStatic
         fun of(category: KitCategory): UnitType = valueOf(category.name)
+
+        @JvmField val ENTRIES: EntryList<UnitType> =
+            ListFactory.create(entries.toTypedArray<Any?>(), entries.size) as EntryList<UnitType>
     }
 }
 
