@@ -52,6 +52,9 @@ object Unreachable {
 
     @JvmStatic
     fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** The illegal-state error a state machine raises when resumed at an unknown label. */

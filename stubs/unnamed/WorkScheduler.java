@@ -26,4 +26,8 @@ public final class WorkScheduler {
     public void enqueue(String name, int policy, OneTimeWorkRequest request) {
         enqueueUniqueWork(name, policy, request);
     }
+
+    public void enqueueUnique(String name, int policy, OneTimeWorkRequest request) {
+        enqueueUniqueWork(name, policy, request);
+    }
 }

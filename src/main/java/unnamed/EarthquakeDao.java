@@ -9,4 +9,8 @@ public class EarthquakeDao {
     public EarthquakeDao(DatabaseBase db) {
         this.db = db;
     }
+
+    public DatabaseBase getDatabase() {
+        return db;
+    }
 }

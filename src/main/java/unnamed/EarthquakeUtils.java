@@ -215,4 +215,8 @@ public abstract class EarthquakeUtils {
 				null
 		);
 	}
+
+	public static EarthquakeEvent fromRemote(kotlinx.serialization.json.JsonObject remote) {
+		return NearbyMarkersKt.earthquakeFromFeature(remote);
+	}
 }

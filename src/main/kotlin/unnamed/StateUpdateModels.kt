@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.Channel
 /** A screen's load state: idle, loading, loaded with data, or failed. */
 sealed interface LoadState
 
-object IdleState : LoadState
+object IdleState : LoadState, WidgetPinEffect
 
-object LoadingState : LoadState
+object LoadingState : LoadState, WidgetPinEffect
 
 data class SuccessState(@JvmField val data: Any?) : LoadState
 

@@ -19,10 +19,10 @@ class WidgetPinHandler(
     val context: Context,
     val primary: Any?,
     val secondary: Any?,
-    val firstState: vz3<Any?>,
-    val secondState: vz3<Any?>,
+    val firstState: vz3,
+    val secondState: vz3,
     val mode: Int
-) : f52<Any?> {
+) : f52 {
 
     suspend fun handle(event: WidgetPinEffect) {
         when (event) {
@@ -73,7 +73,7 @@ class WidgetPinHandler(
                         // launched.
                         firstState.value =
                             PermissionChecker.isGranted(context, PermissionKind.LOCATION)
-                        (primary as ro3<Array<String>>).N(
+                        (primary as ro3).N(
                             arrayOf(
                                 android.Manifest.permission.ACCESS_FINE_LOCATION,
                                 android.Manifest.permission.ACCESS_COARSE_LOCATION
@@ -84,7 +84,7 @@ class WidgetPinHandler(
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             secondState.value =
                                 PermissionChecker.isGranted(context, PermissionKind.NOTIFICATION)
-                            (secondary as ro3<String>).N(android.Manifest.permission.POST_NOTIFICATIONS)
+                            (secondary as ro3).N(android.Manifest.permission.POST_NOTIFICATIONS)
                         } else {
                             // No runtime permission before Android 13: open the settings instead
                             AppHelpers.openNotificationSettings(context)

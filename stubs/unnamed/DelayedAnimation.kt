@@ -1,0 +1,40 @@
+// Stand-in: androidx.compose.animation.core's RepeatMode (s95), keyframes and infiniteRepeatable (cm7.s, cm7.r),
+// Float boxing (egb.s) and Animatable.animateTo (li.a) for those specs: an infinite repeat steps the animatable
+// through the keyframes on their times, and never finishes.
+package unnamed
+
+import kotlinx.coroutines.delay
+
+enum class s95 { Restart, Reverse }
+
+class KeyframesSpec(@JvmField val config: i33)
+
+class InfiniteRepeatableSpec(@JvmField val animation: KeyframesSpec, @JvmField val repeatMode: s95)
+
+object cm7 {
+    /** keyframes(init). */
+    @JvmStatic
+    fun s(init: (i33) -> Any?): KeyframesSpec = KeyframesSpec(i33().also { init(it) })
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset (defaulted), mask). */
+    @JvmStatic
+    fun r(animation: KeyframesSpec, repeatMode: s95, mask: Int): InfiniteRepeatableSpec = InfiniteRepeatableSpec(animation, repeatMode)
+}
+
+/** boxFloat. */
+fun egb.s(value: Float): Float = value
+
+suspend fun li.a(target: Any?, spec: InfiniteRepeatableSpec) {
+    val frames = spec.animation.config.keyframes
+    val times = frames.keys.toList()
+    var forward = true
+    while (true) {
+        var at = if (forward) 0 else spec.animation.config.durationMillis
+        for (time in if (forward) times else times.reversed()) {
+            delay(kotlin.math.abs(time - at).toLong())
+            at = time
+            value = frames.getValue(time).value
+        }
+        if (spec.repeatMode == s95.Reverse) forward = !forward
+    }
+}
