@@ -7,6 +7,8 @@ public abstract class ColorScheme {
     public ButtonColors cachedButtonColors;
     /** ButtonDefaults' text-button colours (ColorScheme.defaultTextButtonColorsCached). */
     public ButtonColors cachedTextButtonColors;
+    /** The primary role's colour. */
+    public long primary;
 
     /** The colour of a role token, e.g. "OnPrimary". */
     public abstract long color(String role);

@@ -29,6 +29,14 @@ public final class NodeChainUtils {
         ItemRows.row(composer, modifier, entry, null);
     }
 
+    /** A list entry's row with its value, enabled state and three actions (the first its click). */
+    public static void render(CacheEntry entry, long value, boolean enabled, Action first, Action second, Action third,
+            ComposeScope composer, int changed) {
+        Modifier2 m = ModifierElement.with(ModifierElement.with(null, "value", value), "enabled", enabled);
+        ItemRows.row(composer, ModifierElement.with(ModifierElement.with(m, "second", second), "third", third), entry,
+                first);
+    }
+
     /** A map item's row (an app composable under this holder): one node carrying the item. */
     public static void j(MapItem item, Modifier2 modifier, ComposeScope composer, int changed) {
         ItemRows.row(composer, modifier, item, null);

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ThemeKeys {
     public static final CompositionLocalKey localColorScheme = fh0.a;
+    public static final CompositionLocalKey COLORS = fh0.a;
 
     private ThemeKeys() {
     }

@@ -1,6 +1,7 @@
 // Stand-in: a shrunk holder of Compose statics; here androidx.compose.animation.core's tween with its delay and
 // easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
-// detail state, its action callback and its size; e is a monitored place's list row.
+// detail state, its action callback and its size; e is a monitored place's list row; locationMarker an event's
+// marker on the map.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -26,6 +27,16 @@ public final class UiUtils {
         composer.endNode();
         composer.endRestartGroup().updateScope(
                 new ComposeParamSwitchLambda(content, onAction, modifier, size, changed, defaults, 0));
+    }
+
+    /** The event's location marker on the map (an app composable): one node carrying its position and colour. */
+    public static void locationMarker(com.google.android.gms.maps.model.LatLng position, long color, ComposeScope composer,
+            int changed) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(ModifierElement.with(null, "locationMarker", position), "color", color),
+                NodeSetter.MODIFIER);
+        composer.endNode();
     }
 
     /** A monitored place's row: one node carrying the place. */

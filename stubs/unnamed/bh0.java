@@ -79,6 +79,7 @@ public class bh0 extends ColorScheme {
         H = ng0.argb(0xFFF7F2FAL);
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
+        primary = a;
     }
 
     /** The colour of a role token (ColorScheme.fromToken), e.g. "OnPrimary". */

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -35,6 +36,15 @@ data class EarthquakeEvent(
 
     /** The event's id within its provider. */
     fun subKey(): String? = id
+
+    /** Where the map marks the event. */
+    fun location(): LatLng = LatLng(latitude ?: 0.0, longitude ?: 0.0)
+
+    /** The map marker's title: the region, else the place. */
+    fun title(): String? = region ?: place
+
+    /** What the marker icon is chosen by: the magnitude. */
+    @Transient @JvmField val markerStyle: Double? = magnitude
 
     /** The feed card around the event's row content. */
     fun render(changed: Int, content: Function2Lambda, composer: ComposeScope, expanded: Boolean) =
