@@ -1,7 +1,11 @@
-// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name.
+// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) and Arrangement.Center under a recovered
+// holder name.
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center. */
+    public static final Object center = "Arrangement.Center";
+
     private Arrangements() {
     }
 

@@ -2,7 +2,7 @@
 // roles; this holds the component colours cached on a scheme.
 package unnamed;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends AppColorScheme {
     /** ButtonDefaults' filled-button colours (ColorScheme.defaultButtonColorsCached). */
     public ButtonColors cachedButtonColors;
     /** ButtonDefaults' text-button colours (ColorScheme.defaultTextButtonColorsCached). */

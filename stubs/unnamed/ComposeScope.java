@@ -292,6 +292,11 @@ public class ComposeScope {
         endGroup(true);
     }
 
+    /** endNode as another recovered caller writes it. */
+    public void endNode(boolean node) {
+        endNode();
+    }
+
     /** The node being set up (Composer.applier.current). */
     public LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);

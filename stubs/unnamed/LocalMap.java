@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class LocalMap extends rn4 {
+public class LocalMap extends rn4 implements LocalValuesMap {
 }

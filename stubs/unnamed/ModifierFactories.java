@@ -14,4 +14,18 @@ public final class ModifierFactories {
     public static Modifier2 fillWidth(UiModifier modifier) {
         return fillWidth(modifier, 1.0f);
     }
+
+    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier2 height(UiModifier modifier, float height) {
+        return ModifierElement.with(modifier, "height", height);
+    }
+
+    /** heightIn(min, max); defaults bit 1 leaves min unspecified, bit 2 max. */
+    public static Modifier2 heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return ModifierElement.with(modifier, "heightIn", ((defaults & 1) != 0 ? Float.NaN : min) + ","
+                + ((defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable: one layout node carrying the
+// Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable, testTag Modifier.testTag: one layout node carrying the
 // modifier, its state and the click action.
 package unnamed;
 
 public final class ResourceIds {
     private ResourceIds() {
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier2 testTag(UiModifier modifier, String tag) {
+        return ModifierElement.with(modifier, "testTag", tag);
     }
 
     public static void render(um3 state, BlockingAction onClick, Modifier2 modifier, ComposeScope composer, int changed,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.glance.unit.ColorProvider;
+
 import com.dorvaria.app.R;
 
 public final class PremiumWidgetContent implements Function3Lambda {
@@ -12,7 +14,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
     public final String timeLabel;
     public final String title;
 
-    public PremiumWidgetContent(TemperatureWidget temperatureWidget, String timeLabel, WidgetEarthquake widgetEarthquake, String title, Context context, int classId) {
+    public PremiumWidgetContent(TemperatureWidget temperatureWidget, String timeLabel, Snapshot widgetEarthquake, String title, Context context, int classId) {
         this.classId = classId;
         this.content = temperatureWidget;
         this.timeLabel = timeLabel;
@@ -21,7 +23,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
         this.context = context;
     }
 
-    public PremiumWidgetContent(Context context, WidgetEarthquake widgetEarthquake, TemperatureWidget temperatureWidget, String timeLabel, String title) {
+    public PremiumWidgetContent(Context context, Snapshot widgetEarthquake, TemperatureWidget temperatureWidget, String timeLabel, String title) {
         this.classId = 0;
         this.context = context;
         this.state = widgetEarthquake;
@@ -45,7 +47,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
         switch (this.classId) {
             case 0: {
                 Context context = (Context) this.context;
-                WidgetEarthquake widgetEarthquake = (WidgetEarthquake) this.state;
+                Snapshot widgetEarthquake = (Snapshot) this.state;
                 TemperatureWidget temperatureWidget = (TemperatureWidget) this.content;
                 WidgetColumnScope columnScope = (WidgetColumnScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -64,12 +66,12 @@ public final class PremiumWidgetContent implements Function3Lambda {
                     long updatedAt = widgetEarthquake.updatedAt;
                     String updatedText;
                     if (updatedAt > 0L) {
-                        updatedText = TemperatureWidget.formatTime(updatedAt, context);
+                        updatedText = TemperatureWidget.formatTimestamp(updatedAt, context);
                     } else {
                         updatedText = context.getString(R.string.widget_time_unknown);
                     }
                     String updatedLabel = context.getString(R.string.widget_data_updated, updatedText);
-                    ColorProvider textColor = ((WidgetColors) composeScope.consume(WidgetThemeLocals.colors)).secondaryText;
+                    ColorProvider textColor = ((Palette) composeScope.consume(WidgetThemeLocals.colors)).secondaryText;
                     long textSize = TextUnits.sp(10);
                     FontSize fontSize = new FontSize(textSize);
                     WidgetTexts.text(updatedLabel, null, new WidgetTextStyle(textColor, fontSize, null, null, 124), 0, composeScope, 0, 10);
@@ -82,7 +84,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
             }
             case 1: {
                 TemperatureWidget temperatureWidget = (TemperatureWidget) this.content;
-                WidgetEarthquake widgetEarthquake = (WidgetEarthquake) this.state;
+                Snapshot widgetEarthquake = (Snapshot) this.state;
                 Context context = (Context) this.context;
                 WidgetRowScope rowScope = (WidgetRowScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -92,7 +94,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
                 }
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double value = widgetEarthquake.value;
-                    temperatureWidget.showLabel(this.timeLabel, value, true, composeScope, 384, 0);
+                    temperatureWidget.showLabel(this.timeLabel, value, true);
                     WidgetSpacers.spacer(WidgetModifiers.width(12.0f), composeScope, 0);
                     WidgetColumns.column(WidgetRowScope.weightModifier(), 0, 0, ComposableLambdas.composableLambda(1801270369, new WidgetLabelContent(this.title, widgetEarthquake, context), composeScope), composeScope, 3072, 6);
                 } else {
@@ -102,7 +104,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
             }
             case 2: {
                 TemperatureWidget temperatureWidget = (TemperatureWidget) this.content;
-                WidgetEarthquake widgetEarthquake = (WidgetEarthquake) this.state;
+                Snapshot widgetEarthquake = (Snapshot) this.state;
                 Context context = (Context) this.context;
                 WidgetRowScope rowScope = (WidgetRowScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -112,7 +114,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
                 }
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double value = widgetEarthquake.value;
-                    temperatureWidget.showLabel(this.timeLabel, value, false, composeScope, 0, 4);
+                    temperatureWidget.showLabel(this.timeLabel, value, false);
                     WidgetSpacers.spacer(WidgetModifiers.width(10.0f), composeScope, 0);
                     WidgetColumns.column(WidgetRowScope.weightModifier(), 0, 0, ComposableLambdas.composableLambda(1216512440, new WidgetLabelContent(this.title, widgetEarthquake, context, temperatureWidget), composeScope), composeScope, 3072, 6);
                 } else {
@@ -122,7 +124,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
             }
             case 3: {
                 TemperatureWidget temperatureWidget = (TemperatureWidget) this.content;
-                WidgetEarthquake widgetEarthquake = (WidgetEarthquake) this.state;
+                Snapshot widgetEarthquake = (Snapshot) this.state;
                 Context context = (Context) this.context;
                 WidgetRowScope rowScope = (WidgetRowScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -132,7 +134,7 @@ public final class PremiumWidgetContent implements Function3Lambda {
                 }
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Double value = widgetEarthquake.value;
-                    temperatureWidget.showLabel(this.timeLabel, value, false, composeScope, 0, 4);
+                    temperatureWidget.showLabel(this.timeLabel, value, false);
                     WidgetSpacers.spacer(WidgetModifiers.width(8.0f), composeScope, 0);
                     WidgetColumns.column(WidgetRowScope.weightModifier(), 0, 0, ComposableLambdas.composableLambda(-1209766414, new WidgetLabelContent(this.title, temperatureWidget, widgetEarthquake, context), composeScope), composeScope, 3072, 6);
                 } else {

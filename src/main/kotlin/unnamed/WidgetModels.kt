@@ -21,6 +21,12 @@ data class Snapshot(
     /** The id of the event shown, or null when no event matched. */
     fun latestEvent(): String? = event
 
+    /** When the data was fetched (the Java layouts' name). */
+    @kotlinx.serialization.Transient @JvmField val updatedAt: Long = lastFetchTime
+
+    /** The magnitude shown (the Java layouts' name). */
+    @kotlinx.serialization.Transient @JvmField val value: Double? = magnitude
+
     /** Fetched more than an hour ago (the family radar's limit too). */
     val isStale: Boolean get() = lastFetchTime > 0L && System.currentTimeMillis() - lastFetchTime > 3_600_000L
 

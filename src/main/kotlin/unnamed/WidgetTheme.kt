@@ -9,7 +9,7 @@ import androidx.glance.unit.ColorProvider
 data class Palette(
     val background: ColorProvider,
     val primaryText: ColorProvider,
-    val secondaryText: ColorProvider,
+    @JvmField val secondaryText: ColorProvider,
     val badgeBackground: ColorProvider,
     val badgeContent: ColorProvider,
     val safe: ColorProvider,

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.Spacer(modifier) under a recovered holder name: an empty node.
+package unnamed;
+
+public final class ReloadIcons {
+    private ReloadIcons() {
+    }
+
+    public static void space(ComposeScope composer, Modifier2 modifier) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(modifier, "spacer", true), NodeSetter.MODIFIER);
+        composer.endNode();
+    }
+}
