@@ -84,6 +84,11 @@ public class bh0 extends ColorScheme {
         onSurfaceColor = q;
     }
 
+    /** The colour of content on the surface (onSurface), for text given no colour. */
+    public long contentColor() {
+        return q;
+    }
+
     /** The colour of a role token (ColorScheme.fromToken), e.g. "OnPrimary". */
     @Override
     public long color(String role) {

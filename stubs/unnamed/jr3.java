@@ -1,8 +1,25 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser.
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser. Also MapsKt's
+// mapOf(vararg pairs) (I) and plus(map, map) (Q).
 package unnamed;
 
 public final class jr3 {
     private jr3() {
+    }
+
+    /** rememberScrollState(): a scroll position remembered here. */
+    public static ScrollPosition V(ComposeScope composer) {
+        Object old = composer.rememberedValue();
+        if (old != ComposeScope.EMPTY) {
+            return (ScrollPosition) old;
+        }
+        ScrollPosition state = new ScrollPosition();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier2 X(UiModifier m, ScrollPosition state, boolean enabled) {
+        return ModifierElement.with(m, "verticalScroll", enabled);
     }
 
     public static boolean k(Object first, Object second) {
@@ -33,5 +50,21 @@ public final class jr3 {
         content.invoke(composer, 6);
         composer.endNode();
         composer.endRestartGroup();
+    }
+
+    /** mapOf(vararg pairs): the pairs in order, a later key winning. */
+    public static java.util.Map I(ii4... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(G(pairs.length));
+        for (ii4 pair : pairs) {
+            map.put(pair.w, pair.x);
+        }
+        return map;
+    }
+
+    /** Map.plus(map): the first map's entries, then the second's, the second winning on a clash. */
+    public static java.util.LinkedHashMap Q(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(first);
+        map.putAll(second);
+        return map;
     }
 }
