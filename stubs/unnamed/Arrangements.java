@@ -1,8 +1,11 @@
 // Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name.
-// Also the named arrangements (Top, Bottom, Start, SpaceBetween) and spacedBy.
+// Also the named arrangements (Top, Bottom, Start, SpaceBetween) and spacedBy, and Arrangement.Center.
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center. */
+    public static final Object center = "Arrangement.Center";
+
     private Arrangements() {
     }
 

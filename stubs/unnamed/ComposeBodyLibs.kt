@@ -213,11 +213,6 @@ class lq2(@JvmField val name: String, width: Float, height: Float, viewportWidth
     }
 }
 
-object cm7 {
-    /** Icons.Filled.Edit, built once on first use. */
-    @JvmField var n: mq2? = null
-}
-
 object k65 {
     @JvmStatic fun p(): mq2 = mq2("Filled.CloudOff")
 }

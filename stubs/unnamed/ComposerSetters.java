@@ -12,4 +12,8 @@ public final class ComposerSetters {
     public static void finishKeyHash(ComposeScope composer) {
         g35.s(composer);
     }
+
+    public static void updateKeyHash(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class LocalMap extends LocalValueMap {
+public class LocalMap extends LocalValueMap implements LocalValuesMap {
 }

@@ -36,4 +36,10 @@ public final class ModifierFactories {
     public static Modifier2 size(UiModifier modifier, float size) {
         return ModifierElement.with(modifier, "size", size + "x" + size);
     }
+
+    /** heightIn(min, max); defaults bit 1 leaves min unspecified, bit 2 max. */
+    public static Modifier2 heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return ModifierElement.with(modifier, "heightIn", ((defaults & 1) != 0 ? Float.NaN : min) + ","
+                + ((defaults & 2) != 0 ? Float.NaN : max));
+    }
 }

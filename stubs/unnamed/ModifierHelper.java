@@ -1,12 +1,23 @@
 // Stand-in: a shrunk bag of Compose UI statics; DEFAULT_SHAPE is androidx.compose.ui.graphics.RectangleShape;
 // readAll reads a flow's first value (a DataStore's current data), waiting for it.
 // Also RectangleShape, materializeModifier and an infinite transition's animateFloat.
+// Also markerIcon, the map's icon for a magnitude.
 package unnamed;
 
 public final class ModifierHelper {
     public static final SolidColor DEFAULT_SHAPE = SolidColor.RECTANGLE;
 
     private ModifierHelper() {
+    }
+
+    /** Modifier materialization (see h60.z). */
+    public static Modifier2 materialize(ComposeScope composer, Modifier2 modifier) {
+        return h60.z(composer, modifier);
+    }
+
+    /** The map marker icon for a magnitude (an app composable under this holder). */
+    public static MarkerIcon markerIcon(Double magnitude, ComposeScope composer) {
+        return new MarkerIcon(magnitude);
     }
 
     public static Object readAll(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
@@ -16,11 +27,6 @@ public final class ModifierHelper {
 
     /** RectangleShape as the background modifier takes it. */
     public static final SolidColor rectangleShape = SolidColor.RECTANGLE;
-
-    /** ComposedModifierKt.materializeModifier: the stand-in's modifiers need no materializing. */
-    public static Modifier2 materialize(ComposeScope composer, Modifier2 modifier) {
-        return modifier;
-    }
 
     /** rememberInfiniteTransition(label): the stand-in runs no frames, so there is nothing to keep but the label. */
     public static Object rememberInfiniteTransition(String label, ComposeScope composer, int changed) {

@@ -1,10 +1,15 @@
-// Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable: one layout node carrying the
+// Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable, testTag Modifier.testTag: one layout node carrying the
 // modifier, its state and the click action.
 // Also Modifier.testTag and two button contents of the personal risk screen (full details, retry).
 package unnamed;
 
 public final class ResourceIds {
     private ResourceIds() {
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier2 testTag(UiModifier modifier, String tag) {
+        return ModifierElement.with(modifier, "testTag", tag);
     }
 
     public static void render(um3 state, BlockingAction onClick, Modifier2 modifier, ComposeScope composer, int changed,
@@ -24,10 +29,6 @@ public final class ResourceIds {
     }
 
     /** Modifier.testTag(tag). */
-    public static Modifier2 testTag(UiModifier modifier, String tag) {
-        return ModifierElement.with(modifier, "testTag", tag);
-    }
-
     /** The personal risk screen's button contents (ComposableSingletons): a text of the string. */
     public static final ComposeContentFunction fullDetailsContent = (scope, composer, changed) -> {
         Text.render(StringResources.get(com.dorvaria.app.R.string.personal_risk_full_details, (ComposeScope) composer), null,
