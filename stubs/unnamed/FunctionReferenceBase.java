@@ -12,8 +12,15 @@ public abstract class FunctionReferenceBase implements FunctionBase<Object>, Ser
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver of a bound reference (viewModel::onAction), else null. */
+    public final Object receiver;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;
@@ -32,7 +39,7 @@ public abstract class FunctionReferenceBase implements FunctionBase<Object>, Ser
             return false;
         }
         FunctionReferenceBase that = (FunctionReferenceBase) other;
-        return Objects.equals(owner, that.owner) && name.equals(that.name) && signature.equals(that.signature) && flags == that.flags;
+        return Objects.equals(owner, that.owner) && Objects.equals(receiver, that.receiver) && name.equals(that.name) && signature.equals(that.signature) && flags == that.flags;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -636,7 +637,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                     // A related item opens only when its parentId equals this view model's itemId.
                     // The second argument is true for any status other than READY.
                     if (NumberParser.areEqual(item.parentId, itemId)) {
-                        viewModel.submit(new OpenItemRequest(item.id, item.status != ItemStatus.READY));
+                        viewModel.submit(new OpenItemRequest(item.id, item.status != KitItemStatus.READY));
                     }
                 } else if (event instanceof ItemDetailEvent.EditRequested) {
                     // EditRequested passes its value along with the item id; EditClicked passes
@@ -796,8 +797,8 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 } else if (event instanceof SettingsEvent.SoundToggled) {
                     boolean enabled = ((SettingsEvent.SoundToggled) event).enabled;
                     EffectLauncher.launchEffect(viewModel, new SettingsFlagTask(viewModel, enabled, null, 2));
-                } else if (event instanceof SettingsEvent.ThemeSelected) {
-                    ThemeOption theme = ((SettingsEvent.ThemeSelected) event).theme;
+                } else if (event instanceof SelectTheme) {
+                    ThemeChoice theme = ((SelectTheme) event).theme;
                     EffectLauncher.launchEffect(viewModel, new ReceiverAction(6, null, viewModel, theme));
                 } else if (event instanceof SettingsEvent.VibrationToggled) {
                     boolean enabled = ((SettingsEvent.VibrationToggled) event).enabled;

@@ -70,7 +70,20 @@ data class KitItem(
     @JvmField val updatedAt: Long,
     @JvmField val reminderSnoozedUntil: Long?,
 ) {
+    /** The amount in hand and the catalog's target, as the item screens name them. */
+    val amount: Double get() = currentAmount
+    val fallbackAmount: Double? get() = targetAmount
+
     companion object {
+        /** copy as the item screens' tasks call it: a clear mask bit takes the given value (6 amount, 9 status, 18 updatedAt, 19 snoozed until). */
+        fun copy(item: KitItem, amount: Double, status: KitItemStatus?, updatedAt: Long, snoozedUntil: Long?, mask: Int): KitItem =
+            item.copy(
+                currentAmount = if (mask and (1 shl 6) == 0) amount else item.currentAmount,
+                status = if (mask and (1 shl 9) == 0) status!! else item.status,
+                updatedAt = if (mask and (1 shl 18) == 0) updatedAt else item.updatedAt,
+                reminderSnoozedUntil = if (mask and (1 shl 19) == 0) snoozedUntil else item.reminderSnoozedUntil,
+            )
+
         /** copy$default as the shrunk callers call it: each clear bit of mask takes the given value. */
         @JvmStatic
         fun copyOf(item: KitItem, currentAmount: Double, status: KitItemStatus, updatedAt: Long, marker: Any?, mask: Int): KitItem =
@@ -286,6 +299,11 @@ object KitSql {
         exec(db, "UPDATE emergency_kits SET lastFullReviewAt = ?, nextFullReviewAt = ?, updatedAt = ? WHERE id = ?", now, next, now, kitId)
         exec(db, "INSERT INTO kit_audits (id,kitId,auditedAt,isComplete,notes,nextAuditAt) VALUES (?,?,?,?,?,?)",
             UUID.randomUUID().toString(), kitId, now, true, null, next)
+    }
+
+    fun deleteItem(db: SqliteDatabase, itemId: String) {
+        exec(db, "DELETE FROM kit_reminder_rules WHERE itemId = ?", itemId)
+        exec(db, "DELETE FROM kit_items WHERE id = ?", itemId)
     }
 
     fun deleteKit(db: SqliteDatabase, kitId: String) {

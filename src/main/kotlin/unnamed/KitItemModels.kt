@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
 /** An item the expiry center and item detail screens show. */
 interface ItemRef {
     val id: String
     val name: String
 }
 
-enum class ItemStatus { READY, MISSING }
+/** An item's status: the kit item status the detail and expiry screens name ItemStatus. */
+typealias ItemStatus = KitItemStatus
 
 class ItemSummary(
     override val id: String,
@@ -15,26 +21,8 @@ class ItemSummary(
     @JvmField val status: ItemStatus?,
 ) : ItemRef
 
-/** A stored item: amount (with the catalog's fallback), status and the time its expiry reminder is snoozed to. */
-data class ItemRecord(
-    override val id: String,
-    override val name: String,
-    val amount: Double,
-    val fallbackAmount: Double?,
-    val status: ItemStatus?,
-    val snoozedUntil: Long?,
-) : ItemRef {
-    companion object {
-        /** copy as compiled: a clear mask bit takes the given value (bit 6 amount, bit 9 status, bit 19 snoozedUntil). */
-        @JvmStatic
-        fun copy(record: ItemRecord, amount: Double, status: ItemStatus?, unused: Long, snoozedUntil: Long?, mask: Int): ItemRecord =
-            record.copy(
-                amount = if (mask and (1 shl 6) == 0) amount else record.amount,
-                status = if (mask and (1 shl 9) == 0) status else record.status,
-                snoozedUntil = if (mask and (1 shl 19) == 0) snoozedUntil else record.snoozedUntil,
-            )
-    }
-}
+/** A stored item: the kit item (amount, fallback amount, status, snooze time). */
+typealias ItemRecord = KitItem
 
 /** The items' store, called with the caller's continuation. */
 interface ItemRepository {
@@ -67,19 +55,56 @@ class ItemViewModel(@JvmField val repository: ItemRepository) : androidx.lifecyc
     @JvmField var failedItemId: String? = null
 }
 
-/** What the user did to an item on its detail screen. */
-interface ItemAction
+/** What the user asked of an item on its detail screen (its confirm or remove request). */
+interface DetailRequest
 
-class ConfirmItemAction(@JvmField val itemId: String, @JvmField val available: Boolean) : ItemAction
+typealias ItemAction = DetailRequest
 
-class RemoveItemAction private constructor() : ItemAction {
+/** Confirms the item as in hand (available) or missing. */
+class OpenItemRequest(@JvmField val itemId: String, @JvmField val available: Boolean) : DetailRequest
+
+typealias ConfirmItemAction = OpenItemRequest
+
+class DeleteRequest private constructor() : DetailRequest {
     companion object {
         @JvmField
-        val INSTANCE = RemoveItemAction()
+        val INSTANCE = DeleteRequest()
     }
 }
 
-open class ItemDetailEvent
+typealias RemoveItemAction = DeleteRequest
+
+/** The item detail screen's actions, and the one-off events its view model sends (removed, destinations). */
+open class ItemDetailEvent {
+    object Reload : ItemDetailEvent()
+    object Retry : ItemDetailEvent()
+    object ErrorDismissed : ItemDetailEvent()
+    object MenuOpened : ItemDetailEvent()
+    object MenuClosed : ItemDetailEvent()
+    object OptionsOpened : ItemDetailEvent()
+    object OptionsClosed : ItemDetailEvent()
+    object CopyClicked : ItemDetailEvent()
+    object EditClicked : ItemDetailEvent()
+    object InfoOpened : ItemDetailEvent()
+    object InfoClosed : ItemDetailEvent()
+    object DeleteConfirmed : ItemDetailEvent()
+    object HistoryClicked : ItemDetailEvent()
+    class FilterSelected(@JvmField val filter: EntryFilter?) : ItemDetailEvent()
+    class RelatedItemClicked(@JvmField val item: ItemSummary) : ItemDetailEvent()
+    class EditRequested(@JvmField val value: String?) : ItemDetailEvent()
+}
+
+/** Where the detail screen goes: edit (a field to start on), copy, history of an item. */
+class EditDestination(@JvmField val itemId: String, @JvmField val value: String?) : ItemDetailEvent()
+
+class CopyDestination(@JvmField val itemId: String) : ItemDetailEvent()
+
+class HistoryDestination(@JvmField val itemId: String) : ItemDetailEvent()
+
+/** Which of an item's history entries the detail screen shows. */
+fun interface EntryFilter {
+    fun accepts(entry: Any?): Boolean
+}
 
 class ItemRemovedEvent private constructor() : ItemDetailEvent() {
     companion object {
@@ -88,24 +113,90 @@ class ItemRemovedEvent private constructor() : ItemDetailEvent() {
     }
 }
 
-/** The item detail screen's state: busy, failed and the remove confirmation. */
-data class ItemDetailUiState(val busy: Boolean = false, val failed: Boolean = false, val confirmingRemove: Boolean = false) {
+/**
+ * The item detail screen's state: loading, busy, failed, the item, its history entries (all and shown, with the
+ * filter), the options sheet, the remove confirmation and the menu.
+ */
+class ItemDetailState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val busy: Boolean = false,
+    @JvmField val failed: Boolean = false,
+    @JvmField val item: Any? = null,
+    @JvmField val entries: List<*> = emptyList<Any?>(),
+    @JvmField val visibleEntries: List<*> = emptyList<Any?>(),
+    @JvmField val filter: EntryFilter? = null,
+    @JvmField val related: List<*> = emptyList<Any?>(),
+    @JvmField val optionsOpen: Boolean = false,
+    @JvmField val confirmingRemove: Boolean = false,
+    @JvmField val menuOpen: Boolean = false,
+) {
     companion object {
-        /** copy as compiled: a clear mask bit takes the given value (bit 2 busy, bit 3 failed, bit 10 confirmingRemove). */
+        /** copy$default as compiled: a clear bit i of mask takes the i-th given value. */
         @JvmStatic
-        fun copy(state: ItemDetailUiState, a0: Boolean, a1: Boolean, busy: Boolean, failed: Boolean, a4: Any?, a5: Any?,
-                 a6: Any?, a7: Any?, a8: Any?, a9: Boolean, confirmingRemove: Boolean, a11: Boolean, mask: Int): ItemDetailUiState =
-            state.copy(
-                busy = if (mask and (1 shl 2) == 0) busy else state.busy,
-                failed = if (mask and (1 shl 3) == 0) failed else state.failed,
-                confirmingRemove = if (mask and (1 shl 10) == 0) confirmingRemove else state.confirmingRemove,
+        fun `copy$default`(s: ItemDetailState, isLoading: Boolean, isRefreshing: Boolean, busy: Boolean, failed: Boolean, item: Any?,
+                           entries: List<*>?, visibleEntries: List<*>?, filter: EntryFilter?, related: List<*>?, optionsOpen: Boolean,
+                           confirmingRemove: Boolean, menuOpen: Boolean, mask: Int): ItemDetailState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ItemDetailState(
+                if (keep(0)) s.isLoading else isLoading, if (keep(1)) s.isRefreshing else isRefreshing,
+                if (keep(2)) s.busy else busy, if (keep(3)) s.failed else failed, if (keep(4)) s.item else item,
+                if (keep(5)) s.entries else entries!!, if (keep(6)) s.visibleEntries else visibleEntries!!,
+                if (keep(7)) s.filter else filter, if (keep(8)) s.related else related!!,
+                if (keep(9)) s.optionsOpen else optionsOpen, if (keep(10)) s.confirmingRemove else confirmingRemove,
+                if (keep(11)) s.menuOpen else menuOpen,
             )
+        }
+
+        @JvmStatic
+        fun copy(s: ItemDetailState, isLoading: Boolean, isRefreshing: Boolean, busy: Boolean, failed: Boolean, item: Any?,
+                 entries: List<*>?, visibleEntries: List<*>?, filter: EntryFilter?, related: List<*>?, optionsOpen: Boolean,
+                 confirmingRemove: Boolean, menuOpen: Boolean, mask: Int): ItemDetailState =
+            `copy$default`(s, isLoading, isRefreshing, busy, failed, item, entries, visibleEntries, filter, related, optionsOpen,
+                confirmingRemove, menuOpen, mask)
     }
 }
 
-/** One item's detail screen: confirms or removes it. */
+typealias ItemDetailUiState = ItemDetailState
+
+/** One item's detail screen: loads it, confirms or removes it, and opens its edit, copy and history screens. */
 class ItemDetailViewModel(@JvmField val itemId: String, @JvmField val repository: ItemRepository) : androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
-    @JvmField val uiState: MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(ItemDetailUiState())
-    @JvmField var lastAction: ItemAction? = null
+    @JvmField val state = MutableStateFlowImpl(ItemDetailState())
+    val uiState: MutableStateFlow<Any?> get() = state
+    @JvmField var lastRequest: DetailRequest? = null
+    var lastAction: DetailRequest?
+        get() = lastRequest
+        set(value) { lastRequest = value }
+
+    /** Reads the item again; a failure shows the error. */
+    fun load() {
+        state.update { ItemDetailState.`copy$default`(it as ItemDetailState, true, false, false, false, null, null, null, null, null, false, false, false, 4086) }
+        viewModelScope.launch {
+            val item = try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { repository.getById(itemId, it) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            state.update { ItemDetailState.`copy$default`(it as ItemDetailState, false, false, false, item == null, item, null, null, null, null, false, false, false, 4070) }
+        }
+    }
+
+    /** Runs the request (CoroutineTask2 kind 20), busy until it ends. */
+    fun submit(request: DetailRequest) {
+        state.update { ItemDetailState.`copy$default`(it as ItemDetailState, false, false, true, false, null, null, null, null, null, false, false, false, 4091) }
+        CoroutineLauncher.launch(viewModelScope, CoroutineTask2(20, null, request, this))
+    }
+
+    /** Sends the destination to the screen (CoroutineTask2 kind 21). */
+    fun navigate(destination: ItemDetailEvent) {
+        CoroutineLauncher.launch(viewModelScope, CoroutineTask2(21, null, this, destination))
+    }
+
+    companion object {
+        @JvmStatic
+        fun filterEntries(entries: List<*>, filter: EntryFilter?): List<*> = if (filter == null) entries else entries.filter(filter::accepts)
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The item screens' store over the kit repository: one kit item read, saved (with today's status) or deleted. */
+class KitItemStore(@JvmField val repository: EmergencyKitRepository) : ItemRepository {
+    override fun getById(id: String, continuation: Continuation): Any? = callSuspend(continuation) { repository.loadKit(id) }
+
+    override fun save(record: ItemRecord, continuation: Continuation): Any? = callSuspend(continuation) { repository.saveKit(record) }
+
+    override fun delete(id: String, continuation: Continuation): Any? = callSuspend(continuation) {
+        val dao = repository.dbContext
+        m61.T({ db: SqliteDatabase -> KitSql.deleteItem(db, id) }, dao.db, false, true)
+    }
+}
