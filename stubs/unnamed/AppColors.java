@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.ColorScheme's roles under the names recovered screens read them by
 // (accent = primary, onAccent = onPrimary, container = surfaceVariant, secondaryText = onSurfaceVariant);
-// ColorScheme extends it and bh0 fills them.
+// AppColorScheme (and so ColorScheme) extends it and bh0 fills them.
 package unnamed;
 
 public abstract class AppColors {

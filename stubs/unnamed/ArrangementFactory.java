@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY, IntSize.toSize,
-// MaterialTheme.colorScheme and MaterialTheme.typography, Modifier.clip (other members belong to other areas).
+// MaterialTheme.colorScheme and MaterialTheme.typography (other members belong to other areas).
+// Also Modifier.clip and height(IntrinsicSize).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -40,5 +41,10 @@ public final class ArrangementFactory {
     /** Modifier.clip(shape). */
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return ModifierElement.with(modifier, "clip", String.valueOf(shape));
+    }
+
+    /** Modifier.height(IntrinsicSize). */
+    public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
+        return ModifierElement.with(modifier, "intrinsicHeight", mode.name());
     }
 }

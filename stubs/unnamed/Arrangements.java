@@ -1,8 +1,11 @@
-// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name; START is
-// Arrangement.Start (see us7).
+// Stand-in: Compose's Arrangement placement helpers (placeSpaceEvenly) under a recovered holder name.
+// Also the named arrangements (Top, Bottom, Start (also as START) and SpaceBetween) and spacedBy, and Arrangement.Center.
 package unnamed;
 
 public final class Arrangements {
+    /** Arrangement.Center. */
+    public static final Object center = "Arrangement.Center";
+
     private Arrangements() {
     }
 
@@ -21,5 +24,15 @@ public final class Arrangements {
         }
     }
 
-    public static final ro START = us7.a;
+    /** Arrangement.Top, Bottom, Start and SpaceBetween. */
+    public static final ro top = new ro("Top");
+    public static final ro bottom = new ro("Bottom");
+    public static final ro start = us7.a;
+    public static final ro spaceBetween = new ro("SpaceBetween");
+    public static final ro START = start;
+
+    /** Arrangement.spacedBy(space): the gap in dp, the items at the start. */
+    public static RoundedCorners spacedBy(float space) {
+        return new RoundedCorners(space, true, new EdgeInsetsSpec(3));
+    }
 }

@@ -13,8 +13,12 @@ public final class ComposerSetters {
         g35.s(composer);
     }
 
+    public static void updateKeyHash(ComposeScope composer) {
+        g35.s(composer);
+    }
+
     /** The composite-key-hash step when the node is reused (Updater.set of SetCompositeKeyHash); see g35.s. */
     public static void updateNode(ComposeScope composer) {
-        g35.s(composer);
+        updateKeyHash(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class IconVectors {
     /** Icons.Filled.Check, built once. */
     public static VectorIcon selectedIcon() {
         if (selected == null) {
-            selected = new VectorIcon("Filled.Check");
+            selected = VectorIcon.named("Filled.Check");
         }
         return selected;
     }

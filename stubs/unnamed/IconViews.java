@@ -1,12 +1,17 @@
-// Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint) under a recovered holder name; see up2.
+// Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint) under a recovered holder name: a node
+// naming the icon, with its content description.
 package unnamed;
 
 public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(mq2 icon, String contentDescription, UiModifier modifier, long tint, ComposeScope composer,
-            int changed, int defaults) {
-        up2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint,
+            ComposeScope composer, int changed, int defaults) {
+        Modifier2 m = ModifierElement.with(modifier, "icon", icon == null ? null : icon.getName());
+        if (contentDescription != null) {
+            m = ModifierElement.with(m, "contentDescription", contentDescription);
+        }
+        Boxes.box(m, composer, 0);
     }
 }

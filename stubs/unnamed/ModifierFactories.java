@@ -15,11 +15,35 @@ public final class ModifierFactories {
         return fillWidth(modifier, 1.0f);
     }
 
+    public static final Modifier2 fillMaxSizeModifier = ModifierElement.with(null, "fillMaxSize", 1.0f);
+
+    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier2 fill(UiModifier modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
+    public static Modifier2 fillMaxHeight(UiModifier modifier, float fraction) {
+        return ModifierElement.with(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static Modifier2 height(UiModifier modifier, float height) {
+        return ModifierElement.with(modifier, "height", height);
+    }
+
+    public static Modifier2 width(UiModifier modifier, float width) {
+        return ModifierElement.with(modifier, "width", width);
+    }
+
     public static Modifier2 size(UiModifier modifier, float size) {
         return ModifierElement.with(modifier, "size", size + "x" + size);
+    }
+
+    /** heightIn(min, max); defaults bit 1 leaves min unspecified, bit 2 max. */
+    public static Modifier2 heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return ModifierElement.with(modifier, "heightIn", ((defaults & 1) != 0 ? Float.NaN : min) + ","
+                + ((defaults & 2) != 0 ? Float.NaN : max));
     }
 }

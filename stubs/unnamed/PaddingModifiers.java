@@ -1,11 +1,32 @@
 // Stand-in for a shrunk static helper bag; here protobuf ExtensionRegistryFactory.create and Compose's
 // PaddingValues(start, top, end, bottom) with its defaulted parameters (paddingDefault), and
-// LaunchedEffect(key, block) (launchedEffect); Modifier.padding(all) (paddingAll) and background(color, shape);
-// padding(paddingValues) (scoped), rememberCoroutineScope (createScope), LaunchedEffect(key) (effect).
+// LaunchedEffect(key, block) (launchedEffect).
+// Also Modifier.padding, background and PaddingValues(horizontal, vertical).
+// Also the app's primary button.
+// Also padding(all) as paddingAll, padding(paddingValues) (scoped), rememberCoroutineScope (createScope) and
+// LaunchedEffect(key) (effect).
 package unnamed;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
+    }
+
+    /** Modifier.padding(horizontal, vertical); defaults bit 1 and 2 leave one at 0. */
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return ModifierElement.with(modifier, "padding", h + "," + v + "," + h + "," + v);
+    }
+
+    /** The app's primary button (a composable merged here): a node carrying its text and click. */
+    public static void primaryButton(String text, Modifier2 modifier, boolean loading, Object icon, Object colors,
+            Object shape, Object contentPadding, Object textStyle, Function0Lambda onClick, ComposeScope composer,
+            int changed, int defaults) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(ModifierElement.with(ModifierElement.with(modifier, "text", text), "onClick", onClick),
+                NodeSetter.MODIFIER);
+        composer.endNode();
     }
 
     /** A new registry; the recovered registries hold no extensions. */
@@ -24,8 +45,29 @@ public final class PaddingModifiers {
     }
 
     /** Modifier.padding(all). */
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return paddingSides(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingHorizontalVertical(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSides(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical: 0dp). */
+    public static Modifier2 paddingHorizontalVerticalDefault(UiModifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return paddingHorizontalVertical(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); the sides in the defaults mask (1 start, 2 top, 4 end, 8 bottom) are 0. */
+    public static Modifier2 paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return nf4.R(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(all) under its other name. */
     public static Modifier2 paddingAll(UiModifier modifier, float all) {
-        return nf4.N(modifier, all);
+        return padding(modifier, all);
     }
 
     /** Modifier.background(color, shape). */
@@ -33,9 +75,15 @@ public final class PaddingModifiers {
         return ModifierElement.with(modifier, "background", Long.toHexString(ng0.toArgb(color)));
     }
 
+    /** PaddingValues(horizontal, vertical) with a defaults mask (1 horizontal, 2 vertical: 0dp). */
+    public static Padding contentPadding(int defaults, float vertical) {
+        float h = (defaults & 1) != 0 ? 0f : 0f;
+        return new Padding(h, vertical, h, vertical);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static Modifier2 scoped(UiModifier modifier, ScopeHolder padding) {
-        return nf4.R(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+        return paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** rememberCoroutineScope's scope: the composer's effect scope. */

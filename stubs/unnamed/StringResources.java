@@ -19,8 +19,23 @@ public final class StringResources {
         }
     }
 
+    /** stringResource(id). */
+    public static String get(int id, ComposeScope composer) {
+        return w15.n(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, ComposeScope composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getString(id, args);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String plural(int id, int count, Object[] args, ComposeScope composer) {
+        return w15.m(id, count, args, composer);
+    }
+
     /** stringResource(id) with the composer given. */
     public static String stringResource(int id, ComposeScope composer) {
-        return w15.n(id, composer);
+        return get(id, composer);
     }
 }

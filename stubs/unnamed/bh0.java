@@ -79,6 +79,9 @@ public class bh0 extends ColorScheme {
         H = ng0.argb(0xFFF7F2FAL);
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
+        primary = a;
+        surfaceColor = p;
+        onSurfaceColor = q;
         accent = a;
         onAccent = b;
         container = r;
