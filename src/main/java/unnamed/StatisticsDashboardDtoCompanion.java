@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StatisticsDashboardDto's companion (the generated serializer() holder; nothing calls it). */
+public final class StatisticsDashboardDtoCompanion {
+}
