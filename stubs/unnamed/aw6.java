@@ -17,4 +17,5 @@ public class aw6 {
     public final wj6 k = new wj6();
     public final wj6 l = new wj6();
     public final wj6 o = new wj6();
+    public final wj6 m = new wj6();
 }

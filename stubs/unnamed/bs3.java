@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable;
-// a is AnimatableKt.Animatable(Float) and s Illuminant.D50 as XYZ, merged in.
+// a is AnimatableKt.Animatable(Float) and s Illuminant.D50 as XYZ, merged in; x is Modifier.selectable.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -33,5 +33,10 @@ public final class bs3 {
     /** A navigation host's state for context (rememberNavController's controller). */
     public static NavHolder i(android.content.Context context) {
         return new NavHolder(context);
+    }
+
+    /** Modifier.selectable(selected, role, onClick) (x), as Selectables gives it. */
+    public static Modifier2 x(UiModifier base, boolean selected, ie5 role, fb2 onClick) {
+        return Selectables.selectable(base, selected, null, onClick);
     }
 }

@@ -1,7 +1,24 @@
-// Stand-in: material3 Card(modifier, shape, content) under its shrunk name: a node with its content under it.
+// Stand-in: material3 Card(modifier, shape, content) under its shrunk name: a node with its content under it; a is
+// AlertDialog with a title, drawn by NavigationScaffold.ContentScaffold (the AlertDialog the app's code holds).
 package unnamed;
 
 public final class g6b {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors, properties). */
+    public static void a(fb2 onDismiss, ComposableBlock confirm, UiModifier modifier, ComposableBlock dismiss,
+            Function2Lambda title, Function2Lambda text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, ComposeScope composer, int changed, int defaults) {
+        ComposableBlock message = new ComposableBlock((Function2Lambda) (c, ch) -> {
+            if (title != null) {
+                title.invoke(c, 0);
+            }
+            if (text != null) {
+                text.invoke(c, 0);
+            }
+            return UnitValue.INSTANCE;
+        }, true, 1);
+        NavigationScaffold.ContentScaffold(onDismiss::invoke, confirm, null, dismiss, null, null, null, message, composer, 0);
+    }
+
     public static void b(UiModifier modifier, aw5 shape, ComposeContentFunction content, ComposeScope composer,
             int changed) {
         composer.startRestartGroup(1179185413);

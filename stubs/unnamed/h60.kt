@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
-// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first.
+// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -15,4 +15,7 @@ object h60 {
     /** flow.first() as compiled: the caller's continuation last. */
     @JvmStatic
     fun s(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
+
+    /** RectangleShape. */
+    @JvmField val J: aw5 = aw5("Rectangle")
 }

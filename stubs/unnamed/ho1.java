@@ -16,4 +16,6 @@ public final class ho1 {
     /** Alignment.Start and Alignment.CenterHorizontally. */
     public static final d00 J = new d00(-1f);
     public static final d00 K = new d00(0f);
+    /** Alignment.TopStart. */
+    public static final f00 y = x;
 }

@@ -1,6 +1,8 @@
 // Stand-in: a material3 Button (A) and graphicsLayer(block) (O) under their shrunk holder name: the button is a
 // node carrying its click handler and enabled state, its content composed under it; T is Room's
-// DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in.
+// DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
+// content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
+// behind its premium gate, the delete dialog's title and text).
 package unnamed
 
 object m61 {
@@ -16,6 +18,31 @@ object m61 {
         content.invoke(sg5.a, composer, 6)
         composer.endNode()
         composer.endRestartGroup()
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic
+    fun r(onClick: fb2?, modifier: UiModifier?, enabled: Boolean, shape: aw5?, colors: m60?, elevation: Any?, border: eh4?,
+          contentPadding: Any?, interactionSource: py3?, content: ComposeContentFunction, composer: ComposeScope,
+          changed: Int, defaults: Int) =
+        A(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults)
+
+    @JvmField val D: ComposeContentFunction = ResourceIds.retryContent
+
+    /** The building tab's premium content: the personal risk screen, from its loading state. */
+    @JvmField val E: Function2Lambda = Function2Lambda { composer, _ ->
+        PersonalRiskContentKt.RiskContent(null, RiskUiState(UiStateLoading.INSTANCE, 50, false), hb2 { UnitValue.INSTANCE },
+            composer as ComposeScope, 0, 1)
+        UnitValue.INSTANCE
+    }
+
+    @JvmField val H: Function2Lambda = text(com.dorvaria.app.R.string.risk_center_delete)
+    @JvmField val I: Function2Lambda = text(com.dorvaria.app.R.string.risk_center_delete_confirm)
+
+    private fun text(id: Int) = Function2Lambda { composer, _ ->
+        Text.render(w15.n(id, composer as ComposeScope), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 0)
+        UnitValue.INSTANCE
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp).
+// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp); I is Modifier.testTag.
 package unnamed
 
 import androidx.compose.ui.unit.DpSize
@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 object v30 {
     @JvmStatic
     fun b(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
+
+    @JvmStatic
+    fun I(modifier: UiModifier?, tag: String): Modifier2 = ResourceIds.testTag(modifier, tag)
 }

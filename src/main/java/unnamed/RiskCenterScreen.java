@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import com.dorvaria.app.R;
 
 import java.util.Collections;
@@ -38,15 +41,15 @@ public abstract class RiskCenterScreen {
             if ((changed & 1) != 0 && !composeScope.C()) {
                 composeScope.Y();
             } else {
-                u57 owner = rj3.a(composeScope);
+                ViewModelStoreOwner owner = rj3.a(composeScope);
                 // Without a store owner, n50.c reports the error and the method returns before any
                 // scope update is registered.
                 if (owner == null) {
                     n50.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                r57 factory = jr3.U(tx4.i(owner), composeScope);
-                lx0 extras = tx4.h(owner);
+                ViewModelProvider.Factory factory = jr3.U(tx4.i(owner), composeScope);
+                CreationExtras extras = tx4.h(owner);
                 // The view model is looked up by class through the owner, its factory and its
                 // extras.
                 riskCenterViewModel = (RiskCenterViewModel) sx4.l(s65.a(RiskCenterViewModel.class), owner, null, factory, extras, composeScope);
@@ -75,8 +78,8 @@ public abstract class RiskCenterScreen {
         el0 hashSetter = ho1.U;
         el0 localsSetter = ho1.S;
         el0 policySetter = ho1.T;
-        int selectedTab = state.selectedTab;
-        LocationsState locations = state.locations;
+        int selectedTab = state.selectedTabIndex;
+        LocationList locations = state.locations;
         composeScope.h0(971175031);
         // state is always compared: 4 in bits 1-3 means changed, 2 means unchanged.
         int tracked = (composeScope.i(state) ? 4 : 2) | changed;
@@ -331,7 +334,7 @@ public abstract class RiskCenterScreen {
                     composeScope.r(false);
                 } else {
                     composeScope.f0(414092574);
-                    Map riskReports = state.riskReports;
+                    Map riskReports = state.activitySummaries;
                     // ready depends only on LocationsReady, while the list still comes from
                     // LocationsLoaded.
                     boolean ready = locations instanceof LocationsReady;
@@ -367,7 +370,7 @@ public abstract class RiskCenterScreen {
                 // dirty >> 9 moves onCreateClick from bits 25-27 to bits 16-18 (position 5).
                 // 0x180030 gives slots 1 and 6 the value 3, the same value a defaulted slot gets
                 // above.
-                EarthquakeUiHelpers.PremiumFeatureGate(null, "personal_risk_center", w15.n(R.string.premium_feature_title, composeScope),
+                PremiumGate.gate(null, "personal_risk_center", w15.n(R.string.premium_feature_title, composeScope),
                         w15.n(R.string.premium_feature_desc, composeScope), w15.n(R.string.premium_feature_button, composeScope), onCreateClick,
                         m61.E, composeScope, dirty >> 9 & 0x70000 | 0x180030);
                 composeScope.r(false);
@@ -375,7 +378,7 @@ public abstract class RiskCenterScreen {
             // Closes the column, then the root node.
             composeScope.r(true);
             composeScope.r(true);
-            os1 modalState = state.modalState;
+            ErrorModel modalState = state.errorModel;
             boolean handlerChanged = (dirty & 0x1c00) == 2048;
             Object onModalEvent = composeScope.Q();
             if (handlerChanged || onModalEvent == empty) {
@@ -385,7 +388,7 @@ public abstract class RiskCenterScreen {
             ki0.e(null, modalState, (fb2) onModalEvent, composeScope, 64);
             // Both branches open and close a group, so the group count stays the same whether or
             // not the dialog shows.
-            if (state.dialogVisible) {
+            if (state.isDeleteDialogVisible) {
                 composeScope.f0(1381140641);
                 Object onDialogDismiss = composeScope.Q();
                 if (handlerChanged || onDialogDismiss == empty) {
