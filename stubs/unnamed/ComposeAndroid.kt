@@ -2,7 +2,7 @@
 // and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
 // rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
 // factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
-// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); composableLambdaInstance (egb.C) and
+// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); the tsunami-only chip label (egb.f); composableLambdaInstance (egb.C) and
 // Glance's GlanceModifier.fillMaxWidth (w15.d).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -61,6 +61,16 @@ object w15 {
 }
 
 object egb {
+    /** The tsunami-only filter chip's label. */
+    @JvmField val f: ck0 = object : ck0 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            bodyNode(composer as ComposeScope, null, "text", w15.n(com.dorvaria.app.R.string.filter_tsunami_only, composer))
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+
     /** Boxing of a Boolean result (kotlin.coroutines.jvm.internal.boxBoolean). */
     @JvmStatic fun q(value: Boolean): Boolean = value
 

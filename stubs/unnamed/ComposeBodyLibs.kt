@@ -236,9 +236,9 @@ object c65 {
 }
 
 object hg0 {
-    @JvmStatic fun B0(list: Iterable<*>, comparator: Comparator<Any?>): List<Any?> = list.sortedWith(comparator)
+    @JvmStatic fun B0(list: Iterable<*>, comparator: Comparator<Any?>): List<*> = list.sortedWith(comparator)
 
-    @JvmStatic fun C0(list: Iterable<*>, count: Int): List<Any?> = list.take(count)
+    @JvmStatic fun C0(list: Iterable<*>, count: Int): List<*> = list.take(count)
 
     @JvmStatic fun h0(list: List<*>): Any? = list.single()
 

@@ -2,7 +2,8 @@
 // (b = create), yd6 = Retrofit.Builder (h = baseUrl, j = client, b = addConverterFactory, i = build), bb4/ab4 =
 // OkHttpClient and its Builder (a = addInterceptor, c/d/e/f = call/connect/read/write timeout in seconds, b = build),
 // o90 = HttpLoggingInterceptor (c = log each call), wz2/hea.l = Json { }, xt2 = XML { }, vs3 = MediaType,
-// mb0.o = the kotlinx-serialization converter factory. Each hands on to the served library.
+// mb0.o = the kotlinx-serialization converter factory. Each hands on to the served library. hea also holds app
+// composables merged into it (L, a, d, h, m, n, p, q, s): each one is a node of the composed tree.
 package unnamed
 
 import android.util.Log
@@ -73,6 +74,63 @@ class wz2(@JvmField val json: Json) {
 object hea {
     @JvmStatic
     fun l(configure: hb2): wz2 = wz2(Json { configure.invoke(this) })
+
+    /** The "all" chip label. */
+    @JvmField val L: ck0 = object : ck0 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            bodyNode(composer as ComposeScope, null, "text", w15.n(com.dorvaria.app.R.string.kit_filter_all, composer))
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+
+    /** The event list's filter bar: its title, the filter shown and the handler a changed filter goes to. */
+    @JvmStatic
+    fun a(filter: Any?, onFilterChange: hb2, modifier: UiModifier?, composer: ComposeScope, changed: Int, defaults: Int) =
+        bodyNode(composer, modifier, "text", w15.n(com.dorvaria.app.R.string.filter_title, composer), "filter", filter,
+            "onFilterChange", onFilterChange)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content...). */
+    @JvmStatic
+    fun d(onClick: fb2, modifier: UiModifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+          interactionSource: Any?, content: ComposeContentFunction, composer: ComposeScope, changed: Int, defaults: Int) =
+        bodyNodeWith(composer, modifier, "onClick" to onClick, "enabled" to ((defaults and 4) != 0 || enabled)) {
+            content.invoke(sg5.a, composer, 6)
+        }
+
+    /** A section's load error with its retry button. */
+    @JvmStatic
+    fun h(changed: Int, onRetry: fb2, composer: ComposeScope, modifier: UiModifier?, enabled: Boolean) =
+        bodyNode(composer, modifier, "text", w15.n(com.dorvaria.app.R.string.generic_error_description, composer),
+            "onClick", onRetry, "enabled", enabled)
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement..., content). */
+    @JvmStatic
+    fun m(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, horizontal: Any?, fling: Any?,
+          userScroll: Boolean, overscroll: Any?, content: hb2, composer: ComposeScope, changed: Int, defaults: Int) =
+        LazyItems.compose(composer, modifier as UiModifier?, content)
+
+    /** LazyRow, composed the same way. */
+    @JvmStatic
+    fun n(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, vertical: Any?, fling: Any?,
+          userScroll: Boolean, overscroll: Any?, content: hb2, composer: ComposeScope, changed: Int, defaults: Int) =
+        LazyItems.compose(composer, modifier as UiModifier?, content)
+
+    /** A message with a retry button; retrying hands onAction ScreenAction("Retry"). */
+    @JvmStatic
+    fun p(message: String, onAction: hb2, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, null, "text", message, "onClick", fb2 { onAction.invoke(ScreenAction("Retry")) })
+
+    /** An option row: icon, title and description; pressing it runs onClick. */
+    @JvmStatic
+    fun q(icon: Any?, title: String, description: String, onClick: fb2, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, null, "text", title, "description", description, "icon", icon, "onClick", onClick)
+
+    /** The nearby map with one marker per located quake. */
+    @JvmStatic
+    fun s(modifier: Any?, quakes: List<*>, inspectionMode: Boolean?, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, modifier, "map", quakes.size)
 }
 
 class xt2(configure: hb2) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (and RectangleShape, J) under a shrunk holder name (the
 // stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first.
 package unnamed
 
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
 object h60 {
     @JvmStatic
     fun z(composer: ComposeScope?, modifier: UiModifier?): Modifier2? = modifier as Modifier2?
+
+    /** RectangleShape. */
+    @JvmField val J = lm2()
 
     @JvmStatic
     suspend fun <T> u(flow: Flow<T>): T = flow.first()

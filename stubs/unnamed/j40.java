@@ -1,8 +1,16 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under its shrunk name: maybeCachedBoxMeasurePolicy.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under its shrunk name: maybeCachedBoxMeasurePolicy (c) and
+// Box(modifier) with no content (a), a node carrying its modifier.
 package unnamed;
 
 public final class j40 {
     public static hs3 c(f00 alignment, boolean propagateMinConstraints) {
         return new hs3(alignment, propagateMinConstraints);
+    }
+
+    public static void a(UiModifier modifier, ComposeScope composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(modifier == null ? ModifierElement.EMPTY : modifier, NodeSetter.MODIFIER);
+        composer.endNode();
     }
 }

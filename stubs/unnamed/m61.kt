@@ -1,4 +1,4 @@
-// Stand-in: a material3 Button (A) and graphicsLayer(block) (O) under their shrunk holder name: the button is a
+// Stand-in: a material3 Button (A; z OutlinedButton and r FilledTonalButton drawn the same) and graphicsLayer(block) (O) under their shrunk holder name: the button is a
 // node carrying its click handler and enabled state, its content composed under it; T is Room's
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in.
 package unnamed
@@ -17,6 +17,20 @@ object m61 {
         composer.endNode()
         composer.endRestartGroup()
     }
+
+    /** OutlinedButton, drawn as Button. */
+    @JvmStatic
+    fun z(onClick: fb2?, modifier: UiModifier?, enabled: Boolean, shape: aw5?, colors: m60?, border: eh4?,
+          interactionSource: py3?, content: ComposeContentFunction, composer: ComposeScope, changed: Int, defaults: Int) =
+        A(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults)
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content...), drawn as Button. */
+    @JvmStatic
+    fun r(onClick: fb2?, modifier: UiModifier?, enabled: Boolean, shape: aw5?, colors: m60?, elevation: Any?,
+          border: eh4?, contentPadding: Any?, interactionSource: py3?, content: ComposeContentFunction,
+          composer: ComposeScope, changed: Int, defaults: Int) =
+        A(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults)
 
     @JvmStatic
     suspend fun T(block: (SqliteDatabase) -> Any?, db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean): Any? =

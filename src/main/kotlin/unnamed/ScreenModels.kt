@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import com.dorvaria.app.R
 
 /** A view model that only sends one-off view events. */
 open class ViewEvent
@@ -23,7 +24,14 @@ class ActionViewModel : androidx.lifecycle.ViewModel() {
 class ScheduledTaskModel(@JvmField val taskQueue: TaskQueue)
 
 /** The feedback form: category, comment and the device's diagnostics. */
-class FeedbackCategory(@JvmField val titleRes: Int)
+enum class FeedbackCategory(@JvmField val titleRes: Int) {
+    MISSING_EARTHQUAKE(R.string.feedback_category_missing_earthquake);
+
+    companion object {
+        /** The categories offered, in order. */
+        @JvmField val options: List<FeedbackCategory> = entries.toList()
+    }
+}
 
 class FeedbackDiagnostics(
     @JvmField val deviceId: String,

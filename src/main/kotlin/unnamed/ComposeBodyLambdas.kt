@@ -1,0 +1,281 @@
+// The app's R8-merged lambdas that ComposeBodyLambda (and some sibling files) build: click handlers that hand a
+// screen its action, chip and button labels, and lazy-list blocks. Each class is picked by its kind.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import com.dorvaria.app.R
+import com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction
+
+private fun send(onAction: Any?, action: Any?): Any? {
+    (onAction as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(action)
+    return Unit
+}
+
+/** Runs a Function0 target, or hands a Function1 target the given value. */
+private fun run(target: Any?, value: Any?): Any? {
+    if (target is Function0<*>) target.invoke() else send(target, value)
+    return Unit
+}
+
+/** A text node (what a chip or button label shows). */
+internal fun textNode(composer: Any?, text: String?) = bodyNode(composer as ComposeScope, null, "text", text)
+
+/** A composable label: called as (composer, changed) or as (scope, composer, changed); shows one text. */
+abstract class BodyLabel : ck0 {
+    abstract fun text(composer: ComposeScope): String?
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        textNode(composer, text(composer as ComposeScope))
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** A label of a fixed string resource. */
+class ResLabel(private val res: Int) : BodyLabel() {
+    override fun text(composer: ComposeScope) = w15.n(res, composer)
+}
+
+/** The add-location step's actions: 3 the name typed, 2 notifications switched. */
+class EditLambda(private val onAction: hb2, private val kind: Int) : hb2 {
+    override fun invoke(value: Any?): Any? = send(onAction,
+        if (kind == 3) Step2Event.NameChanged(value as String) else Step2Event.NotificationsToggled(value as Boolean))
+}
+
+class RadiusLambda(private val onAction: hb2, private val radiusKm: Int, private val kind: Int) : fb2 {
+    override fun invoke(): Any? = send(onAction, Step2Event.RadiusChanged(radiusKm))
+}
+
+class MagnitudeLambda(private val onAction: hb2, private val magnitude: Double, private val kind: Int) : fb2 {
+    override fun invoke(): Any? = send(onAction, Step2Event.MinimumMagnitudeChanged(magnitude))
+}
+
+/** The add-location icon (kind 0) or colour (kind 1) row: one selectable item per choice. */
+class GridLambda(private val state: AddLocationStep2UiState, private val onAction: hb2, private val kind: Int) : hb2 {
+    override fun invoke(listScope: Any?): Any? {
+        val choices: List<Enum<*>> = if (kind == 0) PlaceType.entries else MarkerColor.entries
+        for (choice in choices) {
+            val selected = if (kind == 0) state.selectedIcon == choice else state.selectedColor == choice
+            val action = if (kind == 0) Step2Event.IconSelected(choice as PlaceType)
+                else Step2Event.ColorSelected(choice as MarkerColor)
+            ListScope.addItem(listScope as ListScope, choice.name, ComposeContentFunction { _, composer, _ ->
+                val context = (composer as ComposeScope).consume(hd.b()) as Context
+                val prefix = if (kind == 0) "add_location_icon_" else "add_location_color_"
+                val res = context.resources.getIdentifier(prefix + choice.name.lowercase(), "string", context.packageName)
+                bodyNode(composer, null, "text", context.getString(res), "selected", selected,
+                    "onClick", fb2 { send(onAction, action) })
+                Unit
+            }, 2)
+        }
+        return Unit
+    }
+}
+
+/** A click handing onAction the widget kind to pin (kind 11). */
+class KindLambda(private val kind: Int, private val onAction: hb2, private val widgetKind: WidgetKind) : fb2 {
+    override fun invoke(): Any? = send(onAction, ScreenAction("PinWidget", widgetKind))
+}
+
+/**
+ * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
+ * true); other kinds run a Function0 target or hand a Function1 target the kind's action.
+ */
+class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2 {
+    constructor(onAction: hb2, kind: Int) : this(kind, onAction, null)
+    constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
+
+    override fun invoke(): Any? = when (kind) {
+        8 -> { (target as Function0<*>).invoke(); true }
+        18 -> send(target, ScreenAction("LivePreview"))
+        else -> run(target, ScreenAction("Action$kind"))
+    }
+}
+
+/**
+ * Merged click lambdas: 16 retries the detail history, 17 the related activity, 28 the event list's load
+ * (primary error button), 29 dismisses its error; 24 hands content its value; 14 and 27 run their target.
+ */
+class ClickLambda(private val kind: Int, private val target: Any?, private val value: Any?) : fb2 {
+    constructor(target: Any?, kind: Int) : this(kind, target, null)
+    constructor(kind: Int, target: Any?) : this(kind, target, null)
+
+    override fun invoke(): Any? = when (kind) {
+        16 -> send(target, ScreenAction("RetryHistory"))
+        17 -> send(target, ScreenAction("RetryActivity"))
+        28 -> send(target, ScreenAction("Retry"))
+        29 -> send(target, ScreenAction("DismissError"))
+        else -> run(target, value)
+    }
+}
+
+/** 15 opens an event row; 18 toggles a number filter and 16 a country in the filter state; 20 selects an option. */
+class PairLambda(private val kind: Int, private val a: Any?, private val b: Any?) : fb2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            15 -> send(a, ScreenAction("OpenEvent", b))
+            18, 16 -> {
+                val state = b as vz3
+                val filter = state.value as FilterState
+                state.value = if (kind == 18) filter.copy(selectedValue = if (filter.selectedValue == a) null else a as Int?)
+                    else filter.copy(countries = if (a in filter.countries) filter.countries - a as String
+                        else filter.countries + a as String)
+            }
+            else -> send(a, b)
+        }
+        return Unit
+    }
+}
+
+/** 25 clears a selection (the none chip); 0 refreshes (the refreshing banner). */
+class TapLambda(private val onAction: hb2, private val kind: Int) : fb2 {
+    override fun invoke(): Any? = send(onAction, if (kind == 25) null else ScreenAction("Refresh"))
+}
+
+/** Passes a changed filter to the screen's filter handler. */
+class FilterUpdateLambda(private val onFilterChange: Any?, private val kind: Int) : hb2 {
+    override fun invoke(filter: Any?): Any? = send(onFilterChange, filter)
+}
+
+/** Clears one criterion of filter: 0 magnitude, 1 time range, 2 selected value, 3 the flag. */
+class FilterLambda(private val onChange: hb2, private val filter: FilterState, private val index: Int) : fb2 {
+    override fun invoke(): Any? = send(onChange, when (index) {
+        0 -> filter.copy(minMagnitude = 0f)
+        1 -> filter.copy(timeRange = FilterTimeRange.ALL)
+        2 -> filter.copy(selectedValue = null)
+        else -> filter.copy(flagEnabled = false)
+    })
+}
+
+/** 25 switches the offline kit's critical-only chip; 24 asks for the location, 21 refreshes the nearby map. */
+class ToggleLambda(private val onAction: hb2, private val kind: Int) : fb2 {
+    override fun invoke(): Any? = send(onAction, ScreenAction(when (kind) {
+        25 -> "ToggleCriticalOnly"
+        24 -> "RequestLocation"
+        else -> "Refresh"
+    }))
+}
+
+/** The nearby map notice's first action (16 empty, 17 location unavailable): it captures nothing and does nothing. */
+class MapPromptAction(private val kind: Int) : fb2 {
+    override fun invoke(): Any? = Unit
+}
+
+/** 14: the offline kit's retry (after a failed or empty load) or show-all (critical-only empty); else runs its target. */
+class RetryLambda private constructor(private val kind: Int, private val target: Any?, private val state: Any?) : fb2 {
+    constructor(kind: Int, onAction: hb2, state: OfflineKitState) : this(kind, onAction as Any?, state as Any?)
+    constructor(target: Any?, kind: Int) : this(kind, target, null)
+
+    override fun invoke(): Any? {
+        val s = state as? OfflineKitState ?: return run(target, ScreenAction("Retry"))
+        return send(target, ScreenAction(if (s.loadFailed || !s.criticalOnly) "Retry" else "ToggleCriticalOnly"))
+    }
+}
+
+class KitLambda(private val onAction: hb2, private val kit: Kit, private val kind: Int) : fb2 {
+    override fun invoke(): Any? = send(onAction, ScreenAction("OpenKit", kit.id))
+}
+
+class PressLambda(private val target: CountTarget, private val kind: Int) : fb2 {
+    override fun invoke(): Any? {
+        target.open()
+        return Unit
+    }
+}
+
+/** Marks a node as a heading (kind 11). */
+class SemanticsLambda(private val kind: Int) : hb2 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as lq5).b("Heading", Unit)
+        return Unit
+    }
+}
+
+class IntLabelLambda(private val kind: Int, private val value: Any?) : BodyLabel() {
+    override fun text(composer: ComposeScope) = value.toString()
+}
+
+class FlagLabelLambda(private val flag: String, private val code: String, private val kind: Int, marker: Byte) : BodyLabel() {
+    override fun text(composer: ComposeScope) = if (flag.isEmpty()) code else "$flag $code"
+}
+
+class OptionLabelLambda(private val kind: Int, private val option: FeedbackCategory) : BodyLabel() {
+    override fun text(composer: ComposeScope) = w15.n(option.titleRes, composer)
+}
+
+/** An active filter chip's label: 0 the minimum magnitude, 1 the selected value. */
+class FilterLabelLambda(private val filter: FilterState, private val kind: Int) : BodyLabel() {
+    override fun text(composer: ComposeScope) = if (kind == 0)
+        w15.o(R.string.add_location_magnitude_value, arrayOf(String.format("%.1f", filter.minMagnitude)), composer)
+        else filter.selectedValue.toString()
+}
+
+class TextLabelLambda(private val label: String, private val kind: Int) : BodyLabel() {
+    override fun text(composer: ComposeScope) = label
+}
+
+/** The offline kit's message button: retry, or show all when only critical items were asked for. */
+class ButtonLabelLambda(private val kind: Int, private val state: OfflineKitState) : BodyLabel() {
+    override fun text(composer: ComposeScope) = w15.n(
+        if (state.loadFailed || !state.criticalOnly) R.string.premium_context_retry else R.string.offline_kit_show_all, composer)
+}
+
+/** 0 a radius chip ("50 km"), otherwise a count. */
+class CountLabelLambda(private val count: Int, private val kind: Int) : BodyLabel() {
+    override fun text(composer: ComposeScope) =
+        if (kind == 0) w15.o(R.string.add_location_radius_value, arrayOf(count), composer) else count.toString()
+}
+
+class DecimalLabelLambda(private val value: Double, private val kind: Int) : BodyLabel() {
+    override fun text(composer: ComposeScope) = String.format("%.1f", value)
+}
+
+/** The event list's top bar action: refresh, off while loading or refreshing. */
+class HeaderLambda(private val kind: Int, private val state: EventListState, private val onAction: hb2) : ck0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        bodyNode(composer as ComposeScope, null, "icon", "refresh", "enabled", !state.loading && !state.refreshing,
+            "onClick", fb2 { send(onAction, ScreenAction("Refresh")) })
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** The card scope an event row's content receives. */
+object CardColumnScope : uh0
+
+/** The offline kit's items, one row each. */
+class ItemsLambda(private val kind: Int, private val state: OfflineKitState) : hb2 {
+    override fun invoke(listScope: Any?): Any? {
+        state.items.forEachIndexed { index, item ->
+            ListScope.addItem(listScope as ListScope, (item as? KitItem)?.id ?: index, ComposeContentFunction { _, composer, _ ->
+                textNode(composer, (item as? KitItem)?.name ?: item.toString())
+                Unit
+            }, 2)
+        }
+        return Unit
+    }
+}
+
+/** 21: the event list's rows, each a card; 28: a list screen's items, each opening on click. */
+class ListBodyLambda(private val kind: Int, private val state: Any?, private val onAction: hb2) : hb2 {
+    override fun invoke(listScope: Any?): Any? {
+        val items = if (kind == 21) (state as EventListState).rows else (state as ListContentState).items
+        items.forEachIndexed { index, item ->
+            ListScope.addItem(listScope as ListScope, (item as? EventRow)?.id ?: index, ComposeContentFunction { _, composer, _ ->
+                if (kind == 21) {
+                    bodyNodeWith(composer as ComposeScope, null, "card" to (item as EventRow).id) {
+                        ComposeBodyLambda(13, item as Any?, onAction as Any?).invoke(CardColumnScope, composer, 0)
+                    }
+                } else {
+                    bodyNode(composer as ComposeScope, null, "text", item.toString(),
+                        "onClick", fb2 { send(onAction, ScreenAction("Open", item)) })
+                }
+                Unit
+            }, 2)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,140 @@
+// Composables and content lambdas of the app's screens that ComposeBodyLambda calls, each a node of the composed
+// tree with the texts and handlers it is given: the add-location details step, the daily summary, the widget
+// gallery, the feature discovery sheet, and the fixed button and chip contents of several screens.
+package unnamed
+
+import android.text.format.DateUtils
+import com.dorvaria.app.R
+import com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction
+
+private fun content(draw: (ComposeScope) -> Unit): ck0 = object : ck0 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        draw(composer as ComposeScope)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** The add-location details step's pieces (AddLocationComponentsKt's ProgressSteps, LocationSummaryCard, StepCaption and its options). */
+object AddLocationComposables {
+    /** Radius choices in km, in the order listed (as AddLocationComponentsKt.RadiusOptions). */
+    @JvmField val radiusOptions: List<Int> = listOf(50, 100, 250, 500)
+
+    /** Minimum-magnitude choices (as AddLocationComponentsKt.MagnitudeOptions). */
+    @JvmField val magnitudeOptions: List<Double> = listOf(2.0, 3.0, 4.0, 5.0)
+
+    /** The two-step progress header: step 1 done, step 2 active. */
+    @JvmStatic fun StepIndicator(changed: Int, composer: ComposeScope) {
+        bodyNode(composer, null, "text", w15.n(R.string.add_location_step2_progress_step2_title, composer),
+            "step", w15.n(R.string.add_location_step2_progress_active_label, composer))
+    }
+
+    /** The place being added: its name (or the fallback) and city. */
+    @JvmStatic fun SelectedPlace(state: AddLocationStep2UiState, composer: ComposeScope, changed: Int) {
+        val name = state.name.ifBlank { w15.n(R.string.add_location_step2_unnamed_fallback, composer) }
+        bodyNode(composer, null, "text", name, "city", state.cityName, "icon", state.selectedIcon.name,
+            "color", state.selectedColor.name)
+    }
+
+    @JvmStatic fun SectionLabel(text: String, composer: ComposeScope, changed: Int) = textNode(composer, text)
+}
+
+/** The daily summary's pieces. */
+object DailySummaryComposables {
+    /** The overview card: the title, the day's total and when it was updated; pressing it opens the summary. */
+    @JvmStatic fun Overview(summary: DailySummary, onOpen: fb2, composer: ComposeScope, changed: Int) {
+        bodyNode(composer, null, "text", w15.n(R.string.daily_summary_title, composer),
+            "total", summary.nearbyEvents.size + summary.worldEvents.size,
+            "updated", w15.o(R.string.daily_summary_updated_label, arrayOf(TimeTexts.format(summary.updatedAt, composer)), composer),
+            "onClick", onOpen)
+    }
+
+    @JvmStatic fun SectionTitle(text: String, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, null, "text", text, "heading", true)
+
+    @JvmStatic fun EmptyMessage(text: String, composer: ComposeScope, changed: Int) = textNode(composer, text)
+
+    /** One row per event; pressing a row hands onEventClick that event. */
+    @JvmStatic fun EventList(events: List<*>, onEventClick: hb2, composer: ComposeScope, changed: Int) {
+        for (event in events) {
+            val text = (event as? Earthquake)?.let { it.place ?: it.title ?: it.id } ?: event.toString()
+            bodyNode(composer, null, "text", text, "onClick", fb2 { onEventClick.invoke(event) })
+        }
+    }
+}
+
+/** The widget gallery's cards. */
+object WidgetGalleryComposables {
+    @JvmStatic fun InfoCard(titleRes: Int, descriptionRes: Int, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, null, "text", w15.n(titleRes, composer), "description", w15.n(descriptionRes, composer))
+
+    /** A widget the user can add; onClick asks to pin it (only where the launcher can pin). */
+    @JvmStatic fun KindCard(kind: WidgetKind, pinSupported: Boolean, onClick: fb2, composer: ComposeScope, changed: Int) =
+        bodyNode(composer, null, "text", w15.n(kind.titleRes, composer), "enabled", pinSupported, "onClick", onClick)
+}
+
+object FeatureDiscoveryComposables {
+    /** The sheet: title, description and its two answers; nothing once it is answered (state null). */
+    @JvmStatic fun Screen(state: FeatureDiscoveryUiState?, onAction: hb2, modifier: UiModifier?, composer: ComposeScope, changed: Int) {
+        if (state == null) return
+        bodyNode(composer, modifier, "text", w15.n(state.titleRes, composer),
+            "description", w15.n(state.descriptionRes, composer))
+        bodyNode(composer, null, "text", w15.n(R.string.feature_discovery_open_settings, composer),
+            "onClick", fb2 { onAction.invoke(FeatureDiscoveryUiAction.OpenSettings) })
+        bodyNode(composer, null, "text", w15.n(R.string.feature_discovery_not_now, composer),
+            "onClick", fb2 { onAction.invoke(FeatureDiscoveryUiAction.NotNow) })
+    }
+}
+
+object TimeTexts {
+    /** epoch millis as a time relative to now ("5 minutes ago"). */
+    @JvmStatic fun format(time: Long, composer: ComposeScope): String =
+        DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString()
+}
+
+object GalleryLambdas {
+    @JvmField val buttonContent: ck0 = ResLabel(R.string.widget_live_preview)
+}
+
+object DetailLambdas {
+    /** The event row's open button: an arrow. */
+    @JvmField val actionContent: ck0 = content { bodyNode(it, null, "icon", "open") }
+}
+
+object ErrorLambdas {
+    @JvmField val primaryContent: ck0 = ResLabel(R.string.premium_context_retry)
+    @JvmField val secondaryContent: ck0 = ResLabel(R.string.home_permission_card_dismiss_cd)
+}
+
+object ChipLambdas {
+    /** A selected chip's check mark. */
+    @JvmField val selectedIcon: ck0 = content { bodyNode(it, null, "icon", "check") }
+}
+
+object OfflineKitLambdas {
+    @JvmField val criticalChipLabel: ck0 = ResLabel(R.string.offline_kit_critical_only)
+}
+
+object PreparednessLambdas {
+    @JvmField val kitButtonContent: ck0 = content { bodyNode(it, null, "icon", "kit") }
+    @JvmField val auditButtonContent: ck0 = ResLabel(R.string.preparedness_section_audit)
+}
+
+/** How a built section list is laid out: its modifier. */
+class SectionListConfig(@JvmField val modifier: UiModifier?)
+
+/** Collects a section list's composable items, then composes them in order under one node. */
+class SectionListBuilder {
+    @JvmField val items: MutableList<Any?> = ArrayList()
+
+    fun item(content: Any?) {
+        items.add(content)
+    }
+
+    fun Render(config: SectionListConfig, composer: ComposeScope, changed: Int) {
+        bodyNodeWith(composer, config.modifier, "sections" to items.size) {
+            for (item in items) (item as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+    }
+}
