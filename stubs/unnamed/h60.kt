@@ -9,13 +9,13 @@ object h60 {
     @JvmStatic
     fun z(composer: ComposeScope?, modifier: UiModifier?): Modifier2? = modifier as Modifier2?
 
+    /** RectangleShape. */
+    @JvmField val J = lm2()
+
     @JvmStatic
     suspend fun <T> u(flow: Flow<T>): T = flow.first()
 
     /** flow.first() as compiled: the caller's continuation last. */
     @JvmStatic
     fun s(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
-
-    /** RectangleShape. */
-    @JvmField val J: aw5 = aw5("Rectangle")
 }

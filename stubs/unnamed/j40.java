@@ -10,7 +10,7 @@ public final class j40 {
     public static void a(UiModifier modifier, ComposeScope composer, int changed) {
         composer.startReusableNode();
         composer.createNode(qa3.p0);
-        composer.apply(modifier, NodeSetter.MODIFIER);
+        composer.apply(modifier == null ? ModifierElement.EMPTY : modifier, NodeSetter.MODIFIER);
         composer.endNode();
     }
 }
