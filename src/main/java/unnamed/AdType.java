@@ -6,7 +6,8 @@ package unnamed;
 public enum AdType {
     APP_OPEN("ad-unit-app-open"),
     INTERSTITIAL("ad-unit-interstitial"),
-    REWARDED_FIRST_LOCATION("ad-unit-rewarded");
+    REWARDED_FIRST_LOCATION("ad-unit-rewarded"),
+    NATIVE("ad-unit-native");
 
     public final String unitId;
 

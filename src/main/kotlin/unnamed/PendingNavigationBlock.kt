@@ -1,9 +1,10 @@
 package unnamed
 
 import com.dorvaria.app.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The pending-navigation effect: opens what the last notification asked for (quake, survival, daily summary, expiry). */
+/** The pending-navigation effect: opens what the last notification or watch command asked for (quake, survival, daily summary, expiry, wear). */
 class PendingNavigationBlock(
     private val navController: AppNavController,
     private val hostScope: NavigationHostScope,
@@ -15,5 +16,6 @@ class PendingNavigationBlock(
         task.navigateToSurvival()
         task.navigateToDailySummary()
         task.navigateToExpiry()
+        suspendCoroutineUninterceptedOrReturn { QuakeSuspendTask(activity, true, navController, it).invoke(scope, it) }
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.gms.ads.nativead.NativeAd
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.R
+import com.dorvaria.app.database.entity.CachedEarthquakeEntity
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -46,7 +47,7 @@ class QuakeSuspendTask(
      */
     constructor(
         trigger: RefreshTrigger,
-        stateHolder: DataHolder,
+        stateHolder: RefreshStateHolder,
         flag: Boolean,
         completion: Continuation<Any?>?,
     ) : this(flag, null, trigger, stateHolder, completion, 1)
@@ -98,7 +99,7 @@ class QuakeSuspendTask(
                 0,
             )
 
-            1 -> QuakeSuspendTask(second as RefreshTrigger, third as DataHolder, flag, target)
+            1 -> QuakeSuspendTask(second as RefreshTrigger, third as RefreshStateHolder, flag, target)
             2 -> QuakeSuspendTask(
                 flag,
                 first as AnimationController,
@@ -164,7 +165,7 @@ class QuakeSuspendTask(
     }
 
     private fun runRefreshFlow(result: Any?): Any? {
-        val stateHolder = third as DataHolder
+        val stateHolder = third as RefreshStateHolder
         val action: RefreshAction
         when (resumeLabel) {
             0 -> {
@@ -393,7 +394,7 @@ class QuakeSuspendTask(
 
     private fun openEarthquakeDetail(activity: MainActivity, navController: AppNavController, found: Any?): Any? {
         // A missing entity or a failed conversion both end in a toast.
-        val entity = found as EarthquakeEntity?
+        val entity = found as CachedEarthquakeEntity?
         val earthquake = if (entity != null) AppExtensions.toEarthquake(entity) else null
         if (earthquake != null) {
             first = null

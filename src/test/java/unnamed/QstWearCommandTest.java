@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import com.dorvaria.app.MainActivity;
+import com.dorvaria.app.application.QuakeApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QstWearCommandTest {
+    @Test
+    public void whistleFromTheWatchOpensSurvivalAndClearsTheCommand() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "whistle");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("[survival_host]", ComposeTree.of(activity).texts().toString());
+        assertNull(activity.getPendingWearCommand().getValue());
+    }
+
+    @Test
+    public void eventIdFromTheWatchOpensTheCachedQuake() {
+        QuakeServer server = QuakeServer.Companion.start(0).useForApp();
+        String id = "0f8fad5b-d9cb-469f-a165-70867728950e";
+        QuakeApplication app = (QuakeApplication) RuntimeEnvironment.getApplication();
+        DatabaseBase db = (DatabaseBase) ((AppComponent) app.component()).appDatabaseProvider.get();
+        db.perform(false, true, connection -> {
+            Statement insert = connection.prepare("INSERT INTO cached_earthquakes (id, providerType, mag, isWorld, cachedAt) VALUES (?, 'USGS', 5.2, 1, 10)");
+            insert.bindText(1, id);
+            insert.step();
+            insert.close();
+            return null;
+        });
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "detail").putExtra("EXTRA_OPEN_EARTHQUAKE_ID", id);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && activity.getPendingWearCommand().getValue() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        server.stop();
+        assertEquals("[detail/" + id + "]", ComposeTree.of(activity).texts().toString());
+    }
+}
