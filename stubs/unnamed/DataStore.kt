@@ -19,6 +19,14 @@ class DataStore(
     private val serializer: DataSerializer,
     private val produceFile: () -> File,
 ) : m21 {
+    /**
+     * DataStoreImpl's constructor as DataStoreFactory calls it: the storage's serializer and file. Its callers give
+     * no migrations; a read failure is rethrown whatever the corruption handler, and the store runs in its caller's
+     * coroutine rather than in scope.
+     */
+    constructor(storage: PersistenceStore, initTasks: List<*>, corruptionHandler: Any?, scope: kotlinx.coroutines.CoroutineScope) :
+        this(storage.serializer, { storage.produceFile.invoke() })
+
     private val mutex = Mutex()
     private val file by lazy { produceFile() }
     private var state: kotlinx.coroutines.flow.MutableStateFlow<Any?>? = null

@@ -51,4 +51,9 @@ public final class DimenUtils {
         }
         return ((CompositionLocalKey) local).defaultValue();
     }
+
+    /** kotlinx.coroutines' Executor.asCoroutineDispatcher(). */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

@@ -22,4 +22,10 @@ public final class Dimens {
             return Unit.INSTANCE;
         }));
     }
+
+    /** A coroutine context joined with another (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext withContext(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

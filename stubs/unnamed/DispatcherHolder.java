@@ -9,4 +9,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.Default as the class the DataStore factory's caller types it with. */
+    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
 }

@@ -24,4 +24,13 @@ public class EdgeInsetsSpec {
     public static void log(String message) {
         android.util.Log.w("EdgeInsetsSpec", message);
     }
+
+    /** A when over an enum without a matching branch, as throwUnexpected. */
+    public static void reportUnexpected() {
+        throwUnexpected();
+    }
+
+    public static void logWarning(String message) {
+        log(message);
+    }
 }

@@ -15,6 +15,9 @@ object BooleanParsing {
 object CollectionSizes {
     @JvmStatic
     fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+
+    @JvmStatic
+    fun capacityFor(iterable: Iterable<*>, default: Int): Int = sizeOrDefault(iterable, default)
 }
 
 object EmptyListHolder {

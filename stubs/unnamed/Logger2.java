@@ -19,4 +19,8 @@ public final class Logger2 {
     public static void logUnexpected() {
         Logger.getLogger("unnamed").warning("unexpected case");
     }
+
+    public static void warn(String message) {
+        Logger.getLogger("unnamed").warning(message);
+    }
 }

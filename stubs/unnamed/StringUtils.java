@@ -24,4 +24,14 @@ public final class StringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** concat's string template under the name another caller gives it. */
+    public static String format(String start, int value, String end) {
+        return concat(start, value, end);
+    }
+
+    /** The name of a JsonReader2.peek token (its JsonToken ordinal + 1). */
+    public static String tokenName(int token) {
+        return android.util.JsonToken.values()[token - 1].name();
+    }
 }

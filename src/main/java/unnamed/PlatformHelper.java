@@ -101,9 +101,9 @@ public final class PlatformHelper implements WindowMetricsCalculator, ExecutorPr
       int zeroScoreCount = 0;
       int highScoreCount = 0;
 
-      for (CacheEntry entry : (List<CacheEntry>) entries) {
-         Long expiresAt = entry.expiresAt;
-         Priority priority = entry.priority;
+      for (KitItem entry : (List<KitItem>) entries) {
+         Long expiresAt = entry.expiryDate;
+         KitPriority priority = entry.priority;
          int expired;
          // The comparison is strict. An entry expiring exactly now is not expired, so it falls
          // into the 30-day window instead.
@@ -113,13 +113,13 @@ public final class PlatformHelper implements WindowMetricsCalculator, ExecutorPr
             expired = 0;
          }
 
-         Long expiry = entry.expiresAt;
+         Long expiry = entry.expiryDate;
          // expiring within 30 days
          int expiringSoon = expiry != null && expired == 0 && expiry.longValue() - now <= 2592000000L ? 1 : 0;
-         double weight = entry.weight;
-         ExpiryState expiredState = ExpiryState.EXPIRED;
-         ExpiryState missingState = ExpiryState.MISSING;
-         ExpiryState state;
+         double weight = entry.currentAmount;
+         KitItemStatus expiredState = KitItemStatus.EXPIRED;
+         KitItemStatus missingState = KitItemStatus.MISSING;
+         KitItemStatus state;
          // A non-positive weight wins over any expiry date, so such entries are never classed as
          // expired. Critical ones still add to criticalGapCount.
          if (weight <= 0.0) {
@@ -127,14 +127,14 @@ public final class PlatformHelper implements WindowMetricsCalculator, ExecutorPr
          } else if (expired != 0) {
             state = expiredState;
          } else if (expiringSoon != 0) {
-            state = ExpiryState.EXPIRING_SOON;
+            state = KitItemStatus.EXPIRING_SOON;
          } else {
             // NEEDS_REVIEW is kept only when the entry already carries it; any other stored state
             // becomes READY.
-            ExpiryState current = entry.expiryState;
-            state = ExpiryState.NEEDS_REVIEW;
+            KitItemStatus current = entry.status;
+            state = KitItemStatus.NEEDS_REVIEW;
             if (current != state) {
-               state = ExpiryState.READY;
+               state = KitItemStatus.READY;
             }
          }
 
@@ -161,7 +161,7 @@ public final class PlatformHelper implements WindowMetricsCalculator, ExecutorPr
             fullScoreCount++;
          }
 
-         Priority critical = Priority.CRITICAL;
+         KitPriority critical = KitPriority.CRITICAL;
          if (priority == critical && (state == missingState || state == expiredState)) {
             criticalGapCount++;
          }
@@ -225,7 +225,7 @@ public final class PlatformHelper implements WindowMetricsCalculator, ExecutorPr
       if ((flags & 8) != 0) {
          DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
          IoDispatcher io = IoDispatcher.INSTANCE;
-         JobHandle job = MiscUtils.createJob();
+         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
          scope = NodeDictionaryEntry.createScope(Dimens.withContext(io, job));
       }
 
