@@ -1,11 +1,17 @@
-// Stand-in: Media3's Assertions and Guava's Preconditions under a shrunk holder name.
+// Stand-in: Media3's Assertions and Guava's Preconditions under a shrunk holder name; the same name is androidx.window's
+// SpecificationComputer (a value checked against conditions: compute is getValue), which FilteredValue extends.
 package unnamed;
 
 import com.google.common.base.Preconditions;
 
-public final class ValueProvider {
-    private ValueProvider() {
+public abstract class ValueProvider {
+    protected ValueProvider() {
     }
+
+    public abstract Object getValue();
+
+    /** This value when condition holds for it, else a failed specification of message. */
+    public abstract ValueProvider require(String message, ComposeState condition);
 
     public static void checkArgument(boolean expression) {
         if (!expression) {

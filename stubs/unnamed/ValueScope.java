@@ -1,0 +1,8 @@
+// Stand-in: androidx.window's SpecificationComputer.VerificationMode: a failed check throws, logs or stays quiet.
+package unnamed;
+
+public enum ValueScope {
+    STRICT,
+    LOG,
+    QUIET
+}
