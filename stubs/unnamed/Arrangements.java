@@ -35,4 +35,9 @@ public final class Arrangements {
     public static RoundedCorners spacedBy(float space) {
         return new RoundedCorners(space, true, new EdgeInsetsSpec(3));
     }
+
+    public static final ro SPACE_BETWEEN = spaceBetween;
+    public static final ro TOP = top;
+    /** Column's default vertical arrangement (Arrangement.Top). */
+    public static final ro VERTICAL_DEFAULT = top;
 }

@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** MaterialTheme's colours as a ColorPalette (the baseline scheme unless a palette is provided). */
+    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey(0, () -> new ColorPalette(new bh0()));
 }

@@ -47,4 +47,9 @@ public final class ColorUtils {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The colour with its alpha multiplied by alpha (a brush's modulation). */
+    public static long modulateAlpha(float alpha, long color) {
+        return alpha == 1f ? color : withAlpha(((ng0.toArgb(color) >>> 24) / 255f) * alpha, color);
+    }
 }

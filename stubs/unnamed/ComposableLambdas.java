@@ -38,4 +38,19 @@ public final class ComposableLambdas {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** rememberComposableLambda(key, block) with the key first. */
+    public static ComposableLambda rememberLambda(int key, Object block, ComposeScope composer) {
+        return rememberLambda(composer, key, block);
+    }
+
+    /** rememberComposableLambda(key, block) under another recovered name. */
+    public static ComposableLambda remember(int key, Object block, ComposeScope composer) {
+        return rememberLambda(composer, key, block);
+    }
+
+    /** A small badge (a text on a container colour). */
+    public static void badge(String text, long containerColor, long contentColor, ComposeScope composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "text", text, "badge", true);
+    }
 }

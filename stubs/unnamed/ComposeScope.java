@@ -349,4 +349,12 @@ public class ComposeScope {
     public LocalValueMap currentCompositionLocalScope() {
         return currentLocalMap();
     }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
 }

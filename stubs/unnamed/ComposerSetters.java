@@ -21,4 +21,9 @@ public final class ComposerSetters {
     public static void updateNode(ComposeScope composer) {
         updateKeyHash(composer);
     }
+
+    /** The composite-key-hash step after the setters (see g35.s). */
+    public static void init(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

@@ -2,7 +2,7 @@
 // Composer.Empty (SharedLimits.DEFAULT_LIMIT, the value of a slot not yet filled); other kinds are only held.
 package unnamed;
 
-public class IntLimiter implements DefaultValueHolder {
+public class IntLimiter implements DefaultValueHolder, EmptyMarker {
     public final int kind;
 
     public IntLimiter(int kind) {

@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void applyKeyHash(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
         w10.d(hash, composer, setter, same);
     }
+
+    /** Updater.set: the setter applied to the current node with value. */
+    public static void set(el0 setter, ComposeScope composer, Object value) {
+        ComposerSetters.set(setter, composer, value);
+    }
 }

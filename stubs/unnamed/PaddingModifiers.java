@@ -95,4 +95,15 @@ public final class PaddingModifiers {
     public static void effect(Function2Lambda block, ComposeScope composer, Object key) {
         launchedEffect(block, composer, key);
     }
+
+    /** Modifier.padding(paddingValues) with a Scaffold's padding. */
+    public static Modifier2 innerPadding(UiModifier modifier, ContentPadding padding) {
+        return ModifierElement.with(modifier, "padding", padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (bit set: 0 dp). */
+    public static PaddingInsets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingInsets((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

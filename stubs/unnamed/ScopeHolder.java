@@ -2,7 +2,7 @@
 // recovered name (start, top, end, bottom in dp).
 package unnamed;
 
-public class ScopeHolder {
+public class ScopeHolder implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void spacer(ComposeScope composer, Modifier2 modifier) {
         Boxes.box(modifier, composer, 0);
     }
+
+    /** Spacer(Modifier.weight(weight)) in a column. */
+    public static void weighted(ComposeScope composer, WeightModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -49,4 +49,9 @@ public final class StringHelper {
         }
         return list;
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposeScope composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import android.content.Context;
+import androidx.glance.unit.ColorProvider;
 import android.content.res.Configuration;
 
 import com.dorvaria.app.R;
@@ -297,13 +298,13 @@ public final class ComposeLambda4 implements TriFunction {
 
     private final Object labeledValueContent(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) capturedFirst;
-        ColorValue color = (ColorValue) capturedSecond;
+        ColorProvider color = (ColorProvider) capturedSecond;
         String subtitle = (String) capturedThird;
         ComposeScope composer = (ComposeScope) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long titleSize = TextUnits.sp(18);
-            FontSizeValue titleFontSize = new FontSizeValue(titleSize);
+            FontSize titleFontSize = new FontSize(titleSize);
             WeightValue titleWeight = new WeightValue(700);
             FontStyleSpec titleStyle = new FontStyleSpec();
             // Title and subtitle share the captured color. The title is 18 at weight 700, and the
@@ -311,7 +312,7 @@ public final class ComposeLambda4 implements TriFunction {
             WidgetTexts.text(title, null, new WidgetTextStyle(color, titleFontSize, titleWeight, titleStyle, 104), 0, composer, 0, 10);
             WidgetSpacers.spacer(ResourceHelpers.height(WidgetModifierBase.INSTANCE, 2.0F), composer, 0);
             long subtitleSize = TextUnits.sp(10);
-            FontSizeValue subtitleFontSize = new FontSizeValue(subtitleSize);
+            FontSize subtitleFontSize = new FontSize(subtitleSize);
             FontStyleSpec subtitleStyle = new FontStyleSpec();
             WidgetTexts.text(subtitle, null, new WidgetTextStyle(color, subtitleFontSize, null, subtitleStyle, 108), 0, composer, 0, 10);
         } else {
@@ -524,7 +525,7 @@ public final class ComposeLambda4 implements TriFunction {
                         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endGroup(true);
                         composer.endGroup(false);
-                    } else if (loadState instanceof LoadedState) {
+                    } else if (loadState instanceof SuccessState) {
                         composer.startReplaceGroup(1861318509);
                         // A loaded state with no earthquakes shows a centered message with 24 of
                         // padding instead of an empty list.
@@ -566,7 +567,7 @@ public final class ComposeLambda4 implements TriFunction {
                             // Group earthquakes under "today", "yesterday" or a capitalized month label
                             GroupMap groups = new GroupMap();
                             for (EarthquakeEvent event : (Iterable<EarthquakeEvent>) earthquakes) {
-                                String time = event.time();
+                                String time = event.getTime();
                                 String groupLabel;
                                 if (time != null) {
                                     String parsedLabel;
@@ -877,13 +878,13 @@ public final class ComposeLambda4 implements TriFunction {
                     } else {
                         // Loaded is the only state left. Anything else reaches invalidBranch and
                         // is thrown.
-                        if (!(loadState instanceof LoadedState)) {
+                        if (!(loadState instanceof SuccessState)) {
                             throw ComposeHelpers.invalidBranch(255299508, composer, false);
                         }
                         composer.startReplaceGroup(255313975);
                         // Loaded data is cast to DailySummary, so this state must carry a
                         // DailySummary.
-                        DailySummary summary = (DailySummary) ((LoadedState) loadState).data;
+                        DailySummary summary = (DailySummary) ((SuccessState) loadState).data;
                         boolean refreshing = summaryState.refreshing;
                         // All four callbacks below are remembered against the same onEvent and are
                         // read back in this fixed order. Reordering them, or skipping one on some

@@ -7,10 +7,17 @@ public final class DailySummary {
     public final List nearbyEvents;
     public final List worldEvents;
     public final long updatedAt;
+    /** The day's overview line under the header. */
+    public final String overview;
 
     public DailySummary(List nearbyEvents, List worldEvents, long updatedAt) {
+        this(nearbyEvents, worldEvents, updatedAt, null);
+    }
+
+    public DailySummary(List nearbyEvents, List worldEvents, long updatedAt, String overview) {
         this.nearbyEvents = nearbyEvents;
         this.worldEvents = worldEvents;
         this.updatedAt = updatedAt;
+        this.overview = overview;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map section state of the earthquake detail screen. */
+public class DetailMapState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The permission request's controller as the location-permission content passes it on. */
+public class PermissionController {
+}

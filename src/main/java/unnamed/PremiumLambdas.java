@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The statistics content behind the premium gate (its body is not in the first commit: one node). */
+public final class PremiumLambdas implements ComposeContentFunction {
+    public final int kind;
+    public final PremiumState premiumState;
+    public final ObservedState state;
+
+    public PremiumLambdas(int kind, PremiumState premiumState, ObservedState state) {
+        this.kind = kind;
+        this.premiumState = premiumState;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposeScope composer = (ComposeScope) composerArg;
+        BodyNodeKt.bodyNode(composer, null, "statistics", state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The web page has loaded. */
+public final class WebFinished implements WebLoadState {
+}

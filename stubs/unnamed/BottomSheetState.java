@@ -1,0 +1,6 @@
+// Stand-in: material3 SheetState (whether the sheet is expanded) under a recovered name.
+package unnamed;
+
+public class BottomSheetState {
+    public boolean expanded;
+}

@@ -1,0 +1,12 @@
+// Stand-in: Modifier.clickable(enabled, onClickLabel, role, onClick) under a recovered holder name (defaults bit 1: enabled).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Callback0 onClick,
+            int defaults) {
+        return ModifierElement.with(ModifierElement.with(modifier, "onClick", onClick), "enabled", (defaults & 1) != 0 || enabled);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a recovered name.
+package unnamed;
+
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

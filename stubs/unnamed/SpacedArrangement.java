@@ -1,0 +1,8 @@
+// Stand-in: Arrangement.SpacedAligned (Arrangement.spacedBy) under another recovered name (see RoundedCorners).
+package unnamed;
+
+public class SpacedArrangement extends RoundedCorners {
+    public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlign alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.style.TextMotion under a recovered name (a value the text styles carry and pick discretely).
+package unnamed;
+
+public class TextMotionRef {
+}
