@@ -432,7 +432,7 @@ public final class ComposeLambda4 implements TriFunction {
                         composer.startReplaceGroup(-918633837);
                         // Rows are emitted in list order without keys. Reordering locations
                         // changes which remembered toggle goes with which row position.
-                        for (WidgetLocation location : (List<WidgetLocation>) locations) {
+                        for (FamilyRadarState location : (List<FamilyRadarState>) locations) {
                             // Selection is decided by looking up the location's id in selectedIds.
                             // A location whose id is absent shows as unselected.
                             boolean selected = selectedIds.contains(location.id);

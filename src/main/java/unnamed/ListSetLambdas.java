@@ -16,7 +16,7 @@ public final class ListSetLambdas implements ComposeContentFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposeScope composer = (ComposeScope) composerArg;
         for (Object item : locations) {
-            WidgetLocation location = (WidgetLocation) item;
+            FamilyRadarState location = (FamilyRadarState) item;
             if (selectedIds.contains(location.id)) {
                 BodyNodeKt.bodyNode(composer, null, "text", location.name);
             }

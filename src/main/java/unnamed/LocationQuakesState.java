@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The UI state of the earthquakes near one location: load state, earthquakes and list settings. */
 import java.util.List;
 
+/** The UI state of the earthquakes near one location: load state, earthquakes and list settings. */
 public class LocationQuakesState {
     public final LoadState loadState;
     public final List<EarthquakeEvent> earthquakes;

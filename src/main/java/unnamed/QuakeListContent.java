@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The location earthquakes list: a header item per group, then a card item per earthquake of the group. */
 import java.util.List;
 import java.util.Map;
 
+/** The location earthquakes list: a header item per group, then a card item per earthquake of the group. */
 public final class QuakeListContent implements Callback1 {
     public final GroupMap groups;
     public final ObservedState state;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The daily summary's parts (their bodies are not in the first commit): each one node with its texts and clicks. */
 import java.util.List;
 
+/** The daily summary's parts (their bodies are not in the first commit): each one node with its texts and clicks. */
 public final class SummaryComposables {
     private SummaryComposables() {
     }
@@ -16,17 +16,15 @@ public final class SummaryComposables {
     }
 
     public static void sectionTitle(String title, ComposeScope composer, int changed) {
-        BodyNodeKt.bodyNode(composer, null, "text", title);
+        DailySummaryComposables.SectionTitle(title, composer, changed);
     }
 
     public static void emptyMessage(String message, ComposeScope composer, int changed) {
-        BodyNodeKt.bodyNode(composer, null, "text", message);
+        DailySummaryComposables.EmptyMessage(message, composer, changed);
     }
 
     public static void nearbyList(List events, String timeZoneId, Callback1 onEarthquakeClick, ComposeScope composer, int changed) {
-        for (Object event : events) {
-            EarthquakeCards.card((EarthquakeEvent) event, onEarthquakeClick, null, composer, 0);
-        }
+        DailySummaryComposables.EventList(events, onEarthquakeClick, composer, changed);
     }
 
     public static void loadingContent(int changed, ComposeScope composer) {
@@ -41,8 +39,10 @@ public final class SummaryComposables {
 
     public static void summaryContent(DailySummary summary, String timeZoneId, boolean refreshing, Callback0 onRefresh,
             Callback0 onSecond, Callback1 onItemClick, Callback0 onLast, ComposeScope composer, int changed) {
+        DailySummaryComposables.Overview(summary, onRefresh, composer, 0);
         sectionTitle(StringResources.stringResource(com.dorvaria.app.R.string.daily_summary_section_nearby, composer), composer, 0);
         nearbyList(summary.nearbyEvents, timeZoneId, onItemClick, composer, 0);
+        sectionTitle(StringResources.stringResource(com.dorvaria.app.R.string.daily_summary_section_world, composer), composer, 0);
         nearbyList(summary.worldEvents, timeZoneId, onItemClick, composer, 0);
     }
 }

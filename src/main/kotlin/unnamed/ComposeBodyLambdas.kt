@@ -83,7 +83,7 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
  * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
  * true); other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
-class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2 {
+class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0 {
     constructor(onAction: hb2, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
 
@@ -98,7 +98,7 @@ class ActionLambda private constructor(private val kind: Int, private val target
  * Merged click lambdas: 16 retries the detail history, 17 the related activity, 28 the event list's load
  * (primary error button), 29 dismisses its error; 24 hands content its value; 14 and 27 run their target.
  */
-class ClickLambda(private val kind: Int, private val target: Any?, private val value: Any?) : fb2 {
+class ClickLambda(private val kind: Int, private val target: Any?, private val value: Any?) : fb2, Callback0 {
     constructor(target: Any?, kind: Int) : this(kind, target, null)
     constructor(kind: Int, target: Any?) : this(kind, target, null)
 
