@@ -9,9 +9,10 @@ final class ContentSlots {
     }
 
     static void run(Object content, Object scope, ComposeScope composer) {
-        if (content instanceof Function3) {
+        Object body = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        if (body instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 6);
-        } else if (content instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The web page's retry action. A merged lambda whose bodies are not in the first commit: it sends its target its case number. */
+/** The web page's retry action, sent as a ScreenAction: a merged lambda whose bodies are not in the first commit. */
 public final class ActionCallback implements Callback0 {
     public final Callback1 target;
     public final int kind;
@@ -12,6 +12,6 @@ public final class ActionCallback implements Callback0 {
 
     @Override
     public Object invoke() {
-        return target.invoke(kind);
+        return target.invoke(new ScreenAction(kind == 14 ? "Retry" : "Action" + kind));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A screen action (retry, refresh, open...) sent to the screen's event handler. A merged lambda whose bodies are not in the first commit: it sends its target its case number. */
+/**
+ * A screen action sent to the screen's event handler as a ScreenAction (5 and 6 retry, 7 refresh, 25 open the
+ * event's source; other cases by number): a merged lambda whose bodies are not in the first commit.
+ */
 public final class ActionHolder implements Callback0 {
     public final Callback1 target;
     public final int kind;
@@ -12,6 +15,6 @@ public final class ActionHolder implements Callback0 {
 
     @Override
     public Object invoke() {
-        return target.invoke(kind);
+        return target.invoke(new ScreenAction(kind == 5 || kind == 6 ? "Retry" : kind == 7 ? "Refresh" : kind == 25 ? "OpenSource" : "Action" + kind));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The earthquake card (its body is not in the first commit): one clickable node with the event's magnitude and place. */
+/**
+ * The earthquake card (its body is not in the first commit): one clickable node with the event's magnitude and
+ * place.
+ */
 public final class EarthquakeCards {
     private EarthquakeCards() {
     }

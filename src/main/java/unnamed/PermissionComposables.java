@@ -3,7 +3,10 @@ package unnamed;
 import android.content.pm.PackageManager;
 import java.util.List;
 
-/** The permission request composable (its body is not in the first commit): shows the granted content when every permission is held, else the denied content. */
+/**
+ * The permission request composable (its body is not in the first commit): shows the granted content when every
+ * permission is held, else the denied content.
+ */
 public final class PermissionComposables {
     private PermissionComposables() {
     }

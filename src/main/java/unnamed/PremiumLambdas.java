@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The statistics content behind the premium gate (its body is not in the first commit: one node). */
-public final class PremiumLambdas implements ComposeContentFunction {
+public final class PremiumLambdas implements Function2<Object, Object, Object> {
     public final int kind;
     public final PremiumState premiumState;
     public final ObservedState state;
@@ -13,9 +15,8 @@ public final class PremiumLambdas implements ComposeContentFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposeScope composer = (ComposeScope) composerArg;
-        BodyNodeKt.bodyNode(composer, null, "statistics", state.getValue());
+    public Object invoke(Object composer, Object changed) {
+        BodyNodeKt.bodyNode((ComposeScope) composer, null, "statistics", state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A screen callback that hands its value on to the screen's event handler (with the case number when the value is absent). */
+/**
+ * A screen callback that hands its value to the screen's event handler as a ScreenAction (4 and 7 open an event or
+ * record; other cases by number): a merged lambda whose bodies are not in the first commit.
+ */
 public final class ValueCallback implements Callback1 {
     public final Callback1 target;
     public final int kind;
@@ -12,6 +15,6 @@ public final class ValueCallback implements Callback1 {
 
     @Override
     public Object invoke(Object value) {
-        return target.invoke(value != null ? value : kind);
+        return target.invoke(new ScreenAction(kind == 4 || kind == 7 ? "OpenEvent" : "Value" + kind, value));
     }
 }
