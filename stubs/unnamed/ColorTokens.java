@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorTokens {
     public static final ColorRoles background = new ColorRoles("Background");
     public static final ColorRoles contentColor = new ColorRoles("OnBackground");
+    /** material3's LocalColorScheme (fh0.a). */
+    public static final CompositionLocalKey localColors = fh0.a;
 
     private ColorTokens() {
     }

@@ -357,4 +357,8 @@ public class ComposeScope {
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    public boolean shouldRender(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
 }

@@ -26,6 +26,8 @@ public final class CompositionKeys {
     public static final ColorToken columnAlignment = start;
     public static final AlignmentHolder rowAlignment = new AlignmentHolder(0f);
     public static final f00 boxAlignment = center;
+    public static final e00 centerVertical = centerVertically;
+    public static final ColorToken startHorizontal = start;
     /** Compose's neverEqualPolicy and referentialEqualityPolicy (structural is PlatformHelper.STRUCTURAL_EQUALITY_POLICY). */
     public static final PolicyProvider NEVER_EQUAL_POLICY = (a, b) -> false;
     public static final PolicyProvider REFERENTIAL_EQUALITY_POLICY = (a, b) -> a == b;

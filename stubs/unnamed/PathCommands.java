@@ -47,4 +47,34 @@ public class PathCommands {
     public void close() {
         nodes.add(CloseNode.INSTANCE);
     }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new PathSegmentNode('L', x, y));
+        this.x = x;
+        this.y = y;
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathSegmentNode('C', x1, y1, x2, y2, x3, y3));
+        x = x3;
+        y = y3;
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathSegmentNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        x += dx3;
+        y += dy3;
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathSegmentNode('S', x1, y1, x2, y2));
+        x = x2;
+        y = y2;
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathSegmentNode('s', dx1, dy1, dx2, dy2));
+        x += dx2;
+        y += dy2;
+    }
 }

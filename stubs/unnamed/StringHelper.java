@@ -54,4 +54,18 @@ public final class StringHelper {
     public static String stringResource(int id, ComposeScope composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** A new PathBuilder started with moveTo(x, y). */
+    public static PathCommands startPath(float x, float y) {
+        PathCommands path = new PathCommands(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new PathBuilder started with moveTo(x1, y1) then lineTo(x2, y2). */
+    public static PathCommands startPathWithLine(float x1, float y1, float x2, float y2) {
+        PathCommands path = startPath(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -43,12 +43,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 circleSize = ModifierFactories.size(modifier, 72.0F);
-                    LocalKey colorsLocal = ColorTokens.localColors;
+                    CompositionLocalKey colorsLocal = ColorTokens.localColors;
                     Modifier2 circleBackground = nf4.t(circleSize,
                             ColorUtils.withAlpha(0.12F, ((bh0) composer.consume(colorsLocal)).a), gf5.a);
-                    HashUtils measurePolicy = j40.c(ComposeKey.boxAlignment, false);
+                    HashUtils measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, circleBackground);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -58,12 +58,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                         composer.useNode();
                     }
 
-                    ComposerSetters.set(ComposeKey.setMeasurePolicy, composer, measurePolicy);
-                    ComposerSetters.set(ComposeKey.setLocalMap, composer, localMap);
+                    ComposerSetters.set(CompositionKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerSetters.set(CompositionKeys.setLocalMap, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetters.set(ComposeKey.setKeyHash, composer, keyHashBoxed);
+                    ComposerSetters.set(CompositionKeys.setKeyHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    ComposerSetters.set(ComposeKey.setModifier, composer, materialized);
+                    ComposerSetters.set(CompositionKeys.setModifier, composer, materialized);
                     // Icon vectors are built once and cached in static fields.
                     mq2 icon;
                     if (filterActive) {
@@ -145,7 +145,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     StringHelper.endNodeAndSpace(textComposer, true, modifier, 20.0F, textComposer);
                     String title = StringResources.get(filterActive ? R.string.earthquake_empty_filter_title : R.string.earthquake_empty_title,
                             textComposer);
-                    LocalKey typographyLocal = TypographyKey.local;
+                    CompositionLocalKey typographyLocal = TypographyKey.local;
                     wj6 titleStyle = ((aw6) textComposer.consume(typographyLocal)).h;
                     TextWeight titleWeight = TextWeight.titleWeight;
 
@@ -253,10 +253,10 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 12.0F);
-                    VerticalAlign centerVertical = ComposeKey.centerVertical;
+                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -265,15 +265,15 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeKey.setMeasurePolicy;
+                    NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
                     ComposerSetters.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeKey.setLocalMap;
+                    NodeSetter setLocals = CompositionKeys.setLocalMap;
                     ComposerSetters.set(setLocals, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setHash = ComposeKey.setKeyHash;
+                    NodeSetter setHash = CompositionKeys.setKeyHash;
                     ComposerSetters.set(setHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    NodeSetter setModifier = ComposeKey.setModifier;
+                    NodeSetter setModifier = CompositionKeys.setModifier;
                     ComposerSetters.set(setModifier, composer, materialized);
                     Modifier2 taggedModifier = TestTags.tag(modifier, "widget_family_location_" + member.id);
                     boolean changed = composer.changed(onToggle) | composer.changedInstance(member);
@@ -289,9 +289,9 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     ComposeScope columnComposer = toggleComposer;
                     ReloadIcons.space(columnComposer, ModifierFactories.width(modifier, 8.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, ComposeKey.startHorizontal, columnComposer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, CompositionKeys.startHorizontal, columnComposer, 0);
                     int columnKeyHash = Long.hashCode(columnComposer.compoundKeyHash);
-                    LayoutKeys columnLocals = columnComposer.localMap();
+                    LocalMap columnLocals = columnComposer.currentLocalMap();
                     Modifier2 columnModifier = h60.z(columnComposer, weight);
                     columnComposer.startNode();
                     if (columnComposer.inserting) {
@@ -304,7 +304,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     KeyHashHelpers.storeKeyHash(columnKeyHash, columnComposer, setHash, columnComposer);
                     ComposerSetters.set(setModifier, columnComposer, columnModifier);
                     String name = member.name;
-                    LocalKey typographyLocal = TypographyKey.local;
+                    CompositionLocalKey typographyLocal = TypographyKey.local;
                     wj6 nameStyle = ((aw6) columnComposer.consume(typographyLocal)).j;
                     zi6.b(name, null, 0L, 0L, null, TextWeight.nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, columnComposer, 1572864, 0, 131006);
                     String location = member.location;
@@ -336,10 +336,10 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F);
                     SharedToken spread = Arrangements.spread;
-                    VerticalAlign centerVertical = ComposeKey.centerVertical;
+                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(spread, centerVertical, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -348,21 +348,21 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeKey.setMeasurePolicy;
+                    NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
                     ComposerSetters.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeKey.setLocalMap;
+                    NodeSetter setLocals = CompositionKeys.setLocalMap;
                     ComposerSetters.set(setLocals, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setHash = ComposeKey.setKeyHash;
+                    NodeSetter setHash = CompositionKeys.setKeyHash;
                     ComposerSetters.set(setHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    NodeSetter setModifier = ComposeKey.setModifier;
+                    NodeSetter setModifier = CompositionKeys.setModifier;
                     WeightModifier weight = NodeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                     AlignLambda innerAlign = new AlignLambda(3);
                     RowPolicy innerRowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, innerAlign), centerVertical, composer, 54);
                     VerticalAlign verticalRef = centerVertical;
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys innerLocals = composer.localMap();
+                    LocalMap innerLocals = composer.currentLocalMap();
                     Modifier2 innerModifier = h60.z(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
@@ -380,9 +380,9 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     IconButtons.iconButton(onClick, null, enabled, null, null, iconContent, buttonComposer, 1572864, 58);
                     ComposeScope textComposer = buttonComposer;
                     AlignLambda columnAlign = new AlignLambda(3);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, columnAlign), ComposeKey.startHorizontal, textComposer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, columnAlign), CompositionKeys.startHorizontal, textComposer, 6);
                     int columnKeyHash = Long.hashCode(textComposer.compoundKeyHash);
-                    LayoutKeys columnLocals = textComposer.localMap();
+                    LocalMap columnLocals = textComposer.currentLocalMap();
                     Modifier2 columnModifier = h60.z(textComposer, modifier);
                     textComposer.startNode();
                     if (textComposer.inserting) {
@@ -397,7 +397,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     AlignLambda titleAlign = new AlignLambda(3);
                     RowPolicy titleRowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, titleAlign), verticalRef, textComposer, 54);
                     int titleKeyHash = Long.hashCode(textComposer.compoundKeyHash);
-                    LayoutKeys titleLocals = textComposer.localMap();
+                    LocalMap titleLocals = textComposer.currentLocalMap();
                     Modifier2 titleModifier = h60.z(textComposer, modifier);
                     textComposer.startNode();
                     if (textComposer.inserting) {
@@ -409,7 +409,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     ComposerSetters.set(setLocals, textComposer, titleLocals);
                     KeyHashHelpers.storeKeyHash(titleKeyHash, textComposer, setHash, textComposer);
                     ComposerSetters.set(setModifier, textComposer, titleModifier);
-                    LocalKey contextLocal = AndroidLocals.localContext;
+                    CompositionLocalKey contextLocal = AndroidLocals.localContext;
                     String itemName = UiHelpers.kitItemName(item, (Context) textComposer.consume(contextLocal));
                     KitItemStatus status = item.status;
                     TextWeight itemWeight = TextWeight.itemWeight;
@@ -527,9 +527,9 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 sectionScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 animatedModifier = SizeAnimations.animateSize(ModifierFactories.fillWidth(modifier, 1.0F), 0.0F, 3);
-                    HashUtils measurePolicy = j40.c(ComposeKey.boxAlignment, false);
+                    HashUtils measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, animatedModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -538,12 +538,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(ComposeKey.setMeasurePolicy, composer, measurePolicy);
-                    ComposerSetters.set(ComposeKey.setLocalMap, composer, localMap);
+                    ComposerSetters.set(CompositionKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerSetters.set(CompositionKeys.setLocalMap, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetters.set(ComposeKey.setKeyHash, composer, keyHashBoxed);
+                    ComposerSetters.set(CompositionKeys.setKeyHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    ComposerSetters.set(ComposeKey.setModifier, composer, materialized);
+                    ComposerSetters.set(CompositionKeys.setModifier, composer, materialized);
                     EarthquakeIcons.stateContent(earthquakeState, filterActive, action, composer, 0);
                     composer.endGroup(true);
                 } else {
@@ -560,10 +560,10 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F);
-                    VerticalAlign centerVertical = ComposeKey.centerVertical;
+                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -572,15 +572,15 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeKey.setMeasurePolicy;
+                    NodeSetter setPolicy = CompositionKeys.setMeasurePolicy;
                     ComposerSetters.set(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = ComposeKey.setLocalMap;
+                    NodeSetter setLocals = CompositionKeys.setLocalMap;
                     ComposerSetters.set(setLocals, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setHash = ComposeKey.setKeyHash;
+                    NodeSetter setHash = CompositionKeys.setKeyHash;
                     ComposerSetters.set(setHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    NodeSetter setModifier = ComposeKey.setModifier;
+                    NodeSetter setModifier = CompositionKeys.setModifier;
                     ComposerSetters.set(setModifier, composer, materialized);
                     boolean active = this.filterActive;
                     ComposeScope indicatorComposer = composer;
@@ -588,9 +588,9 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     ComposeScope columnComposer = indicatorComposer;
                     ReloadIcons.space(columnComposer, ModifierFactories.width(modifier, 8.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, ComposeKey.startHorizontal, columnComposer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnTop, CompositionKeys.startHorizontal, columnComposer, 0);
                     int columnKeyHash = Long.hashCode(columnComposer.compoundKeyHash);
-                    LayoutKeys columnLocals = columnComposer.localMap();
+                    LocalMap columnLocals = columnComposer.currentLocalMap();
                     Modifier2 columnModifier = h60.z(columnComposer, weight);
                     columnComposer.startNode();
                     if (columnComposer.inserting) {
@@ -602,7 +602,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     ComposerSetters.set(setLocals, columnComposer, columnLocals);
                     KeyHashHelpers.storeKeyHash(columnKeyHash, columnComposer, setHash, columnComposer);
                     ComposerSetters.set(setModifier, columnComposer, columnModifier);
-                    LocalKey typographyLocal = TypographyKey.local;
+                    CompositionLocalKey typographyLocal = TypographyKey.local;
                     wj6 titleStyle = ((aw6) columnComposer.consume(typographyLocal)).j;
                     zi6.b(title, null, 0L, 0L, null, TextWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, columnComposer, 1572864, 0, 131006);
                     wj6 subtitleStyle = ((aw6) columnComposer.consume(typographyLocal)).l;
@@ -695,10 +695,10 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 itemScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.O(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
-                    VerticalAlign centerVertical = ComposeKey.centerVertical;
+                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutKeys localMap = composer.localMap();
+                    LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, rowModifier);
                     ComposeNodeCompanion.companion.getClass();
                     composer.startNode();
@@ -707,12 +707,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(ComposeKey.setMeasurePolicy, composer, rowPolicy);
-                    ComposerSetters.set(ComposeKey.setLocalMap, composer, localMap);
+                    ComposerSetters.set(CompositionKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposerSetters.set(CompositionKeys.setLocalMap, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ComposerSetters.set(ComposeKey.setKeyHash, composer, keyHashBoxed);
+                    ComposerSetters.set(CompositionKeys.setKeyHash, composer, keyHashBoxed);
                     ComposerSetters.reuseKeyHash(composer);
-                    ComposerSetters.set(ComposeKey.setModifier, composer, materialized);
+                    ComposerSetters.set(CompositionKeys.setModifier, composer, materialized);
                     mq2 icon = entry.icon;
                     ComposeScope afterIcon;
                     if (icon == null) {
