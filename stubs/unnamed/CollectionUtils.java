@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a recovered holder name.
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault, take) under a recovered holder name.
 package unnamed;
 
 public final class CollectionUtils {
@@ -7,5 +7,9 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static <T> java.util.List<T> take(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements Function2Lambda, ComposeContentFunction {
+public class ComposableBlock implements Function2Lambda, ComposeContentFunction, Function4Lambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -33,6 +33,16 @@ public class ComposableBlock implements Function2Lambda, ComposeContentFunction 
         ComposeScope c = (ComposeScope) composer;
         c.startRestartGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** Runs block(p1, p2, composer, changed) (a lazy list's item content: scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposeScope c = (ComposeScope) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
         c.endRestartGroup();
         return result;
     }
