@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues as a Scaffold hands it to its content, under a
-// recovered name (start, top, end, bottom in dp).
+// recovered name (start, top, end, bottom in dp); also a shared default held in a static field.
 package unnamed;
 
 public class ScopeHolder {
