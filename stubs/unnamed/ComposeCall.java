@@ -21,4 +21,9 @@ public final class ComposeCall {
         }
         composer.endNode();
     }
+
+    /** The shrunk null check (Intrinsics.checkNotNull) merged into this holder. */
+    public static void register(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

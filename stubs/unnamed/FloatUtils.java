@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Offset's packed-long helpers (x in the high 32 bits, y in the low)
-// under a recovered holder name: equals and toString.
+// under a recovered holder name: equals, toString, times and one axis.
 package unnamed;
 
 public final class FloatUtils {
@@ -19,5 +19,20 @@ public final class FloatUtils {
 
     public static String formatPacked(long offset) {
         return format(offset);
+    }
+
+    /** Offset.times(scale): both components scaled. */
+    public static long of(float scale, long offset) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) * scale, Float.intBitsToFloat((int) offset) * scale);
+    }
+
+    /** The component of packed along axis (1 = x, 2 = y) with the other component set to other. */
+    public static long ofAxis(float other, int axis, long packed) {
+        return axis == 1 ? pack(Float.intBitsToFloat((int) (packed >> 32)), other)
+                : pack(other, Float.intBitsToFloat((int) packed));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -5,4 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Gate {
     public static final AtomicBoolean triggered = new AtomicBoolean(false);
+
+    public boolean isOpen() {
+        return triggered.get();
+    }
 }

@@ -19,4 +19,9 @@ public class Holder {
     }
 
     public Token token;
+
+    /** A selection range's bounds and, for a merged-lambda holder, its current item (a Ref). */
+    public int start;
+    public int end;
+    public Object item;
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's InputMethodManagerImpl as the text-input plugin's collectors name it: the host view and
-// the system input method manager, looked up once from the view's context; also a Saver (save, restore).
+// the system input method manager, looked up once from the view's context; also a Saver (save, restore) and
+// xmlutil's root descriptor lookup (descriptorFor).
 package unnamed
 
 import android.content.Context
@@ -22,4 +23,11 @@ class MapFunction(@JvmField val host: Any?) {
     }
 
     fun inputMethodManager(): InputMethodManager = manager
+
+    companion object {
+        /** xmlutil's root type descriptor lookup (merged here): the serial descriptor read under the root's name. */
+        @JvmStatic
+        fun descriptorFor(host: XmlDecoderHost, serial: kotlinx.serialization.descriptors.SerialDescriptor,
+                          parent: Any?, name: javax.xml.namespace.QName): Descriptor = Descriptor(serial, name)
+    }
 }

@@ -46,6 +46,15 @@ public final class NumberParser {
         return map;
     }
 
+    /** mapOf(vararg pairs) over Tuple, in order. */
+    public static java.util.Map mapOf(Tuple... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (Tuple pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static boolean matches(String first, String second) {
         return areEqual(first, second);
     }

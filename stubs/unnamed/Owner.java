@@ -1,10 +1,14 @@
 // Stand-in: navigation's NavBackStackEntry as a navigator's map step uses it: its destination and arguments;
-// Factory is NavigatorState.createBackStackEntry.
+// Factory is NavigatorState.createBackStackEntry; it is a LifecycleOwner.
 package unnamed;
 
 import android.os.Bundle;
 
-public class Owner {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class Owner implements LifecycleOwner {
     public final Node node;
     private final Bundle args;
 
@@ -15,6 +19,20 @@ public class Owner {
 
     public Bundle arguments() {
         return args;
+    }
+
+    private LifecycleRegistry registry;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (registry == null) {
+            registry = LifecycleRegistry.createUnsafe(this);
+        }
+        return registry;
+    }
+
+    public LifecycleRef lifecycle() {
+        return new LifecycleRef(getLifecycle());
     }
 
     public interface Factory {

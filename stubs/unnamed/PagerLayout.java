@@ -26,4 +26,9 @@ public final class PagerLayout {
             context.startService(intent);
         }
     }
+
+    /** drawOutline(outline, brush): the outline is drawn on the target with the brush. */
+    public static void place(DrawingTarget target, Modifier2 outline, Object brush) {
+        target.drawn.add(new Object[] {outline, brush});
+    }
 }

@@ -39,6 +39,9 @@ class RangeCalculator(
 ) {
     /** reverseIfNeeded. */
     fun next(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The scroll's orientation (the field Java lambdas read). */
+    @JvmField val orientation: Orientation = subscribers
 }
 
 /** Ref.ObjectRef of a packed Velocity. */

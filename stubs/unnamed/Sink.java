@@ -7,4 +7,12 @@ public class Sink extends ArrayDeque<Object> {
     public Object convert(GeoPoint point) {
         return new double[] {point.longitude, point.latitude};
     }
+
+    /** What a merged lambda leaves here: the result that builder made of its task. */
+    public Object result;
+    public Builder builder;
+
+    public interface Builder {
+        Object build(Task task);
+    }
 }

@@ -7,4 +7,9 @@ public interface SqlStatement {
     void bindLong(int index, long value);
 
     void bindNull(int index);
+
+    /** Runs a statement that returns no rows. */
+    void execute();
+
+    void close();
 }

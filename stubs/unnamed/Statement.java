@@ -132,6 +132,11 @@ public final class Statement implements oh5, SqlStatement {
     }
 
     @Override
+    public void execute() {
+        step();
+    }
+
+    @Override
     public void close() {
         if (cursor != null) {
             cursor.close();

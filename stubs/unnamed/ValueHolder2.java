@@ -17,4 +17,9 @@ public class ValueHolder2 extends SnapshotState {
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** The held number as flag bits. */
+    public int flags() {
+        return getIntValue();
+    }
 }

@@ -23,4 +23,7 @@ public final class iq5 {
     public static void m(lq5 receiver, int role) {
         receiver.b("Role", role);
     }
+
+    /** The file's delegated-property array ($$delegatedProperties); no delegate is read here. */
+    public static final j23[] a = new j23[0];
 }

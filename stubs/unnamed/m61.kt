@@ -1,6 +1,7 @@
 // Stand-in: a material3 Button (A) and graphicsLayer(block) (O) under their shrunk holder name: the button is a
 // node carrying its click handler and enabled state, its content composed under it; T is Room's
-// DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in.
+// DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in; V reads a
+// composition local from a locals map; R is invalidateDraw.
 package unnamed
 
 object m61 {
@@ -21,6 +22,14 @@ object m61 {
     @JvmStatic
     suspend fun T(block: (SqliteDatabase) -> Any?, db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, readOnly, inTransaction, block)
+
+    /** CompositionLocalMap.read: a local's value in the locals map, else its default. */
+    @JvmStatic
+    fun V(map: rn4, local: fj1): Any? = LocalValues.current(map, local as CompositionLocalKey)
+
+    /** invalidateDraw(node): the node records the invalidation. */
+    @JvmStatic
+    fun R(node: hx) = node.V0()
 
     @JvmStatic
     fun O(m: UiModifier?, block: (Any?) -> Any?): Modifier2 =

@@ -15,6 +15,8 @@ import java.util.Locale;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * One class serving many small callbacks. kind selects the branch in invoke, and primary/secondary
  * hold that branch's two captured values, whose types depend on kind. If kind and the captured
@@ -302,7 +304,7 @@ public final class LambdaDispatcher implements ComposeState {
             }
             case 14: {
                 WidgetStore widgetStore = (WidgetStore) this.primary;
-                WidgetData widgetData = (WidgetData) this.secondary;
+                TrackedLocation widgetData = (TrackedLocation) this.secondary;
                 SqlDatabase db = (SqlDatabase) obj;
                 db.getClass();
                 widgetStore.inserter.write(db, widgetData);
@@ -464,7 +466,7 @@ public final class LambdaDispatcher implements ComposeState {
                         if (lifecycleRef.currentState().compareTo(LifecycleState.CREATED) >= 0) {
                             EventSink editBehavior2 = editSelectionState2.scope;
                             Effect editSelectionState3 = new Effect(20, editSelectionState2, controller4, editBehavior);
-                            editBehavior2.setContent(new ContentLambda(editSelectionState3, true, -1723985096));
+                            editBehavior2.setContent(new ComposableLambda(editSelectionState3, true, -1723985096));
                         }
                     } else if (NumberParser.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                         editSelectionState2.lifecycle = lifecycleRef;
@@ -476,7 +478,7 @@ public final class LambdaDispatcher implements ComposeState {
                 return unit;
             }
             default: {
-                final Codec codec = (Codec) this.primary;
+                final DeserializationStrategy codec = (DeserializationStrategy) this.primary;
                 final XmlRootInfo element = (XmlRootInfoImpl) this.secondary;
                 XmlDecoderHost host = (XmlDecoderHost) obj;
                 host.getClass();

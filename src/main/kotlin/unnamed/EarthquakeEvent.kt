@@ -10,12 +10,12 @@ import kotlinx.serialization.Transient
 @Serializable
 data class EarthquakeEvent(
     @Serializable(with = ProviderTypeSerializer::class)
-    val provider: EarthquakeProviderType = EarthquakeProviderType.UNKNOWN,
+    @JvmField val provider: EarthquakeProviderType = EarthquakeProviderType.UNKNOWN,
     val id: String,
     val region: String? = null,
     val time: String? = null,
-    val magnitude: Double? = null,
-    val depth: Double? = null,
+    @JvmField val magnitude: Double? = null,
+    @JvmField val depth: Double? = null,
     @JvmField val latitude: Double? = null,
     @JvmField val longitude: Double? = null,
     val place: String? = null,
@@ -30,6 +30,14 @@ data class EarthquakeEvent(
 ) {
     /** The list key a source gives the event, when it has one. */
     @Transient @JvmField var key: String? = null
+
+    /** Java getters beside the public fields provider, magnitude and depth. */
+    fun getProvider(): EarthquakeProviderType = provider
+    fun getMagnitude(): Double? = magnitude
+    fun getDepth(): Double? = depth
+
+    /** The event's country (held in loc). */
+    @Transient @JvmField val country: String? = loc
 
     /** The kind of source: the provider. */
     @Transient @JvmField val kind: EarthquakeProviderType = provider

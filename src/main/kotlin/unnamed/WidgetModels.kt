@@ -18,6 +18,13 @@ data class Snapshot(
     @JvmField val fetchFailed: Boolean = false,
     @JvmField val currentLocationMissing: Boolean = false,
 ) {
+    /** The same name as a text selection's cached highlight: the path it draws (no widget data). */
+    constructor(path: Edit) : this() {
+        this.path = path
+    }
+
+    @kotlinx.serialization.Transient @JvmField var path: Edit? = null
+
     /** The id of the event shown, or null when no event matched. */
     fun latestEvent(): String? = event
 

@@ -11,7 +11,7 @@ class WidgetStore(db: DatabaseBase) : TrackedLocationDao(db) {
     private suspend fun <R> run(readOnly: Boolean, block: (Connection) -> R): R =
         withContext(Dispatchers.IO) { db.perform(readOnly, !readOnly, block) }
 
-    private fun execute(connection: Connection, sql: String, vararg args: Any?) {
+    private fun execute(connection: SqliteDatabase, sql: String, vararg args: Any?) {
         val statement = connection.prepare(sql)
         try {
             args.forEachIndexed { i, arg ->
@@ -29,14 +29,21 @@ class WidgetStore(db: DatabaseBase) : TrackedLocationDao(db) {
         }
     }
 
-    suspend fun upsert(entity: TrackedLocation) = run(false) {
-        execute(
-            it,
+    /** The generated insert adapter: writes one tracked location on the given connection (the upsert's row). */
+    @JvmField val inserter = Inserter()
+
+    inner class Inserter {
+        fun write(db: SqlDatabase, entity: TrackedLocation) = write(db as SqliteDatabase, entity)
+
+        internal fun write(db: SqliteDatabase, entity: TrackedLocation) = execute(
+            db,
             "INSERT OR REPLACE INTO `tracked_locations` (`id`,`name`,`city_name`,`latitude`,`longitude`,`icon_key`,`color_key`,`radius_km`,`minimum_magnitude`,`notifications_enabled`,`sort_order`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)",
             entity.id, entity.name, entity.cityName, entity.latitude, entity.longitude, entity.iconKey, entity.colorKey,
             entity.radiusKm, entity.minimumMagnitude, entity.notificationsEnabled, entity.sortOrder, entity.createdAt, entity.updatedAt
         )
     }
+
+    suspend fun upsert(entity: TrackedLocation) = run(false) { inserter.write(it as SqliteDatabase, entity) }
 
     suspend fun deleteById(id: String) = run(false) { execute(it, "DELETE FROM tracked_locations WHERE id = ?", id) }
 

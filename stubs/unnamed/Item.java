@@ -1,0 +1,5 @@
+// Stand-in: an item chosen in a two-item selection (recovered name; callers only pass it on).
+package unnamed;
+
+public class Item {
+}
