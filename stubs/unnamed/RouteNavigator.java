@@ -19,15 +19,31 @@ public class RouteNavigator {
     }
 
     /** navigate(route, NavOptionsBuilder.() -> Unit). */
-    public void navigate(String route, ComposeState builder) {
-        RouteOptions options = new RouteOptions();
+    public void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        RouteOptions options = new j24();
         builder.invoke(options);
         navigate(route, options);
     }
 
-    /** A single-top navigation to the route already on top adds no second copy. */
+    /**
+     * A single-top navigation to the route already on top adds no second copy. popUpTo (j24) first pops the
+     * routes above its route (and that route too when inclusive).
+     */
     public void navigate(String route, RouteOptions options) {
-        if (options != null && options.enabled && route.equals(currentRoute())) {
+        boolean popped = false;
+        if (options instanceof j24 && ((j24) options).popUpToRoute != null) {
+            j24 popUpTo = (j24) options;
+            int index = backStack.lastIndexOf(popUpTo.popUpToRoute);
+            while (index >= 0 && backStack.size() > (popUpTo.f ? index : index + 1)) {
+                backStack.remove(backStack.size() - 1);
+                popped = true;
+            }
+        }
+        boolean singleTop = options != null && (options.enabled || options instanceof j24 && ((j24) options).b);
+        if (singleTop && route.equals(currentRoute())) {
+            if (popped) {
+                changed();
+            }
             return;
         }
         backStack.add(route);

@@ -1,7 +1,8 @@
-// Stand-in: R8-merged Function1 lambdas picked by kind; 29 is a lazy list's default contentType ({ null }).
+// Stand-in: R8-merged Function1 lambdas picked by kind; 29 is a lazy list's default contentType ({ null });
+// as DisposableEffect results, 9, 11 and 13 undo what their effect added.
 package unnamed;
 
-public final class Wrapper implements ComposeState {
+public final class Wrapper implements ComposeState, Disposable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,6 +24,24 @@ public final class Wrapper implements ComposeState {
                 return null;
             default:
                 throw new IllegalStateException("Wrapper kind " + kind);
+        }
+    }
+
+    /** As a DisposableEffect's result: 9 removes the child controller, 11 the listener, 13 detaches the banner. */
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 9:
+                ((Controller) first).children.remove(second);
+                break;
+            case 11:
+                ((Controller) first).listeners.remove(second);
+                break;
+            case 13:
+                ((Attacher) first).detach((android.view.View) second);
+                break;
+            default:
+                break;
         }
     }
 }

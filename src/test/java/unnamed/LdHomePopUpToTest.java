@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class LdHomePopUpToTest {
+    @Test
+    public void navigatingWithHomeOptionsPopsBackToHome() {
+        RouteNavigator navigator = new RouteNavigator();
+        navigator.backStack.addAll(Arrays.asList("home", "detail/1", "news"));
+        navigator.navigate("settings", new MultiActionFunction(22));
+        assertEquals(Arrays.asList("home", "settings"), navigator.backStack);
+    }
+}
