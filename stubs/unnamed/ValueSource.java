@@ -1,4 +1,4 @@
-// Stand-in: kotlin's Function0 read as a value provider (get) under a recovered name.
+// Stand-in: a value provider (javax.inject.Provider-like get) under a recovered name.
 package unnamed;
 
 public interface ValueSource {
