@@ -1,5 +1,5 @@
 // Stand-in: material3 composables the shrinker bagged together; content is RichTooltip's body (a surface
-// carrying the modifier that holds the title, the action, then the text).
+// carrying the modifier that holds the title, the action, then the text); register is a merged null check.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
