@@ -1,5 +1,5 @@
 // Stand-in: material3 composables the shrinker bagged together; content is RichTooltip's body (a surface
-// carrying the modifier that holds the title, the action, then the text).
+// carrying the modifier that holds the title, the action, then the text); register is a merged null check.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -20,5 +20,10 @@ public final class ComposeCall {
             }
         }
         composer.endNode();
+    }
+
+    /** The shrunk null check (Intrinsics.checkNotNull) merged into this holder. */
+    public static void register(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }
