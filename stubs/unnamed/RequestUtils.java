@@ -2,8 +2,7 @@
 // arguments found under DEFAULT_ARGS_KEY.
 // FlowWindow only names its type; observeReads =
 // ObserverModifierNodeKt.observeReads (the stand-in's states tie reads to the composer, so the block just runs).
-// Also the radius icon accessor (material icons), and the app's RiskCenter composable (the view model's state into
-// RiskCenterScreen.RiskCenterContent), merged into this holder.
+// Also the radius icon accessor (material icons), merged into this holder.
 package unnamed;
 
 import android.os.Bundle;
@@ -27,30 +26,6 @@ public final class RequestUtils {
 
     public static void observeReads(NodeLink node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
-    }
-
-    /**
-     * RiskCenter(modifier, viewModel): the screen from the view model's state; events go to the view model, and the
-     * add, unlock, upgrade, open and edit actions name their destination to it.
-     */
-    public static void RiskCenter(zv3 modifier, RiskCenterViewModel viewModel, ComposeScope composer, int changed) {
-        composer.startRestartGroup(-1204623188);
-        RiskCenterUiState state = (RiskCenterUiState) egb.z(viewModel.getUiState(), composer).getValue();
-        boolean premium = (Boolean) egb.z(viewModel.isPremium(), composer).getValue();
-        hb2 onEvent = event -> {
-            viewModel.onEvent((RiskCenterEvent) event);
-            return UnitValue.INSTANCE;
-        };
-        RiskCenterScreen.RiskCenterContent(state, premium, false, onEvent, () -> open(viewModel, "rewarded_location"),
-                () -> open(viewModel, "add_location"), place -> open(viewModel, "location_earthquakes/" + ((MonitoredPlace) place).id),
-                place -> open(viewModel, "add_location/" + ((MonitoredPlace) place).id), () -> open(viewModel, "paywall"), null, modifier,
-                (tc2) composer, 0, 0x600);
-        composer.endRestartGroup();
-    }
-
-    private static Object open(RiskCenterViewModel viewModel, String route) {
-        viewModel.onEvent(new RiskCenterEvent.Open(route));
-        return UnitValue.INSTANCE;
     }
 
     /** Icons.Filled.Radar (the radius icon), built once. */

@@ -55,7 +55,7 @@ public abstract class RiskCenterScreen {
                 riskCenterViewModel = (RiskCenterViewModel) sx4.l(s65.a(RiskCenterViewModel.class), owner, null, factory, extras, composeScope);
             }
             composeScope.s();
-            RequestUtils.RiskCenter(null, riskCenterViewModel, composeScope, 64);
+            RiskCenterHost.RiskCenter(null, riskCenterViewModel, composeScope, 64);
         } else {
             composeScope.Y();
         }

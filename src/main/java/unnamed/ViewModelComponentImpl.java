@@ -17,6 +17,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"l21", PaywallViewModel2.class},
         {"ee1", PaywallViewModel.class},
         {"vl1", PrefillViewModel.class},
+        {"kn1", RiskCenterViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -50,6 +51,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         };
         this.viewModelProvider7 = () -> new PrefillViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(),
                 savedStateHandle, y4.t(app.applicationContextModule));
+        this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -22,7 +22,7 @@ class WidgetRefreshTask(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (payload as PaywallViewModel).settingsState.emit(value as UserSettings)
+            0 -> (payload as PaywallViewModel).mutableState.emit(value as UserSettings)
             else -> updateLocationAndRefresh(value as LocationValue)
         }
     }
