@@ -1,7 +1,7 @@
 // Stand-in: a shrunk holder of Compose statics; here androidx.compose.animation.core's tween with its delay and
 // easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
 // detail state, its action callback and its size; e is a monitored place's list row; locationMarker an event's
-// marker on the map.
+// marker on the map; asReadOnly is MutableStateFlow.asStateFlow().
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -9,6 +9,11 @@ import androidx.compose.animation.core.TweenSpec;
 
 public final class UiUtils {
     private UiUtils() {
+    }
+
+    /** MutableStateFlow.asStateFlow(). */
+    public static DraftFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return DimenUtils.asReadOnly(flow);
     }
 
     public static TweenSpec<Object> tweenSpec(int durationMillis, int defaults, Object marker) {

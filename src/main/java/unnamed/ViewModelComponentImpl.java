@@ -18,6 +18,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"ee1", PaywallViewModel.class},
         {"vl1", PrefillViewModel.class},
         {"kn1", RiskCenterViewModel.class},
+        {"pv1", ListViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -53,6 +54,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 savedStateHandle, y4.t(app.applicationContextModule));
         this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get());
+        this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */
