@@ -26,4 +26,7 @@ public final class CompositionKeys {
     public static final ColorToken columnAlignment = start;
     public static final AlignmentHolder rowAlignment = new AlignmentHolder(0f);
     public static final f00 boxAlignment = center;
+    /** Compose's neverEqualPolicy and referentialEqualityPolicy (structural is PlatformHelper.STRUCTURAL_EQUALITY_POLICY). */
+    public static final PolicyProvider NEVER_EQUAL_POLICY = (a, b) -> false;
+    public static final PolicyProvider REFERENTIAL_EQUALITY_POLICY = (a, b) -> a == b;
 }
