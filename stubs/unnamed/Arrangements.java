@@ -40,4 +40,8 @@ public final class Arrangements {
     public static final ro TOP = top;
     /** Column's default vertical arrangement (Arrangement.Top). */
     public static final ro VERTICAL_DEFAULT = top;
+
+    public static final ro rowStart = start;
+    public static final ro columnTop = top;
+    public static final ro spread = spaceBetween;
 }

@@ -45,4 +45,17 @@ public final class CardComposables {
             Object shape, int defaults) {
         return ModifierElement.with(modifier, "graphicsLayer", "scale=" + scaleX + "x" + scaleY + ",alpha=" + alpha);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void filledButton(fb2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(fb2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
 }

@@ -20,4 +20,9 @@ public final class ColumnPolicies {
             this.horizontalAlignment = horizontalAlignment;
         }
     }
+
+    public static unnamed.ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer,
+            int changed) {
+        return new unnamed.ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion companion = INSTANCE;
 
     private ComposeNodeCompanion() {
     }

@@ -9,4 +9,9 @@ public final class IconButtons {
             ComposeScope composer, int changed, int defaults) {
         ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
+
+    public static void iconButton(fb2 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
 }

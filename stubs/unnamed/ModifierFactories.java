@@ -46,4 +46,9 @@ public final class ModifierFactories {
         return ModifierElement.with(modifier, "heightIn", ((defaults & 1) != 0 ? Float.NaN : min) + ","
                 + ((defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    /** Modifier.heightIn(min = min): the maximum left unspecified. */
+    public static Modifier2 minHeight(UiModifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -10,4 +10,11 @@ public final class NodeHelpers {
         composer.endGroup(isNode);
         Spacers.spacer(same, ModifierFactories.height(base, height));
     }
+
+    /** Sets the node's modifier, then hands back Modifier.weight(weight, fill) for the next child (RowScope.weight). */
+    public static WeightModifier setModifierWithWeight(ComposeScope composer, Object modifier, el0 setModifier, float weight,
+            boolean fill) {
+        g35.u(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

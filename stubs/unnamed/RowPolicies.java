@@ -9,4 +9,8 @@ public final class RowPolicies {
             int changed) {
         return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
+
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -68,4 +68,8 @@ public final class StringHelper {
         path.lineTo(x2, y2);
         return path;
     }
+
+    public static void endNodeAndSpace(ComposeScope composer, boolean isNode, UiModifier base, float height, ComposeScope same) {
+        NodeHelpers.endNodeWithSpacer(composer, isNode, base, height, same);
+    }
 }

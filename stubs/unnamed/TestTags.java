@@ -8,4 +8,8 @@ public final class TestTags {
     public static Modifier2 testTag(UiModifier modifier, String tag) {
         return ResourceIds.testTag(modifier, tag);
     }
+
+    public static Modifier2 tag(UiModifier modifier, String tag) {
+        return ResourceIds.testTag(modifier, tag);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class aw6 {
     public final wj6 n = new wj6();
+    /** titleMedium. */
+    public final wj6 h = new wj6();
     /** bodyLarge: the style of text given no style. */
     public final wj6 j = new wj6();
 

@@ -25,9 +25,9 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int selector = this.selector;
-        SharedToken empty = SharedLimits.DEFAULT_LIMIT;
+        IntLimiter empty = SharedLimits.DEFAULT_LIMIT;
         boolean filterActive = this.filterActive;
-        NodeFactory nodeFactory = CompositionLocals.nodeFactory;
+        ProvidableLocal nodeFactory = CompositionLocals.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         gy6 unit = gy6.a;
         Object contextValue = this.context;
@@ -46,7 +46,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     CompositionLocalKey colorsLocal = ColorTokens.localColors;
                     Modifier2 circleBackground = nf4.t(circleSize,
                             ColorUtils.withAlpha(0.12F, ((bh0) composer.consume(colorsLocal)).a), gf5.a);
-                    HashUtils measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
+                    hs3 measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, circleBackground);
@@ -149,7 +149,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     wj6 titleStyle = ((aw6) textComposer.consume(typographyLocal)).h;
                     TextWeight titleWeight = TextWeight.titleWeight;
 
-                    zi6.b(title, null, ((bh0) textComposer.consume(colorsLocal)).q, 0L, null, titleWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, textComposer,
+                    zi6.b(title, null, ((bh0) textComposer.consume(colorsLocal)).q, 0L, null, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, textComposer,
                             1572864, 0, 129978);
                     ReloadIcons.space(textComposer, ModifierFactories.height(modifier, 8.0F));
                     String description = StringResources.get(filterActive ? R.string.earthquake_empty_filter_desc : R.string.earthquake_empty_desc,
@@ -157,12 +157,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     wj6 bodyStyle = ((aw6) textComposer.consume(typographyLocal)).k;
                     long descriptionColor = ((bh0) textComposer.consume(colorsLocal)).s;
                     long lineHeight = TextUnits.sp(20);
-                    zi6.b(description, null, descriptionColor, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, bodyStyle, textComposer, 0, 48, 127994);
+                    zi6.b(description, null, descriptionColor, 0L, null, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, bodyStyle, textComposer, 0, 48, 127994);
                     ReloadIcons.space(textComposer, ModifierFactories.height(modifier, 24.0F));
                     if (filterActive) {
                         textComposer.startGroup(1617529192);
                         Modifier2 buttonSize = ModifierFactories.minHeight(modifier, 48.0F, 0.0F, 2);
-                        ShapeKey buttonShape = gf5.b(12.0F);
+                        ff5 buttonShape = gf5.b(12.0F);
                         Padding buttonPadding = o60.a;
                         CardComposables.filledButton(filterAction, buttonSize, false, buttonShape, o60.b(((bh0) textComposer.consume(colorsLocal)).a, 0L, textComposer, 14), null, null, null, null,
                                 Spacing.filledLabel, textComposer, 805306416, 484);
@@ -179,7 +179,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 1: {
-                WidgetData member = (WidgetData) stateValue;
+                FamilyRadarState member = (FamilyRadarState) stateValue;
                 Context context = (Context) contextValue;
 
                 ThemePreview previewScope = (ThemePreview) receiver;
@@ -243,7 +243,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 return unit;
             }
             case 2: {
-                WidgetData member = (WidgetData) stateValue;
+                FamilyRadarState member = (FamilyRadarState) stateValue;
 
                 ComposeState onToggle = (ComposeState) contextValue;
 
@@ -253,7 +253,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 12.0F);
-                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
+                    e00 centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -335,8 +335,8 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F);
-                    SharedToken spread = Arrangements.spread;
-                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
+                    ro spread = Arrangements.spread;
+                    e00 centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(spread, centerVertical, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -360,7 +360,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     WeightModifier weight = NodeHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
                     AlignLambda innerAlign = new AlignLambda(3);
                     RowPolicy innerRowPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, innerAlign), centerVertical, composer, 54);
-                    VerticalAlign verticalRef = centerVertical;
+                    e00 verticalRef = centerVertical;
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap innerLocals = composer.currentLocalMap();
                     Modifier2 innerModifier = h60.z(composer, weight);
@@ -415,7 +415,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     TextWeight itemWeight = TextWeight.itemWeight;
                     zi6.b(itemName, null, 0L, TextUnits.sp(14), null, itemWeight, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 1597440, 0,
                             262062);
-                    if (item.priority == KitItemPriority.CRITICAL) {
+                    if (item.priority == KitPriority.CRITICAL) {
                         textComposer.startGroup(1234313714);
                         zi6.b("\u2022", null, ((bh0) textComposer.consume(ColorTokens.localColors)).w, 0L, null, TextWeight.markerWeight, 0L, null, 0L, 0, false, 0, 0,
                                 null, textComposer, 1572870, 0, 262074);
@@ -527,7 +527,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 sectionScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 animatedModifier = SizeAnimations.animateSize(ModifierFactories.fillWidth(modifier, 1.0F), 0.0F, 3);
-                    HashUtils measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
+                    hs3 measurePolicy = j40.c(CompositionKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = h60.z(composer, animatedModifier);
@@ -560,7 +560,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.N(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F);
-                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
+                    e00 centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -695,7 +695,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 itemScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 rowModifier = nf4.O(ModifierFactories.fillWidth(modifier, 1.0F), 14.0F, 10.0F);
-                    VerticalAlign centerVertical = CompositionKeys.centerVertical;
+                    e00 centerVertical = CompositionKeys.centerVertical;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

@@ -55,4 +55,9 @@ public final class UiHelpers {
         });
         composer.endNode();
     }
+
+    /** A kit item's display name: the name stored with it (catalog items are stored under their localized label). */
+    public static String kitItemName(KitItem item, android.content.Context context) {
+        return item.name;
+    }
 }
