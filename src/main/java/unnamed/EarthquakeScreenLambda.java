@@ -245,7 +245,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
             case 2: {
                 FamilyRadarState member = (FamilyRadarState) stateValue;
 
-                ComposeState onToggle = (ComposeState) contextValue;
+                hb2 onToggle = (hb2) contextValue;
 
                 uh0 boxScope = (uh0) receiver;
                 ComposeScope composer = (ComposeScope) composerArg;
