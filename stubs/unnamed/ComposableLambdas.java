@@ -53,4 +53,14 @@ public final class ComposableLambdas {
     public static void badge(String text, long containerColor, long contentColor, ComposeScope composer, int changed) {
         BodyNodeKt.bodyNode(composer, null, "text", text, "badge", true);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this bag. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause), merged into this bag. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

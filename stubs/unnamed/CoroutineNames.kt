@@ -94,6 +94,9 @@ object CoroutineContexts {
     fun plus(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
     @JvmStatic
+    fun plus(context: CoroutineContextValue, other: CoroutineContext): CoroutineContext = context.context + other
+
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.Service;
 
-public final class ServiceComponentHolder {
+public class ServiceComponentHolder {
     private final Service service;
     private Object component;
 

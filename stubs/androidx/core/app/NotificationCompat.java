@@ -27,6 +27,12 @@ public class NotificationCompat {
     public static class Builder {
         private final Notification.Builder builder;
 
+        /** The fields the compiled callers set directly (mContentTitle, mContentText, mContentIntent, mNotification). */
+        public CharSequence contentTitle;
+        public CharSequence contentText;
+        public PendingIntent contentIntent;
+        public final Notification notification = new Notification();
+
         public Builder(Context context, String channelId) {
             builder = new Notification.Builder(context, channelId);
         }
@@ -52,6 +58,24 @@ public class NotificationCompat {
         @SuppressWarnings("deprecation")
         public Builder setPriority(int priority) { builder.setPriority(priority); return this; }
 
-        public Notification build() { return builder.build(); }
+        /** Sets or clears a Notification.FLAG_* bit. */
+        public void setFlag(int mask, boolean value) {
+            notification.flags = value ? notification.flags | mask : notification.flags & ~mask;
+        }
+
+        /** Caps a text at 5120 characters, as NotificationCompat does. */
+        public static CharSequence limitCharSequenceLength(CharSequence text) {
+            return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        }
+
+        public Notification build() {
+            if (contentTitle != null) builder.setContentTitle(contentTitle);
+            if (contentText != null) builder.setContentText(contentText);
+            if (contentIntent != null) builder.setContentIntent(contentIntent);
+            if (notification.icon != 0) builder.setSmallIcon(notification.icon);
+            Notification built = builder.build();
+            built.flags |= notification.flags;
+            return built;
+        }
     }
 }

@@ -12,6 +12,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.dorvaria.app.R;
 
 import unnamed.Arrangement;
@@ -25,12 +27,12 @@ import unnamed.DispatcherHolder;
 import unnamed.GeneratedComponent;
 import unnamed.IoScheduler;
 import unnamed.LazyReference;
-import unnamed.MiscUtils;
-import unnamed.NotificationBuilder;
+import unnamed.t35;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceEntryPoint;
 import unnamed.ServiceHandler;
 import unnamed.ServiceLambda;
+import unnamed.ServiceComponentImpl;
 import unnamed.SubscriptionSync;
 import unnamed.WearableBinder;
 import unnamed.WearableCallbacks;
@@ -57,7 +59,7 @@ public final class MobileWearableListenerService extends Service implements Gene
 
     public MobileWearableListenerService() {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the scope.
-        CoroutineContextValue job = MiscUtils.supervisorJob();
+        CoroutineContextValue job = t35.a();
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         this.scope = ComposableLambdas.createScope(CoroutineContexts.plus(job, IoScheduler.INSTANCE));
     }
@@ -106,10 +108,10 @@ public final class MobileWearableListenerService extends Service implements Gene
             // a later call replace the earlier pending intent and notification.
             PendingIntent intentPending = PendingIntent.getActivity(this, 31002, intent, 67108864 | 134217728);
             try {
-                NotificationBuilder builder = new NotificationBuilder(this, "wear_phone_commands");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "wear_phone_commands");
                 builder.notification.icon = R.drawable.ic_notification;
-                builder.contentTitle = NotificationBuilder.limitCharSequenceLength(getString(R.string.wear_phone_command_title));
-                builder.contentText = NotificationBuilder.limitCharSequenceLength(getString(R.string.wear_phone_command_body));
+                builder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(getString(R.string.wear_phone_command_title));
+                builder.contentText = NotificationCompat.Builder.limitCharSequenceLength(getString(R.string.wear_phone_command_body));
                 builder.contentIntent = intentPending;
                 // 16 is Notification.FLAG_AUTO_CANCEL, so tapping dismisses the notification.
                 builder.setFlag(16, true);
@@ -241,7 +243,7 @@ public final class MobileWearableListenerService extends Service implements Gene
         // any binder traffic.
         if (!injected) {
             injected = true;
-            appComponent = (SubscriptionSync) ((ComponentHolder) (ServiceEntryPoint) generatedComponent()).singletonComponent.subscriptionSyncProvider.get();
+            appComponent = (SubscriptionSync) ((ServiceComponentImpl) (ServiceEntryPoint) generatedComponent()).singletonComponent.subscriptionSyncProvider.get();
         }
 
         initService();
