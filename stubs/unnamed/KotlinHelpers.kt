@@ -31,6 +31,10 @@ object Lists {
 
 /** Intrinsics.areEqual and throwUninitializedPropertyAccessException. */
 object Checks {
+    /** Kotlin's error(message + value), as Compose reports a misused snapshot. */
+    @JvmStatic
+    fun fail(message: String, value: Any?): Nothing = throw IllegalStateException(message + value)
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = NumberParser.areEqual(first, second)
 
