@@ -2,7 +2,7 @@
 // ComposableBlock); the class the remembered lambdas are of.
 package unnamed;
 
-public class ComposableLambda extends ComposableBlock {
+public class ComposableLambda extends ComposableBlock implements ck0, ComposableContent {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

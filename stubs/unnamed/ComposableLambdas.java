@@ -21,6 +21,10 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    public static ComposableLambda composableContent(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda rememberBlock(int key, Object block, ComposeScope composer) {
         return composableLambda(key, block, composer);
     }

@@ -11,6 +11,11 @@ public final class IndexedAction implements fb2 {
         this.target = target;
     }
 
+    /** The action of a kind alone, sent as a value (ActionDispatcher2's 13 and 14). */
+    public IndexedAction(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 23) {

@@ -6,4 +6,5 @@ public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase INSTANCE = new ModifierBase();
     public static final ModifierBase EMPTY = INSTANCE;
     public static final ModifierBase instance = INSTANCE;
+    public static final ModifierBase DEFAULT = INSTANCE;
 }

@@ -51,13 +51,13 @@ public final class FeedItemContent implements xb2 {
         // The mask 0x93 keeps bits 0, 1, 4 and 7. For example, 2 | 16 | 128 = 146 gives false as
         // the second argument.
         if (composer.V(changedFlags & 1, (changedFlags & 0x93) != 146)) {
-            FeedItem item = (FeedItem) this.items.get(index);
+            EarthquakeEvent item = (EarthquakeEvent) this.items.get(index);
             composer.f0(-651011769);
             boolean isSelected = false;
             // An item is selected only when highlighting is on, its id is non-null and the id
             // equals selectedId. A null selectedId therefore never matches.
             if (this.highlightSelected) {
-                String itemId = item.id;
+                String itemId = item.getId();
                 if (itemId != null && itemId.equals(this.selectedId)) {
                     isSelected = true;
                 }
@@ -66,7 +66,7 @@ public final class FeedItemContent implements xb2 {
             hb2 handler = this.handler;
             QuakeListStyle style = this.style;
             ck0 content = egb.P(2133940598, new ListItemBody(item, style, label, isSelected, handler), composer);
-            FeedItemCompanion companion = FeedItem.Companion;
+            FeedItemCompanion companion = EarthquakeEvent.Companion;
             item.render(560, content, composer, this.expanded);
             NativeAd2 nativeAd = this.nativeAd;
             if (nativeAd != null) {

@@ -6,7 +6,7 @@ import java.util.List;
  * One row-content lambda shared by several lists. Kind picks the element type cast from items: 0
  * is ListEntry, 1 is ItemModel, and any other value is FeedItem.
  */
-public final class ListItemContent implements ContentLambda {
+public final class ListItemContent implements xb2 {
     public final int kind;
     public final List items;
     public final ActionHandler onItemClick;
@@ -133,9 +133,9 @@ public final class ListItemContent implements ContentLambda {
                 if (!composer3.V(intValue6 & 1, (intValue6 & 147) != 146)) {
                     composer3.Y();
                 } else {
-                    FeedItem feedItem = (FeedItem) this.items.get(intValue5);
+                    EarthquakeEvent feedItem = (EarthquakeEvent) this.items.get(intValue5);
                     composer3.f0(-1640135247);
-                    FeedItem.Companion companion = FeedItem.Companion;
+                    FeedItemCompanion companion = EarthquakeEvent.Companion;
                     // FeedItem rows take onItemClick directly, with no cached wrapper action.
                     FeedItemViews.feedItemRow(feedItem, this.onItemClick, null, composer3, 8, 4);
                     composer3.r(false);
@@ -167,9 +167,9 @@ public final class ListItemContent implements ContentLambda {
                 if (!composer4.V(intValue8 & 1, (intValue8 & 147) != 146)) {
                     composer4.Y();
                 } else {
-                    FeedItem feedItem2 = (FeedItem) this.items.get(intValue7);
+                    EarthquakeEvent feedItem2 = (EarthquakeEvent) this.items.get(intValue7);
                     composer4.f0(-374064462);
-                    FeedItem.Companion companion2 = FeedItem.Companion;
+                    FeedItemCompanion companion2 = EarthquakeEvent.Companion;
                     FeedItemViews.feedItemRow(feedItem2, this.onItemClick, null, composer4, 8, 4);
                     composer4.r(false);
                 }
