@@ -50,6 +50,11 @@ object w15 {
     @JvmStatic
     fun m(id: Int, count: Int, args: Array<Any?>, composer: ComposeScope): String =
         (composer.consume(hd.b()) as Context).resources.getQuantityString(id, count, *args)
+
+    /** stringResource(id, *args). */
+    @JvmStatic
+    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String =
+        (composer.consume(hd.b()) as Context).getString(id, *args)
 }
 
 object egb {

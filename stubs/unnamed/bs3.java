@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable;
 // a is AnimatableKt.Animatable(Float) and s Illuminant.D50 as XYZ, merged in.
+// Also the backing field of the cached Icons.Outlined.OpenInNew (F).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -34,4 +35,7 @@ public final class bs3 {
     public static NavHolder i(android.content.Context context) {
         return new NavHolder(context);
     }
+
+    /** The cached Icons.Outlined.OpenInNew (its backing field, filled on first use). */
+    public static mq2 F;
 }

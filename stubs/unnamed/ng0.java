@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its shrunk name: a colour is packed as a long, sRGB ARGB
 // in the high 32 bits, as Compose packs it.
+// Also Color.Black (b).
 package unnamed;
 
 public final class ng0 {
@@ -37,4 +38,7 @@ public final class ng0 {
     public static String k(long color) {
         return ColorUtils.toHex(color);
     }
+
+    /** Color.Black. */
+    public static final long b = argb(0xFF000000L);
 }

@@ -1,10 +1,16 @@
-// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp), I is Modifier.testTag(tag).
+// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp), I is Modifier.testTag(tag), q the Icons.AutoMirrored.Filled.ArrowForward icon.
 package unnamed
 
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 object v30 {
+    private val ARROW_FORWARD = mq2("AutoMirrored.Filled.ArrowForward")
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    @JvmStatic
+    fun q(): mq2 = ARROW_FORWARD
+
     @JvmStatic
     fun b(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
 

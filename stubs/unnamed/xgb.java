@@ -1,5 +1,6 @@
 // Stand-in: material3 MotionSchemeKt.value(MotionSchemeKeyTokens) under its shrunk holder name: the
 // animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z).
+// Also material-icons' Icons.AutoMirrored.Filled.ArrowBack accessor (s).
 package unnamed;
 
 public final class xgb {
@@ -14,5 +15,12 @@ public final class xgb {
 
     public static LazyBox z(kotlin.jvm.functions.Function0 initializer) {
         return Lazies.lazyOf(initializer);
+    }
+
+    private static final mq2 ARROW_BACK = new mq2("AutoMirrored.Filled.ArrowBack");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static mq2 s() {
+        return ARROW_BACK;
     }
 }

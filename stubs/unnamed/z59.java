@@ -1,6 +1,7 @@
 // Stand-in: a shrunk holder shared by Compose's ColorKt.compositeOver and kotlinx.serialization.json's
 // verify(decoder)/verify(encoder) checks that a serializer runs under Json, Dagger's checkNotNullFromProvides (y) and
 // Glance's provideContent of a composable lambda for the widget whose update runs on this thread (S).
+// Also material-icons' Icons.Filled.Delete accessor (D).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -51,5 +52,12 @@ public final class z59 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ComposeScope.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    private static final mq2 DELETE = new mq2("Filled.Delete");
+
+    /** Icons.Filled.Delete. */
+    public static mq2 D() {
+        return DELETE;
     }
 }
