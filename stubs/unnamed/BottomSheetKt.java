@@ -1,5 +1,4 @@
-// Stand-in: material3's HorizontalDivider(modifier, thickness, color) under a recovered holder name: one node
-// carrying the modifier; nothing is drawn.
+// Stand-in: material3's HorizontalDivider(modifier, thickness, color) under a recovered holder name (see ki0.f).
 package unnamed;
 
 public final class BottomSheetKt {
@@ -8,9 +7,6 @@ public final class BottomSheetKt {
 
     public static void separator(Modifier2 modifier, float thickness, long color, ComposeScope composer, int changed,
             int defaults) {
-        composer.startReusableNode();
-        composer.createNode(qa3.p0);
-        composer.apply(ModifierElement.with(modifier, "divider", true), NodeSetter.MODIFIER);
-        composer.endNode();
+        ki0.f(modifier, thickness, color, composer, changed, defaults);
     }
 }

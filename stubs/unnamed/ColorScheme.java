@@ -2,11 +2,13 @@
 // roles; this holds the component colours cached on a scheme.
 package unnamed;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends AppColorScheme {
     /** ButtonDefaults' filled-button colours (ColorScheme.defaultButtonColorsCached). */
     public ButtonColors cachedButtonColors;
     /** ButtonDefaults' text-button colours (ColorScheme.defaultTextButtonColorsCached). */
     public ButtonColors cachedTextButtonColors;
+    /** The primary role's colour. */
+    public long primary;
 
     /** The colour of a role token, e.g. "OnPrimary". */
     public abstract long color(String role);

@@ -2,7 +2,7 @@
 // and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
 // rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
 // factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
-// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); composableLambdaInstance (egb.C) and
+// Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); the tsunami-only chip label (egb.f); composableLambdaInstance (egb.C) and
 // Glance's GlanceModifier.fillMaxWidth (w15.d).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -41,6 +41,14 @@ object hd {
 }
 
 object w15 {
+    /** Icons.Filled.QrCodeScanner, built once on first use. */
+    @JvmField var w: mq2? = null
+
+    /** stringResource(id, formatArgs). */
+    @JvmStatic
+    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String =
+        (composer.consume(hd.b()) as Context).getString(id, *args)
+
     @JvmStatic
     fun d(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.then("fillMaxWidth", true)
 
@@ -50,14 +58,19 @@ object w15 {
     @JvmStatic
     fun m(id: Int, count: Int, args: Array<Any?>, composer: ComposeScope): String =
         (composer.consume(hd.b()) as Context).resources.getQuantityString(id, count, *args)
-
-    /** stringResource(id, *args). */
-    @JvmStatic
-    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String =
-        (composer.consume(hd.b()) as Context).getString(id, *args)
 }
 
 object egb {
+    /** The tsunami-only filter chip's label. */
+    @JvmField val f: ck0 = object : ck0 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            bodyNode(composer as ComposeScope, null, "text", w15.n(com.dorvaria.app.R.string.filter_tsunami_only, composer))
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+
     /** Boxing of a Boolean result (kotlin.coroutines.jvm.internal.boxBoolean). */
     @JvmStatic fun q(value: Boolean): Boolean = value
 

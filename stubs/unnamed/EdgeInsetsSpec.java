@@ -3,6 +3,17 @@
 package unnamed;
 
 public class EdgeInsetsSpec {
+    /** As an object: a merged lambda picked by kind (3: Arrangement.spacedBy's Alignment.Start, 4: its CenterHorizontally). */
+    public final int kind;
+
+    public EdgeInsetsSpec() {
+        this(0);
+    }
+
+    public EdgeInsetsSpec(int kind) {
+        this.kind = kind;
+    }
+
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -23,5 +34,14 @@ public class EdgeInsetsSpec {
     /** A shrunk warning log call. */
     public static void log(String message) {
         android.util.Log.w("EdgeInsetsSpec", message);
+    }
+
+    /** A when over an enum without a matching branch, as throwUnexpected. */
+    public static void reportUnexpected() {
+        throwUnexpected();
+    }
+
+    public static void logWarning(String message) {
+        log(message);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in: material3's ColorSchemeKt statics under a recovered name: LocalColorScheme (see fh0) and
-// ColorScheme.fromToken.
+// ColorScheme.fromToken; colorScheme is LocalColorScheme under another recovered name;
+// COLOR_KEY: the surface colours local (ThemeColors, from the current scheme by default).
 package unnamed;
 
 public final class ThemeKeys {
     public static final CompositionLocalKey localColorScheme = fh0.a;
+    public static final CompositionLocalKey COLORS = fh0.a;
 
     private ThemeKeys() {
     }
@@ -11,4 +13,14 @@ public final class ThemeKeys {
     public static long resolve(ColorScheme scheme, ColorRoles token) {
         return scheme.color(token.role);
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of a token in the current MaterialTheme's scheme. */
+    public static long colorFor(ColorRoles token, ComposeScope composer) {
+        return ((ColorScheme) composer.consume(localColorScheme)).color(token.role);
+    }
+
+    public static final CompositionLocalKey colorScheme = fh0.a;
+
+    public static final LocalKey COLOR_KEY = new LocalKey(0, () -> new ThemeColors(
+            ((bh0) ComposeScope.current().consume(fh0.a)).H));
 }

@@ -4,4 +4,18 @@ package unnamed;
 
 public class aw6 {
     public final wj6 n = new wj6();
+    /** bodyLarge: the style of text given no style. */
+    public final wj6 j = new wj6();
+
+    public wj6 bodyStyle() {
+        return j;
+    }
+
+    /** Other styles the screens name (headline, title, body and label sizes); nothing tells them apart here. */
+    public final wj6 f = new wj6();
+    public final wj6 i = new wj6();
+    public final wj6 k = new wj6();
+    public final wj6 l = new wj6();
+    public final wj6 o = new wj6();
+    public final wj6 m = new wj6();
 }

@@ -79,6 +79,18 @@ public class bh0 extends ColorScheme {
         H = ng0.argb(0xFFF7F2FAL);
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
+        primary = a;
+        surfaceColor = p;
+        onSurfaceColor = q;
+        accent = a;
+        onAccent = b;
+        container = r;
+        secondaryText = s;
+    }
+
+    /** The colour of content on the surface (onSurface), for text given no colour. */
+    public long contentColor() {
+        return q;
     }
 
     /** The colour of a role token (ColorScheme.fromToken), e.g. "OnPrimary". */

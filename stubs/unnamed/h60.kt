@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
-// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first.
+// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
 object h60 {
     @JvmStatic
     fun z(composer: ComposeScope?, modifier: UiModifier?): Modifier2? = modifier as Modifier2?
+
+    /** RectangleShape. */
+    @JvmField val J = lm2()
 
     @JvmStatic
     suspend fun <T> u(flow: Flow<T>): T = flow.first()

@@ -40,5 +40,5 @@ public final class ng0 {
     }
 
     /** Color.Black. */
-    public static final long b = argb(0xFF000000L);
+    public static final long b = 0xFF000000L << 32;
 }

@@ -1,20 +1,16 @@
-// Stand-in: material3's Icon(imageVector, contentDescription, modifier, tint) under its shrunk holder name: one
-// node carrying the modifier, the icon and its content description; nothing is drawn.
+// Stand-in: material3 Icon(ImageVector) under its shrunk name: a node carrying the icon's content description.
 package unnamed;
 
 public final class up2 {
     private up2() {
     }
 
-    public static void a(mq2 icon, String contentDescription, zv3 modifier, long tint, ComposeScope composer,
+    public static void a(mq2 icon, String contentDescription, UiModifier modifier, long tint, ComposeScope composer,
             int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(qa3.p0);
-        Modifier2 m = ModifierElement.with(modifier, "icon", icon);
-        if (contentDescription != null) {
-            m = ModifierElement.with(m, "contentDescription", contentDescription);
-        }
-        composer.apply(m, NodeSetter.MODIFIER);
+        composer.apply(ModifierElement.with(ModifierElement.with(modifier, "icon", icon == null ? null : icon.name),
+                "contentDescription", contentDescription), NodeSetter.MODIFIER);
         composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp), I is Modifier.testTag(tag), q the Icons.AutoMirrored.Filled.ArrowForward icon.
+// Stand-in: a shrunk holder; b is androidx.compose.ui.unit's DpSize(width.dp, height.dp), I is Modifier.testTag, q the Icons.AutoMirrored.Filled.ArrowForward icon.
 package unnamed
 
 import androidx.compose.ui.unit.DpSize
@@ -15,5 +15,5 @@ object v30 {
     fun b(width: Float, height: Float): DpSize = DpSize(width.dp, height.dp)
 
     @JvmStatic
-    fun I(modifier: Any?, tag: String): zv3 = ModifierElement.with(modifier, "testTag", tag)
+    fun I(modifier: UiModifier?, tag: String): Modifier2 = ResourceIds.testTag(modifier, tag)
 }

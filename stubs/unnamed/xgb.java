@@ -1,5 +1,6 @@
 // Stand-in: material3 MotionSchemeKt.value(MotionSchemeKeyTokens) under its shrunk holder name: the
-// animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z).
+// animation spec of a motion token, as a spring (damping ratio, stiffness); merged with kotlin.LazyKt.lazy (z)
+// and kotlinx.coroutines' asStateFlow (c).
 // Also material-icons' Icons.AutoMirrored.Filled.ArrowBack accessor (s).
 package unnamed;
 
@@ -22,5 +23,10 @@ public final class xgb {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static mq2 s() {
         return ARROW_BACK;
+    }
+
+    /** MutableStateFlow.asStateFlow(): the flow seen without its setters. */
+    public static o45 c(e66 flow) {
+        return new ReadOnlyStateView(flow);
     }
 }

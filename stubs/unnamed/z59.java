@@ -1,7 +1,7 @@
 // Stand-in: a shrunk holder shared by Compose's ColorKt.compositeOver and kotlinx.serialization.json's
 // verify(decoder)/verify(encoder) checks that a serializer runs under Json, Dagger's checkNotNullFromProvides (y) and
 // Glance's provideContent of a composable lambda for the widget whose update runs on this thread (S).
-// Also material-icons' Icons.Filled.Delete accessor (D).
+// Also material-icons' Icons.Filled.Delete accessor (D) and ButtonDefaults.buttonColors(containerColor, contentColor) (v).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -59,5 +59,10 @@ public final class z59 {
     /** Icons.Filled.Delete. */
     public static mq2 D() {
         return DELETE;
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static m60 v(long containerColor, long contentColor, ComposeScope composer, int changed, int defaults) {
+        return new m60(containerColor, contentColor);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.text's checkRadix under a shrunk name (hands on to the stdlib).
+package unnamed;
+
+public final class xpb {
+    private xpb() {
+    }
+
+    public static int i(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** KeyboardOptions with sentence capitalisation (the name field's). */
+    public static final Object e = "KeyboardOptions(capitalization=Sentences)";
+}
