@@ -1,14 +1,18 @@
-// Stand-in: androidx.compose.foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under a
-// recovered holder name: the modifier gains the click (and enabled = false when given so).
+// Stand-in: Modifier.clickable(enabled, onClickLabel, role, onClick) under a recovered holder name (defaults bit 1: enabled);
+// withClick is the same for a click of another recovered type.
 package unnamed;
 
 public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier2 withClick(Object modifier, boolean enabled, String onClickLabel, Object role,
-            BlockingAction onClick, int defaults) {
-        Modifier2 m = ModifierElement.with(modifier, "onClick", onClick);
-        return (defaults & 1) != 0 || enabled ? m : ModifierElement.with(m, "enabled", false);
+    public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Callback0 onClick,
+            int defaults) {
+        return withClick(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier2 withClick(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int defaults) {
+        return ModifierElement.with(ModifierElement.with(modifier, "onClick", onClick), "enabled", (defaults & 1) != 0 || enabled);
     }
 }
