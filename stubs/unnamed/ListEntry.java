@@ -1,9 +1,9 @@
+// Stand-in for the app's place list entry: a named place and its position (a list keys it "name:lat:lon").
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** A named place of a list: its name and position (lists key it by "name:latitude:longitude"). */
-public final class ListEntry {
+public class ListEntry {
     public final String name;
     public final LatLng position;
 
