@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.selection.ToggleableKt under its shrunk name: Modifier.toggleable;
 // a is AnimatableKt.Animatable(Float) and s Illuminant.D50 as XYZ, merged in; x is Modifier.selectable.
+// Also the backing field of the cached Icons.Outlined.OpenInNew (F).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -35,6 +36,8 @@ public final class bs3 {
         return new NavHolder(context);
     }
 
+    /** The cached Icons.Outlined.OpenInNew (its backing field, filled on first use). */
+    public static mq2 F;
     /** Modifier.selectable(selected, role, onClick) (x), as Selectables gives it. */
     public static Modifier2 x(UiModifier base, boolean selected, ie5 role, fb2 onClick) {
         return Selectables.selectable(base, selected, null, onClick);

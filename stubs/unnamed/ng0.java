@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its shrunk name: a colour is packed as a long, sRGB ARGB
 // in the high 32 bits, as Compose packs it.
+// Also Color.Black (b).
 package unnamed;
 
 public final class ng0 {

@@ -17,6 +17,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"l21", PaywallViewModel2.class},
         {"ee1", PaywallViewModel.class},
         {"vl1", PrefillViewModel.class},
+        {"kn1", RiskCenterViewModel.class},
+        {"pv1", ListViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -50,6 +52,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         };
         this.viewModelProvider7 = () -> new PrefillViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(),
                 savedStateHandle, y4.t(app.applicationContextModule));
+        this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get());
+        this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */
