@@ -1,4 +1,5 @@
-// Stand-in: androidx.lifecycle.SavedStateHandle (the view model's saved key/value state), get and set.
+// Stand-in: androidx.lifecycle.SavedStateHandle (the view model's saved key/value state), get and set; with
+// Guava's CollectPreconditions.checkNonnegative merged into the same shrunk class.
 package unnamed
 
 class Arguments(initial: Map<String, Any?> = emptyMap()) {
@@ -9,5 +10,13 @@ class Arguments(initial: Map<String, Any?> = emptyMap()) {
 
     fun <T> set(key: String, value: T?) {
         values[key] = value
+    }
+
+    companion object {
+        @JvmStatic
+        fun checkNonNegative(value: Int, name: String): Int {
+            require(value >= 0) { "$name cannot be negative but was: $value" }
+            return value
+        }
     }
 }

@@ -12,4 +12,13 @@ public final class Logger {
     public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
+
+    /** Logs the message followed by the value it is about. */
+    public static void errorFor(String message, Object value) {
+        Log.e(TAG, message + value);
+    }
 }
