@@ -237,6 +237,9 @@ object hg0 {
 
     @JvmStatic fun h0(list: List<*>): Any? = list.single()
 
+    /** toSet(iterable) */
+    @JvmStatic fun K0(list: Iterable<*>): Set<*> = list.toSet()
+
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
     @JvmStatic fun o0(list: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: hb2?,
                       mask: Int): String =

@@ -9,6 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 
 class CoroutineContextValue(@JvmField val context: CoroutineContext) {
     fun W(other: CoroutineContext): CoroutineContextValue = CoroutineContextValue(context + other)
+
+    /** get(key) */
+    fun <E : CoroutineContext.Element> Z(key: CoroutineContext.Key<E>): E? = context[key]
 }
 
 /** A dispatcher handing each block to the real one it stands for. */

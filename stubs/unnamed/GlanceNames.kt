@@ -46,5 +46,9 @@ class ze2(context: Context) : GlanceAppWidgetManager(context) {
     companion object {
         @JvmStatic
         fun a(id: GlanceId): Int = (id as AppWidgetId).appWidgetId
+
+        /** The key of the set of receiver class names with a stored provider. */
+        @JvmField
+        val g = ot4("list::Providers")
     }
 }

@@ -13,4 +13,20 @@ object f19 {
 
     @JvmStatic
     fun M(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The Job of a context (CoroutineContext.job). */
+    @JvmStatic
+    fun w(context: CoroutineContextValue): kotlinx.coroutines.Job = context.context[kotlinx.coroutines.Job]!!
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun z(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: Function1<Throwable?, Unit>): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** CoroutineContext.cancel(cause) */
+    @JvmStatic
+    fun k(context: CoroutineContextValue, cause: java.util.concurrent.CancellationException?) {
+        context.context[kotlinx.coroutines.Job]?.cancel(cause)
+    }
 }

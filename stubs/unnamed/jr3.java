@@ -67,4 +67,9 @@ public final class jr3 {
         map.putAll(second);
         return map;
     }
+
+    /** throwUninitializedPropertyAccessException(name) */
+    public static void Z(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -44,4 +44,9 @@ public final class ki0 {
         composer.apply(ModifierElement.with(modifier, "divider", color), NodeSetter.MODIFIER);
         composer.endNode();
     }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static LaunchedJob G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return Coroutines.launch(scope, context, start, block, 0);
+    }
 }

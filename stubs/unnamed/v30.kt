@@ -10,4 +10,13 @@ object v30 {
 
     @JvmStatic
     fun I(modifier: UiModifier?, tag: String): Modifier2 = ResourceIds.testTag(modifier, tag)
+
+    /** runBlocking(context, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context) {
+            (block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>)
+                .let { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> it.invoke(this, c) } }
+        }
 }

@@ -11,4 +11,9 @@ public final class xpb {
 
     /** KeyboardOptions with sentence capitalisation (the name field's). */
     public static final Object e = "KeyboardOptions(capitalization=Sentences)";
+
+    /** CompletableDeferred() */
+    public static sz2 a() {
+        return new sz2();
+    }
 }

@@ -19,6 +19,7 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
         activity.inAppUpdate = () -> new InAppUpdateController((Analytics) analyticsProvider.get());
         activity.billingRepository = () -> new BillingManagerRepository((BillingManager) billingManagerProvider.get());
         activity.inAppReview = () -> new InAppReviewManagerReviewer((InAppReviewManager) inAppReviewManagerProvider.get());
+        activity.pushManager = pushManagerProvider::get;
     }
 
     /**

@@ -35,4 +35,6 @@ public final class LocationViewModel extends BaseViewModel {
 
     public String city;
 
+    public String subtitle;
+
 }

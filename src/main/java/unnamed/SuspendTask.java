@@ -183,7 +183,7 @@ public final class SuspendTask extends xc6
     case 3  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
     case 4  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
     case 5  -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
-    case 6  -> ((SuspendTask)create((StateHolder)p1, (Continuation)p2)).invokeSuspend(gy6.a);
+    case 6  -> ((SuspendTask)create((StateHolderImpl)p1, (Continuation)p2)).invokeSuspend(gy6.a);
     case 7  -> ((SuspendTask)create((Rankable)p1, (Continuation)p2)).invokeSuspend(gy6.a);
     case 8  -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
     case 9  -> { ((SuspendTask)create((List)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
@@ -191,7 +191,7 @@ public final class SuspendTask extends xc6
     case 11 -> ((SuspendTask)create((jz3)p1, (Continuation)p2)).invokeSuspend(gy6.a);
     case 12 -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
     case 13 -> { ((SuspendTask)create((ii4)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
-    case 14 -> ((SuspendTask)create((ProtoMessage)p1,(Continuation)p2)).invokeSuspend(gy6.a);
+    case 14 -> ((SuspendTask)create((LayoutConfig)p1,(Continuation)p2)).invokeSuspend(gy6.a);
     case 15 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
     case 16 -> { ((SuspendTask)create((ku0)p1,(Continuation)p2)).invokeSuspend(gy6.a); yield gy6.a; }
     case 17 -> ((SuspendTask)create((ku0)p1, (Continuation)p2)).invokeSuspend(gy6.a);
@@ -241,7 +241,7 @@ public final class SuspendTask extends xc6
                             e66 mutableStateFlowImpl = this_.cameraState;
                             Object value;
                             AddLocationStep2UiState update;
-                            LocationInfo info;
+                            LocationModel info;
                             String name;
                             // Re-reads and rebuilds until j accepts the swap against the value
                             // read, so a concurrent update is retried, not overwritten. A missing
@@ -250,7 +250,7 @@ public final class SuspendTask extends xc6
                                 value = mutableStateFlowImpl.getValue();
                                 update = (AddLocationStep2UiState) value;
                                 info = this_.location;
-                                name = info != null ? info.name : null;
+                                name = info != null ? info.cityName : null;
                             } while (!mutableStateFlowImpl.j(value, AddLocationStep2UiState.copy(update, info != null, null, name != null ? name : "", null, null, 0, 0.0, false, false, false, null, 4085)));
                         } else {
                             this_.city = state;
@@ -293,7 +293,7 @@ public final class SuspendTask extends xc6
                     // new job receives the one it replaces.
                     jz2 andSet = (jz2) loadGuard.jobRef.getAndSet(null);
                     AtomicReference jobRef = loadGuard.jobRef;
-                    o56 job = ki0.H(scope, null, null, new LambdaWrapperFour(23, null, andSet, loadGuard), 3);
+                    LaunchedJob job = ki0.H(scope, null, null, new LambdaWrapperFour(23, null, andSet, loadGuard), 3);
                     // Store the new job unless another one was stored in the meantime
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {
@@ -306,7 +306,7 @@ public final class SuspendTask extends xc6
                 }
                 case 6: {
                     i05.h(obj);
-                    StateHolderImpl defaultDatabasePool = (StateHolderImpl) ((StateHolder) this.input);
+                    StateHolderImpl defaultDatabasePool = (StateHolderImpl) this.input;
                     Connection poolConnection = defaultDatabasePool.connection();
                     return ((ResultMapper) this.argument).invoke(poolConnection);
                 }
@@ -399,7 +399,7 @@ public final class SuspendTask extends xc6
                 case 12: {
                     ku0 scope = (ku0) this.input;
                     i05.h(obj);
-                    zt0 context = scope.A();
+                    CoroutineContextValue context = scope.A();
                     fb2 taskFunction = (fb2) this.argument;
                     try {
                         // Never taken; lets the InterruptedException handler below compile
@@ -439,7 +439,7 @@ public final class SuspendTask extends xc6
                     i05.h(obj);
                     DepartureFetchResponse totals = (DepartureFetchResponse) snapshot.w;
                     List departures = (List) snapshot.x;
-                    DepartureSummaryState summary = null;
+                    CacheStats summary = null;
                     if (totals != null) {
                         // Without totals there is no summary, and missingTotals marks the state.
                         summary = PlatformHelper.summarize(departures, totals.total);
@@ -457,7 +457,7 @@ public final class SuspendTask extends xc6
                 }
                 case 14: {
                     i05.h(obj);
-                    ProtoMessage defaultInstance = (ProtoMessage) this.input;
+                    LayoutConfig defaultInstance = (LayoutConfig) this.input;
                     md2 protoBuilder = (md2) defaultInstance.b(5);
                     // The builder is filled from the default instance only when it does not
                     // already equal it.
@@ -468,11 +468,11 @@ public final class SuspendTask extends xc6
                     MapLayerState state2 = (MapLayerState) this.argument;
                     ProtoBuilderImpl protoBuilderImpl = (ProtoBuilderImpl) protoBuilder;
                     // The size is carried over before the flags are cleared.
-                    int size = ((ProtoMessage) protoBuilderImpl.x).getSize();
+                    int size = ((LayoutConfig) protoBuilderImpl.x).getSize();
                     protoBuilderImpl.d();
-                    ((ProtoMessage) protoBuilderImpl.x).setSize(size);
+                    ((LayoutConfig) protoBuilderImpl.x).setSize(size);
                     protoBuilderImpl.d();
-                    ((ProtoMessage) protoBuilderImpl.x).clearFlags();
+                    ((LayoutConfig) protoBuilderImpl.x).clearFlags();
                     for (Map.Entry entry : (Set<Map.Entry>) state2.entries.entrySet()) {
                         ItemKey itemKey = (ItemKey) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
@@ -485,7 +485,7 @@ public final class SuspendTask extends xc6
                             protoBuilder2.d();
                             ((ProtoItem) protoBuilder2.x).setValue(intValue);
                             protoBuilderImpl.d();
-                            ((ProtoMessage) protoBuilderImpl.x).addItem((ProtoItem) protoBuilder2.a());
+                            ((LayoutConfig) protoBuilderImpl.x).addItem((ProtoItem) protoBuilder2.a());
                         }
                     }
                     return protoBuilderImpl.a();
@@ -546,8 +546,8 @@ public final class SuspendTask extends xc6
                 }
                 case 20: {
                     i05.h(obj);
-                    xt0 interceptorContinuation = ((ku0) this.input).A().Z(PlatformHelper.INTERCEPTOR_KEY);
-                    bu0 interceptor = (bu0) interceptorContinuation;
+                    kotlin.coroutines.CoroutineContext.Element interceptorContinuation = ((ku0) this.input).A().Z(kotlin.coroutines.ContinuationInterceptor.Key);
+                    kotlin.coroutines.CoroutineContext interceptor = (kotlin.coroutines.CoroutineContext) interceptorContinuation;
                     Object result = interceptor;
                     vb2 block = (vb2) this.argument;
                     sz2 scope = xpb.a();
@@ -586,7 +586,7 @@ public final class SuspendTask extends xc6
                     SettingsState settingsState = (SettingsState) this.argument;
                     // The pending flag is read from the original before the copy clears it, so the
                     // settings state sees the old value.
-                    settingsState.featureDiscoveryPending=preferences.isFeatureDiscoveryPending();
+                    settingsState.value=preferences.isFeatureDiscoveryPending();
                     nd2 settingsBuilder = (SettingsBuilder) preferences.w();
                     settingsBuilder.k();
                     UserPreferences preferenceCopy = (UserPreferences) settingsBuilder.x;

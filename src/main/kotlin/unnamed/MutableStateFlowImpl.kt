@@ -7,7 +7,7 @@ import kotlinx.atomicfu.atomic
 
 class MutableStateFlowImpl(
     initialValue: Any?
-) : AbstractStateFlow<StateFlowSlot>(), Flow<Any?>, CancellableFlow<Any?>, MutableStateFlow<Any?>, FusibleFlow<Any?> {
+) : AbstractStateFlow<StateFlowSlot>(), Flow<Any?>, CancellableFlow<Any?>, MutableStateFlow<Any?>, FusibleFlow<Any?>, e66 {
     private val _state = atomic(initialValue)
     /**
      * Adding 2 in updateState keeps the value odd and tells the delivering thread that another

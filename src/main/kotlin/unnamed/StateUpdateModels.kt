@@ -39,7 +39,11 @@ data class LocationUpdate(
     val measurementUnit: String = "",
     val alerts: Any? = null,
     val alertsLoading: Boolean = false,
+    /** The earthquake the user picked, when this update comes from a picked event. */
+    val event: EarthquakeEvent? = null,
 ) {
+    constructor(event: EarthquakeEvent) : this(latitude = event.latitude, longitude = event.longitude, event = event)
+
     fun latLng(): LatLng? = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null
 }
 
@@ -89,6 +93,13 @@ abstract class LocationRepository {
     abstract fun loadAlerts()
 
     abstract fun loadNearbyAlerts()
+
+    /** The last update handed in (a picked event's place). */
+    @JvmField val submitted = MutableStateFlow<LocationUpdate?>(null)
+
+    fun submit(update: LocationUpdate) {
+        submitted.value = update
+    }
 }
 
 data class LocationDataState(val isLoading: Boolean = true, val locationData: Any? = null)
@@ -140,8 +151,11 @@ data class LayerListState(val layers: List<*>)
 
 data class SearchUiState(val mapLayers: LayerListState = LayerListState(emptyList<Any?>()))
 
-class SearchRepository {
+class SearchRepository : androidx.lifecycle.ViewModel() {
     @JvmField val uiState = MutableStateFlow(SearchUiState())
+
+    /** The last search text the map's search sent. */
+    @JvmField val query = MutableStateFlow("")
 }
 
 /** Country rules: the home country loads home alerts; other known countries are foreign. */

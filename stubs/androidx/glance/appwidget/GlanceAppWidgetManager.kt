@@ -36,8 +36,10 @@ open class GlanceAppWidgetManager(private val context: Context) {
     }
 }
 
-abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider(), unnamed.df2 {
     abstract val glanceAppWidget: GlanceAppWidget
+
+    override fun a(): Any = glanceAppWidget
 
     /** A broadcast naming another receiver is not for this one (Robolectric hands it to every matching receiver). */
     override fun onReceive(context: Context, intent: Intent) {

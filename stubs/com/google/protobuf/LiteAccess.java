@@ -18,6 +18,11 @@ public final class LiteAccess {
         ((Schema) Protobuf.getInstance().schemaFor(type)).makeImmutable(message);
     }
 
+    /** Merges source's set fields into target (a mutable message) through the schema of target's class. */
+    public static void mergeFrom(Object target, Object source) {
+        ((Schema) Protobuf.getInstance().schemaFor(target)).mergeFrom(target, source);
+    }
+
     /** GeneratedMessageLite.getDefaultInstance(Class), which is package-private. */
     public static Object defaultInstance(Class<?> type) {
         return GeneratedMessageLite.getDefaultInstance((Class) type);

@@ -40,6 +40,7 @@ import unnamed.NavigationHostScope
 import unnamed.NearbyMeData
 import unnamed.PendingNavigationBlock
 import unnamed.RouteLoader
+import unnamed.pf1
 import unnamed.StringResources
 import unnamed.ViewModelExtras
 import unnamed.WearCommand
@@ -55,6 +56,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     lateinit var userDataStore: DataRepository
     lateinit var billingRepository: Provider<BillingRepository>
     lateinit var inAppReview: Provider<InAppReviewer>
+    lateinit var pushManager: pf1
     val pendingNavTarget = mutableStateOf<NavRoute?>(null)
     val pendingEarthquakeId = mutableStateOf<String?>(null)
     val pendingSurvival = mutableStateOf(false)

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+/**
+ * Merged suspend bodies around the add-location view model and LoadGuard. kind 6: the city picked on the
+ * location screen (second) becomes the camera state's city name. kind 23: cancels and joins the load that
+ * first replaced, then runs the guard's block.
+ */
+class LambdaWrapperFour(
+    private val kind: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val first: Any?,
+    private val second: Any?,
+) : SuspendLambda(2, completion), Lambda2, SuspendBlock {
+    private var label = 0
+    private var scope: Any? = null
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        LambdaWrapperFour(kind, completion, first, second).also { it.scope = value }
+
+    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        LambdaWrapperFour(kind, completion, first, second)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as kotlin.coroutines.Continuation<*>) as LambdaWrapperFour).invokeSuspend(Unit)
+
+    override fun invoke(p1: Any?): Any? =
+        (create(p1 as kotlin.coroutines.Continuation<*>) as LambdaWrapperFour).invokeSuspend(Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.throwOnFailure(result)
+        when (kind) {
+            6 -> {
+                val viewModel = first as LocationViewModel
+                val city = second as String
+                while (true) {
+                    val current = viewModel.cameraState.value as AddLocationStep2UiState
+                    val update = AddLocationStep2UiState.copy(current, false, null, city, null, null, 0, 0.0, false, false, false, null, 4087)
+                    if (viewModel.cameraState.compareAndSet(current, update)) return Unit
+                }
+            }
+            23 -> {
+                val guard = second as LoadGuard
+                if (label == 0) {
+                    label = 1
+                    val previous = first as Job?
+                    if (previous != null) {
+                        val joined = (Job::cancelAndJoin as Function2<Job, kotlin.coroutines.Continuation<*>, Any?>).invoke(previous, this)
+                        if (joined === COROUTINE_SUSPENDED) return joined
+                    }
+                }
+                if (label == 1) {
+                    label = 2
+                    val done = (guard.block as Function2<Any?, kotlin.coroutines.Continuation<*>, Any?>).invoke(scope, this)
+                    if (done === COROUTINE_SUSPENDED) return done
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}
