@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class EmptyValues extends AbstractList<Object> implements RandomAccess {
     public static final EmptyValues INSTANCE = new EmptyValues();
+    public static final EmptyValues DEFAULT = INSTANCE;
 
     private EmptyValues() {
     }
