@@ -2,7 +2,8 @@
 // node carrying its click handler and enabled state, its content composed under it; T is Room's
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
 // content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
-// behind its premium gate, the delete dialog's title and text).
+// behind its premium gate, the delete dialog's title and text); V reads a composition local from a locals map; R is
+// invalidateDraw.
 package unnamed
 
 object m61 {
@@ -54,6 +55,14 @@ object m61 {
     @JvmStatic
     suspend fun T(block: (SqliteDatabase) -> Any?, db: DatabaseBase, readOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, readOnly, inTransaction, block)
+
+    /** CompositionLocalMap.read: a local's value in the locals map, else its default. */
+    @JvmStatic
+    fun V(map: rn4, local: fj1): Any? = LocalValues.current(map, local as CompositionLocalKey)
+
+    /** invalidateDraw(node): the node records the invalidation. */
+    @JvmStatic
+    fun R(node: hx) = node.V0()
 
     @JvmStatic
     fun O(m: UiModifier?, block: (Any?) -> Any?): Modifier2 =
