@@ -11,4 +11,19 @@ public class AdLoadController {
         this.requestConfig = requestConfig;
         this.scheduler = scheduler;
     }
+
+    // The same name is androidx.compose.ui.graphics.AndroidPaint (paint is the android Paint), and a keyed controller
+    // (key; lookup of a registered entry).
+    public Object paint;
+    public Object key;
+    public final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+
+    public AdLoadController(android.graphics.Paint paint) {
+        this(null, null, null);
+        this.paint = paint;
+    }
+
+    public Object lookup(Object key) {
+        return entries.get(key);
+    }
 }

@@ -2,7 +2,7 @@
 // recovered holder's CircleShape (see gf5).
 package unnamed;
 
-public class AppShapes {
+public class AppShapes extends Shapes {
     public static final ff5 clipShape = gf5.a;
 
     public final ShapeValue medium = new ShapeValue("CornerMedium");

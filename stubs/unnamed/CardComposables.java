@@ -40,6 +40,14 @@ public final class CardComposables {
         m61.A(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
     }
 
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the rest
+     *  defaulted (the button stand-in m61.A). */
+    public static void Button(BlockingAction onClick, Modifier2 modifier, boolean enabled, aw5 shape, m60 colors,
+            Object elevation, eh4 border, ComposeContentFunction content, ComposeScope composer, int changed, int defaults) {
+        fb2 click = onClick::invoke;
+        m61.A(click, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with the rest defaulted. */
     public static Modifier2 graphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX,
             Object shape, int defaults) {

@@ -9,6 +9,9 @@ public abstract class ColorScheme extends AppColorScheme {
     public ButtonColors cachedTextButtonColors;
     /** The primary role's colour. */
     public long primary;
+    /** The surfaceVariant and error roles' colours. */
+    public long surfaceVariant;
+    public long error;
 
     /** The colour of a role token, e.g. "OnPrimary". */
     public abstract long color(String role);

@@ -2,7 +2,7 @@
 // a horizontal bias, -1 start .. 1 end.
 package unnamed;
 
-public class ColorToken {
+public class ColorToken extends HorizontalAlignment {
     public final float bias;
 
     public ColorToken(float bias) {

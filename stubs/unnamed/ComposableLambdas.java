@@ -25,6 +25,15 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ComposableLambda rememberLambda(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** StateFlow.collectAsState() (see egb.z). */
+    public static StateHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
+        return egb.z(flow, composer);
+    }
+
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }

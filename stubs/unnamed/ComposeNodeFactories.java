@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeNodeFactories {
     public static final p03 nodeConstructor = qa3.p0;
+    public static final NodeFactory nodeFactory = CompositionLocals.nodeFactory;
 
     private ComposeNodeFactories() {
     }

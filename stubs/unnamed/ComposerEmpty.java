@@ -3,6 +3,6 @@
 // object is of never runs this initializer); the object is SharedLimits.DEFAULT_LIMIT, built in the first commit.
 package unnamed;
 
-public interface ComposerEmpty {
+public interface ComposerEmpty extends EmptyMarker {
     ComposerEmpty EMPTY = SharedLimits.DEFAULT_LIMIT;
 }

@@ -9,6 +9,11 @@ public final class ComposerSetters {
         g35.u(setter, composer, value);
     }
 
+    /** The composite-key-hash step (Updater's SetCompositeKeyHash), as ThemeLoadingState calls it. */
+    public static void applyKeyHash(ComposeScope composer) {
+        g35.s(composer);
+    }
+
     public static void finishKeyHash(ComposeScope composer) {
         g35.s(composer);
     }

@@ -11,10 +11,10 @@ public final class CompositionKeys {
 
     // The layout node setters (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash,
     // SetModifier) and the alignments of Column, Row and Box.
-    public static final el0 setMeasurePolicy = NodeSetter.MEASURE_POLICY;
-    public static final el0 setLocalMap = NodeSetter.LOCAL_MAP;
-    public static final el0 setKeyHash = NodeSetter.COMPOSITE_HASH;
-    public static final el0 setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final ColorToken start = new ColorToken(-1f);
     public static final ColorToken centerHorizontally = CENTER_HORIZONTALLY;
     public static final e00 top = new e00(-1f);

@@ -5,6 +5,18 @@ package unnamed;
 public class CompositionLocals extends LayoutNode {
     public static final ProvidableLocal nodeFactory = LayoutNode::new;
     public NodeOwner owner;
+
+    /** Rethrows a failure of a node's refresh (the owner's uncaught-exception path). */
+    public void rethrow(Throwable exception) {
+        if (exception instanceof RuntimeException) {
+            throw (RuntimeException) exception;
+        }
+        if (exception instanceof Error) {
+            throw (Error) exception;
+        }
+        throw new RuntimeException(exception);
+    }
+
     /** The root of the lookahead pass this node is in; null when none runs. */
     public LayoutNode lookaheadRoot;
 }

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 public final class DimenUtils {
     public static final String dialogShapeKey = "CornerExtraLarge";
 
+    /** dp to whole pixels at the context's display density. */
+    public static int dpToPx(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     private DimenUtils() {
     }
 

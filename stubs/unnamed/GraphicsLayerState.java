@@ -41,6 +41,9 @@ public class GraphicsLayerState {
     public LayerColorFilter colorFilter;
     public LayerEffect layerEffect;
 
+    /** A uniform scale: scaleX and scaleY both. */
+    public void setFactor(float value) { setScaleX(value); setScaleY(value); }
+
     public void setScaleX(float value) { scaleX = value; mutatedFields |= 1; }
 
     public void setScaleY(float value) { scaleY = value; mutatedFields |= 2; }

@@ -10,6 +10,10 @@ public class Holder {
         this.value = value;
     }
 
+    public Object get() {
+        return value;
+    }
+
     public void perform() {
         if (value instanceof Runnable) {
             ((Runnable) value).run();

@@ -16,6 +16,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    /** The AndroidView holder of an interop node, else null. */
+    public InteropAdapter interopHolder;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** viewConfiguration, under the shrunk name ScopedDensity reads it by. */
     public final g57 X = new g57();

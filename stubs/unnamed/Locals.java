@@ -6,7 +6,7 @@ public final class Locals {
     public static final CompositionLocalKey DENSITY = new CompositionLocalKey(0, () -> {
         float density = ((android.content.Context) ComposeScope.current().consume(AndroidLocals.CONTEXT)).getResources()
                 .getDisplayMetrics().density;
-        return new DensityProvider() {
+        return new Density() {
             @Override
             public float getDensity() {
                 return density;

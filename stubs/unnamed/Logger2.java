@@ -21,6 +21,11 @@ public final class Logger2 {
         Logger.getLogger("unnamed").warning("unexpected case");
     }
 
+    /** Logs an error (Compose's InlineClassHelper/throwIllegalState message when a precondition fails). */
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
+
     /** Glance's warning log (tag GlanceAppWidget). */
     public static void warn(String message) {
         android.util.Log.w("GlanceAppWidget", message);

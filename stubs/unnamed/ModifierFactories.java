@@ -15,6 +15,7 @@ public final class ModifierFactories {
         return fillWidth(modifier, 1.0f);
     }
 
+    public static final FillModifier fillMaxSize = new FillModifier("fillMaxSize", 1.0f);
     public static final Modifier2 fillMaxSizeModifier = ModifierElement.with(null, "fillMaxSize", 1.0f);
 
     public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {

@@ -12,6 +12,8 @@ public abstract class NodeLink {
     private FlowScope scope;
     /** The layout node the node is attached to (null while detached). */
     public LayoutNode layoutNode;
+    /** Modifier.Node.node: the node itself. */
+    public final NodeLink node = this;
     /** Modifier.Node.isAttached. */
     public boolean attached;
 

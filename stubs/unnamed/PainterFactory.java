@@ -5,8 +5,8 @@ public final class PainterFactory {
     private PainterFactory() {
     }
 
-    public static LayoutNodeHolder columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             ComposeScope composer, int changed) {
-        return new LayoutNodeHolder(verticalArrangement, horizontalAlignment);
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -13,6 +13,11 @@ public final class RequestUtils {
     public static final CreationExtras.Key<Bundle> DEFAULT_ARGS_KEY = new CreationExtras.Key<Bundle>() {
     };
 
+    /** The data a request loads. */
+    public static Object resolve(Request request) {
+        return request.data;
+    }
+
     public static Arguments createHandle(CreationExtras extras) {
         HashMap<String, Object> values = new HashMap<>();
         Bundle args = extras.get(DEFAULT_ARGS_KEY);

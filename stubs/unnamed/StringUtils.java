@@ -10,6 +10,11 @@ public final class StringUtils {
         return hashInt(value, hash, multiplier);
     }
 
+    /** start and end between open, separator and close, e.g. "[1, 5)". */
+    public static String formatRange(Object start, Object end, String open, String separator, String close) {
+        return open + start + separator + end + close;
+    }
+
     public static String build(StringBuilder sb, Object a, Object b, Object c) {
         return sb.append(a).append(b).append(c).toString();
     }

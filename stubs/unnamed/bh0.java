@@ -80,6 +80,8 @@ public class bh0 extends ColorScheme {
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
         primary = a;
+        surfaceVariant = r;
+        error = w;
         surfaceColor = p;
         onSurfaceColor = q;
         accent = a;

@@ -8,6 +8,14 @@ public final class iq5 {
     private iq5() {
     }
 
+    /** SemanticsPropertiesKt's delegated properties ($$delegatedProperties). */
+    public static final Attribute[] a = {};
+
+    /** heading(). */
+    public static void q(lq5 receiver) {
+        receiver.b(hq5.y, UnitValue.INSTANCE);
+    }
+
     public static void f(lq5 receiver, String description) {
         receiver.b("ContentDescription", Collections.singletonList(description));
     }

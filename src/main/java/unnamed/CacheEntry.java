@@ -2,4 +2,9 @@ package unnamed;
 
 /** An entry an app list shows (a kit's catalog item among them); its rows read nothing else of it. */
 public class CacheEntry {
+    /** A kit catalog entry's stored name and its catalog key (null for a user's own item). */
+    public String name;
+    public String catalogKey;
+    /** The value a merged lambda reads off an entry. */
+    public Object value;
 }

@@ -29,6 +29,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public abstract class KitUiKt {
    public static final int[] ImageVectorAttributes = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height,
          android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
@@ -63,7 +67,7 @@ public abstract class KitUiKt {
    public static Painter fallbackPainter;
 
    static {
-        ContentLambda content = new ContentLambda(13);
+        ContentLambda content = new ContentLambda(13, null, null);
         composable1 = new ComposableLambdaImpl(content, false, 114307828);
         ScreenContentSwitch screenSwitch = new ScreenContentSwitch(15);
         composable2 = new ComposableLambdaImpl(screenSwitch, false, -1262304225);
@@ -694,7 +698,7 @@ public abstract class KitUiKt {
     */
    public static final KSerializer serializerForClass(Class javaClass, KSerializer... typeArgumentsSerializers) {
       try {
-         if (javaClass.isEnum() && javaClass.getAnnotation(SerializableAnnotation.class) == null && javaClass.getAnnotation(ObjectSerializerAnnotation.class) == null) {
+         if (javaClass.isEnum() && javaClass.getAnnotation(kotlinx.serialization.Serializable.class) == null && javaClass.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
             Object[] enumConstants = javaClass.getEnumConstants();
             String canonicalName = javaClass.getCanonicalName();
             Enum[] entries = (Enum[]) enumConstants;
@@ -834,7 +838,7 @@ public abstract class KitUiKt {
             }
 
             markedField = declaredFields[fieldIndex];
-            if (Modifier.isStatic(markedField.getModifiers()) && markedField.getType().getAnnotation(MarkerAnnotation.class) != null) {
+            if (Modifier.isStatic(markedField.getModifiers()) && markedField.getType().getAnnotation(kotlinx.serialization.internal.NamedCompanion.class) != null) {
                break;
             }
 
@@ -911,8 +915,8 @@ public abstract class KitUiKt {
 
          // If neither condition forces the polymorphic path, polymorphic is still null here, so
          // the method returns null.
-         if (javaClass.getAnnotation(ObjectSerializerAnnotation.class) == null) {
-            SerializableAnnotation annotation = (SerializableAnnotation) javaClass.getAnnotation(SerializableAnnotation.class);
+         if (javaClass.getAnnotation(kotlinx.serialization.Polymorphic.class) == null) {
+            kotlinx.serialization.Serializable annotation = (kotlinx.serialization.Serializable) javaClass.getAnnotation(kotlinx.serialization.Serializable.class);
             if (annotation == null || !Reflection.getOrCreateKotlinClass(annotation.with()).equals(Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
                return polymorphic;
             }

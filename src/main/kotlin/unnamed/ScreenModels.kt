@@ -13,7 +13,10 @@ class EventViewModel : androidx.lifecycle.ViewModel() {
 }
 
 /** A pending action the screen asks for, sent to its view model's action channel. */
-open class PendingAction
+open class PendingAction {
+    /** Run when the action has been carried out. */
+    @JvmField var onComplete: Callback? = null
+}
 
 class ActionViewModel : androidx.lifecycle.ViewModel() {
     @JvmField val actions: Dispatcher = Channels.newChannel(0, 7, null)

@@ -1,0 +1,31 @@
+// Stand-in: AdMob's NativeAdView: a FrameLayout that keeps the asset views registered with it.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public View iconView;
+    public View headlineView;
+    public View advertiserView;
+    public View bodyView;
+    public MediaView mediaView;
+    public View callToActionView;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setIconView(View view) { iconView = view; }
+
+    public void setHeadlineView(View view) { headlineView = view; }
+
+    public void setAdvertiserView(View view) { advertiserView = view; }
+
+    public void setBodyView(View view) { bodyView = view; }
+
+    public void setMediaView(MediaView view) { mediaView = view; }
+
+    public void setCallToActionView(View view) { callToActionView = view; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged lambda instance picked by an int (see IntLimiter); its bodies are not in the first commit.
+package unnamed;
+
+public class GraphicsLayerFactory {
+    public final int kind;
+
+    public GraphicsLayerFactory(int kind) {
+        this.kind = kind;
+    }
+}

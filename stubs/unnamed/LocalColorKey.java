@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.ColorSchemeKt's LocalColorScheme under a recovered holder name (see fh0).
+package unnamed;
+
+public final class LocalColorKey {
+    public static final CompositionLocalKey LocalColorScheme = fh0.a;
+
+    private LocalColorKey() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk line type that a merged lambda only checks for null.
+package unnamed;
+
+public class t77 {
+}
