@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout's ColumnMeasurePolicy under its recovered name (see LayoutNodeHolder).
+// Stand-in: Column's MeasurePolicy under another recovered name (see ColumnMeasure).
 package unnamed;
 
-public class ColumnPolicy extends LayoutNodeHolder {
+public class ColumnPolicy extends ColumnMeasure {
     public ColumnPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

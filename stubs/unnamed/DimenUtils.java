@@ -97,4 +97,9 @@ public final class DimenUtils {
     private static void text(String s, ComposeScope composer) {
         Text.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** kotlinx.coroutines' Executor.asCoroutineDispatcher(). */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

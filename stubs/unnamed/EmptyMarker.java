@@ -1,4 +1,4 @@
-// Stand-in: Composer.Empty's type under a recovered name (ComposerEmpty extends it).
+// Stand-in: the type of Composer.Empty under a recovered name (see ComposerEmpty).
 package unnamed;
 
 public interface EmptyMarker {

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize/fillMaxWidth) under a recovered name.
+// Stand-in: Modifier.fillMaxSize() (FillElement) under a recovered name.
 package unnamed;
 
 public class FillModifier extends ModifierElement {
-    public FillModifier(String direction, float fraction) {
-        super(direction, fraction);
+    public FillModifier(float fraction) {
+        super("fillMaxSize", fraction);
     }
 }

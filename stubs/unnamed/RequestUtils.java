@@ -2,7 +2,7 @@
 // arguments found under DEFAULT_ARGS_KEY.
 // FlowWindow only names its type; observeReads =
 // ObserverModifierNodeKt.observeReads (the stand-in's states tie reads to the composer, so the block just runs).
-// Also the radius icon accessor (material icons).
+// Also the radius icon accessor (material icons), merged into this holder.
 package unnamed;
 
 import android.os.Bundle;

@@ -8,9 +8,6 @@ public final class iq5 {
     private iq5() {
     }
 
-    /** SemanticsPropertiesKt's delegated properties ($$delegatedProperties). */
-    public static final Attribute[] a = {};
-
     /** heading(). */
     public static void q(lq5 receiver) {
         receiver.b(hq5.y, UnitValue.INSTANCE);
@@ -31,4 +28,7 @@ public final class iq5 {
     public static void m(lq5 receiver, int role) {
         receiver.b("Role", role);
     }
+
+    /** The file's delegated-property array ($$delegatedProperties); no delegate is read here. */
+    public static final j23[] a = new j23[0];
 }

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk line type that a merged lambda only checks for null.
+// Stand-in: a shrunk class that the merged lambdas only cast and pass on (origin unclear).
 package unnamed;
 
 public class t77 {
