@@ -45,7 +45,15 @@ public class BinderProxyBase implements IInterface {
         }
     }
 
-    public final void transact(Parcel data, int code) {
-        sendTransaction(data, code);
+    /** The transaction, its RemoteException passed on to the caller (the AIDL proxies' transactAndReadException). */
+    public final void transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 }

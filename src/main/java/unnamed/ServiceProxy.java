@@ -9,27 +9,27 @@ import android.os.Parcel;
  */
 public final class ServiceProxy extends BinderProxyBase implements ServiceInterface {
     @Override
-    public final void onPause() {
+    public final void onPause() throws android.os.RemoteException {
         transact(obtainData(), 2);
     }
 
     @Override
-    public final void onStop() {
+    public final void onStop() throws android.os.RemoteException {
         transact(obtainData(), 3);
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy() throws android.os.RemoteException {
         transact(obtainData(), 5);
     }
 
     @Override
-    public final void onResume() {
+    public final void onResume() throws android.os.RemoteException {
         transact(obtainData(), 4);
     }
 
     @Override
-    public final void setCallback(Callback callback) {
+    public final void setCallback(Callback callback) throws android.os.RemoteException {
         Parcel data = obtainData();
         ParcelUtil.writeCallback(data, callback);
         transact(data, 1);
