@@ -29,6 +29,11 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** StateFlow.collectAsState() (see egb.z). */
+    public static StateHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
+        return egb.z(flow, composer);
+    }
+
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }

@@ -1,10 +1,14 @@
-// Stand-in: CircleShape and RoundedCornerShape(dp) under a recovered holder name (see CornerShapes).
+// Stand-in: CircleShape and RoundedCornerShape(dp) under a recovered holder name (see CornerShapes); the same name is
+// material3's Shapes (large).
 package unnamed;
 
-public final class Shapes {
+public class Shapes {
     public static final RoundedShape CIRCLE = CornerShapes.circle;
 
-    private Shapes() {
+    /** As material3's Shapes (AppShapes extends it): the large shape (ShapeKeyTokens' CornerLarge). */
+    public final ShapeValue large = new ShapeValue("CornerLarge");
+
+    public Shapes() {
     }
 
     public static RoundedShape rounded(float radius) {

@@ -83,9 +83,30 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
  * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
  * true); other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
-class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0 {
+class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0,
+    Function2<Any?, Any?, Any?> {
     constructor(onAction: hb2, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
+
+    /** ExpiryCenterScreen's effect (kind 19): the view model's actions, Back to onBack, OpenItem to onNavigate. */
+    constructor(viewModel: ListHolder, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
+                completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arrayOf(viewModel, onNavigate, onBack), null)
+
+    /** The effect run as LaunchedEffect's block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val (viewModel, onNavigate, onBack) = target as Array<Any?>
+        val block: suspend () -> Unit = {
+            (viewModel as ListHolder).events.collect { action ->
+                when (action) {
+                    is ExpiryCenterUiAction.Back -> (onBack as BlockingAction).invoke()
+                    is ExpiryCenterUiAction.OpenItem ->
+                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(action.kitId, action.itemId)
+                }
+            }
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     override fun invoke(): Any? = when (kind) {
         8 -> { (target as Function0<*>).invoke(); true }
@@ -163,8 +184,9 @@ class MapPromptAction(private val kind: Int) : fb2 {
     override fun invoke(): Any? = Unit
 }
 
-/** 14: the offline kit's retry (after a failed or empty load) or show-all (critical-only empty); else runs its target. */
-class RetryLambda private constructor(private val kind: Int, private val target: Any?, private val state: Any?) : fb2 {
+/** 18: the theme screen's Retry (onAction gets a Retry action). 14: the offline kit's retry (after a failed or empty load) or show-all (critical-only empty); else runs its target. */
+class RetryLambda private constructor(private val kind: Int, private val target: Any?, private val state: Any?) : fb2,
+    BlockingAction {
     constructor(kind: Int, onAction: hb2, state: OfflineKitState) : this(kind, onAction as Any?, state as Any?)
     constructor(target: Any?, kind: Int) : this(kind, target, null)
 
