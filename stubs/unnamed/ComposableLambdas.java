@@ -21,8 +21,17 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    public static ComposableLambda composableContent(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda rememberBlock(int key, Object block, ComposeScope composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** StateFlow.collectAsState() (see egb.z). */
+    public static StateHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
+        return egb.z(flow, composer);
     }
 
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
@@ -52,5 +61,15 @@ public final class ComposableLambdas {
     /** A small badge (a text on a container colour). */
     public static void badge(String text, long containerColor, long contentColor, ComposeScope composer, int changed) {
         BodyNodeKt.bodyNode(composer, null, "text", text, "badge", true);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this bag. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause), merged into this bag. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

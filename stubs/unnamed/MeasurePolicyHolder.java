@@ -2,12 +2,8 @@
 // alignment (nothing is measured).
 package unnamed;
 
-public class MeasurePolicyHolder {
-    public final Object arrangement;
-    public final Object alignment;
-
+public class MeasurePolicyHolder extends LayoutNodeHolder {
     public MeasurePolicyHolder(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

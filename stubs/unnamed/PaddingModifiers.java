@@ -5,6 +5,8 @@
 // Also the app's primary button.
 // Also padding(all) as paddingAll, padding(paddingValues) (scoped), rememberCoroutineScope (createScope) and
 // LaunchedEffect(key) (effect).
+// Also material3's ListItem (listItem: one node carrying the modifier, holding the headline, supporting, leading
+// and trailing contents given).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -105,5 +107,19 @@ public final class PaddingModifiers {
     public static PaddingInsets paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingInsets((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent). */
+    public static void listItem(Function2Lambda headline, Modifier2 modifier, Object overline, Object supporting,
+            Object leading, Object trailing, ComposeScope composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(modifier == null ? ModifierElement.EMPTY : modifier, NodeSetter.MODIFIER);
+        for (Object content : new Object[] {leading, overline, headline, supporting, trailing}) {
+            if (content != null) {
+                ((Function2Lambda) content).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
     }
 }

@@ -8,6 +8,11 @@ public final class iq5 {
     private iq5() {
     }
 
+    /** heading(). */
+    public static void q(lq5 receiver) {
+        receiver.b(hq5.y, UnitValue.INSTANCE);
+    }
+
     public static void f(lq5 receiver, String description) {
         receiver.b("ContentDescription", Collections.singletonList(description));
     }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag; here kotlinx.coroutines' launch$default (H), material3's HorizontalDivider (f)
 // and a modal error sheet (e) (other members belong to other areas).
+// Also material-icons' Icons.Filled.ArrowBack accessor (z).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,13 @@ public final class ki0 {
 
     public static LaunchedJob H(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
+    private static final mq2 ARROW_BACK = new mq2("Filled.ArrowBack");
+
+    /** Icons.Filled.ArrowBack. */
+    public static mq2 z() {
+        return ARROW_BACK;
     }
 
     /** The modal error sheet (e) for model, absent when it is null: its title, description and a confirm button that dismisses. */
@@ -43,5 +51,10 @@ public final class ki0 {
         composer.createNode(qa3.p0);
         composer.apply(ModifierElement.with(modifier, "divider", color), NodeSetter.MODIFIER);
         composer.endNode();
+    }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static LaunchedJob G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return Coroutines.launch(scope, context, start, block, 0);
     }
 }

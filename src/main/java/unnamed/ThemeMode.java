@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's theme choice: follow the system, or force light or dark. {@link #value} is what the settings store
- * (UserPreferences.themeMode_), {@link #key} names the option in the picker's test tags ("theme_mode_" + key).
+ * The app's light/dark choice. value is what preferences store (themeMode) and key names the
+ * option's test tag ("theme_mode_" + key).
  */
 public enum ThemeMode {
     SYSTEM("system"),
@@ -14,11 +14,11 @@ public enum ThemeMode {
 
     public static final List<ThemeMode> entries = Arrays.asList(values());
 
-    public final String value;
     public final String key;
+    public final String value;
 
     ThemeMode(String value) {
-        this.value = value;
         this.key = value;
+        this.value = value;
     }
 }
