@@ -1,9 +1,19 @@
-// Stand-in: a shrunk holder of Compose statics; here material3's disabled content colour role and alpha.
+// Stand-in: a shrunk holder of Compose statics; here material3's disabled content colour role and alpha,
+// the icon size and Kotlin's addSuppressed.
 package unnamed;
 
 public final class DailySummaryComposeKt {
     public static final ColorRoles disabledColor = ColorRoles.OnSurface;
     public static final float disabledAlpha = 0.38F;
+    /** Material's default icon size in dp. */
+    public static final float iconSize = 24.0F;
+
+    /** Kotlin's Throwable.addSuppressed: adds exception to cause's suppressed ones unless they are the same. */
+    public static void addSuppressedSafe(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
 
     private DailySummaryComposeKt() {
     }

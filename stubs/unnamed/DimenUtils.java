@@ -97,4 +97,10 @@ public final class DimenUtils {
     public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** dp in pixels for context's display. */
+    public static float dpToPx(android.content.Context context, int dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics());
+    }
 }

@@ -7,4 +7,8 @@ public interface DrawCanvas {
 
     default void restore() {
     }
+
+    /** drawCircle(center, radius, paint); nothing is drawn here. */
+    default void drawCircle(long center, float radius, long color, DrawStyleRef style) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface EntryList<E> extends List<E> {
+    /** Kotlin's Collection.size as the shrunk code calls it. */
+    default int count() {
+        return size();
+    }
 }

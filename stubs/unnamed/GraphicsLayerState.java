@@ -23,6 +23,8 @@ public class GraphicsLayerState {
 
     // The remaining layer properties; each setter also marks its bit in mutatedFields.
     public int mutatedFields;
+    /** The layer's size (packed Size: width and height float bits, high and low). */
+    public long size;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TableBuilder extends PropertyReceiver {
+    /** SemanticsPropertyReceiver.set(key, value). */
+    public void set(EventKey key, Object value) {
+        b(key, value);
+    }
 }

@@ -5,7 +5,23 @@ package unnamed;
 public class ThemeColors {
     public final long containerColor;
 
+    // The scheme's roles a native ad's views take (Color.Unspecified unless built from a scheme).
+    public final long primary;
+    public final long onPrimary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+
     public ThemeColors(long containerColor) {
         this.containerColor = containerColor;
+        primary = onPrimary = onSurface = onSurfaceVariant = ColorUtils.DEFAULT_COLOR;
+    }
+
+    /** The material3 scheme's colours (container: surfaceContainerLow). */
+    public ThemeColors(bh0 scheme) {
+        containerColor = scheme.H;
+        primary = scheme.a;
+        onPrimary = scheme.b;
+        onSurface = scheme.q;
+        onSurfaceVariant = scheme.s;
     }
 }

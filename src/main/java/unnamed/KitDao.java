@@ -6,6 +6,7 @@ package unnamed;
  */
 public class KitDao {
     public final DatabaseBase db;
+    public final KitItemInsertAdapter insertAdapter = new KitItemInsertAdapter();
 
     public KitDao(DatabaseBase db) {
         this.db = db;

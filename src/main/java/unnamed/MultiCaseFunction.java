@@ -65,14 +65,14 @@ public final class MultiCaseFunction implements ComposeState {
                 listScope.items(count, null, config, item);
                 return UnitValue.INSTANCE;
             case 1:
-                KitItemDaoImpl dao = (KitItemDaoImpl) this.arg1;
+                KitDao dao = (KitDao) this.arg1;
                 KitItemEntity kitItemEntity = (KitItemEntity) this.arg2;
                 SqliteDatabase database = (SqliteDatabase) input;
                 database.getClass();
                 dao.insertAdapter.insert(database, kitItemEntity);
                 return UnitValue.INSTANCE;
             case 2:
-                KitItemDaoImpl dao2 = (KitItemDaoImpl) this.arg1;
+                KitDao dao2 = (KitDao) this.arg1;
                 ArrayList entities = (ArrayList) this.arg2;
                 SqliteDatabase database2 = (SqliteDatabase) input;
                 database2.getClass();
@@ -459,7 +459,7 @@ public final class MultiCaseFunction implements ComposeState {
                 }
                 return UnitValue.INSTANCE;
             default:
-                RecomposeDriver recomposer = (RecomposeDriver) this.arg1;
+                CompositionScheduler recomposer = (CompositionScheduler) this.arg1;
                 Throwable cause = (Throwable) this.arg2;
                 Throwable reason = (Throwable) input;
                 // All updates happen under stateLock. A CancellationException reason is dropped,

@@ -10,11 +10,20 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
+    public abstract unnamed.AdIconImage getIcon();
+
+    public abstract com.google.android.gms.ads.MediaContent getMediaContent();
+
     public abstract void destroy();
 
     /** destroy under its shrunk name. */
     public void a() {
         destroy();
+    }
+
+    /** An image asset of the ad. */
+    public abstract static class Image {
+        public abstract android.graphics.drawable.Drawable getDrawable();
     }
 
     public interface OnNativeAdLoadedListener {

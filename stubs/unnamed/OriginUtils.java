@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed
+// as float bits (x high, y low).
+package unnamed;
+
+public final class OriginUtils {
+    private OriginUtils() {
+    }
+
+    public static long pack(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

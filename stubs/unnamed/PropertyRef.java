@@ -1,0 +1,10 @@
+// Stand-in: kotlin.reflect.KProperty as a delegated property's reference: its name.
+package unnamed;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}
