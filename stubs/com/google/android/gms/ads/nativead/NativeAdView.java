@@ -1,4 +1,5 @@
-// Stand-in: AdMob's NativeAdView: a FrameLayout that keeps the asset views registered with it.
+// Stand-in: AdMob's NativeAdView (play-services-ads): a FrameLayout that keeps the asset views registered with it
+// and the ad.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public class NativeAdView extends FrameLayout {
     public View bodyView;
     public MediaView mediaView;
     public View callToActionView;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -28,4 +30,12 @@ public class NativeAdView extends FrameLayout {
     public void setMediaView(MediaView view) { mediaView = view; }
 
     public void setCallToActionView(View view) { callToActionView = view; }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
 }
