@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Item {
+    /** The slot whose packed count a release decrements. */
+    public int slot;
 }

@@ -27,6 +27,18 @@ object Pairs {
 object Lists {
     @JvmStatic
     fun of(elements: Array<*>): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun lastOrNull(list: List<*>): Any? = list.lastOrNull()
+
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun dropFirst(list: List<*>): List<Any?> = list.drop(1)
+
+    @JvmStatic
+    fun plus(first: List<*>, second: List<*>): ArrayList<Any?> = ArrayList<Any?>(first).apply { addAll(second) }
 }
 
 /** Intrinsics.areEqual and throwUninitializedPropertyAccessException. */

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk logging holder (Android Log with a fixed tag).
+// Stand-in: a shrunk logging holder (Android Log with a fixed tag), and WorkManager's Logger (get, debug, warning, error).
 package unnamed;
 
 import android.util.Log;
@@ -6,7 +6,26 @@ import android.util.Log;
 public final class Logger {
     private static final String TAG = "unnamed";
 
+    private static final Logger INSTANCE = new Logger();
+
     private Logger() {
+    }
+
+    /** WorkManager's Logger.get(): the logger writing to Android Log under the caller's tag. */
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void warning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 
     public static void warn(String message, Throwable error) {

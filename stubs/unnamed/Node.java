@@ -5,6 +5,8 @@ package unnamed;
 import android.os.Bundle;
 
 public class Node {
+    /** Listeners by key, made on first use. */
+    public ObjectMap listeners;
     public final Bundle defaultArguments = new Bundle();
 
     /** The default arguments, overlaid by args. */

@@ -32,6 +32,11 @@ public final class NumberParser {
         return Integer.compare(first, second);
     }
 
+    /** kotlin.collections.MapsKt.plus(map, map): a LinkedHashMap of both, the second winning. */
+    public static java.util.LinkedHashMap normalize(java.util.Map first, java.util.Map second) {
+        return jr3.Q(first, second);
+    }
+
     /** kotlin.collections.MapsKt.mapOf(vararg pairs). */
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);

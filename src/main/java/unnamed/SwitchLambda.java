@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
+import kotlinx.serialization.SerializationStrategy;
+
 import javax.xml.namespace.QName;
 
 public final class SwitchLambda implements Function0 {
@@ -58,7 +61,7 @@ public final class SwitchLambda implements Function0 {
                 FlowScope flowScope = (FlowScope) this.second;
                 LoadResult loadResult = (LoadResult) this.third;
                 if (checker.isReady()) {
-                    AppUtils.launch(flowScope, null, null, new CheckTask(checker, null, 0), 3);
+                    Coroutines.launch(flowScope, null, null, new CheckTask(checker, null, 0), 3);
                     loadResult.setValue(Boolean.FALSE);
                 }
                 return unitValue;
@@ -177,7 +180,7 @@ public final class SwitchLambda implements Function0 {
                 FlowScope flowScope2 = (FlowScope) this.second;
                 SheetState sheetState2 = (SheetState) this.third;
                 if (((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
-                    AppUtils.launch(flowScope2, null, null, new ExpandAction(sheetState2, null, 14), 3);
+                    Coroutines.launch(flowScope2, null, null, new ExpandAction(sheetState2, null, 14), 3);
                 }
                 return Boolean.TRUE;
             case 12:

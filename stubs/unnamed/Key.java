@@ -1,0 +1,5 @@
+// Stand-in: a modifier-local / listener key (identity compared).
+package unnamed;
+
+public class Key {
+}
