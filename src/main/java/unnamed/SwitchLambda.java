@@ -22,7 +22,9 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import javax.xml.namespace.QName;
 
@@ -107,7 +109,7 @@ public final class SwitchLambda implements Function0 {
                 RequestQueue requestQueue = requesterNode.requests;
                 // Resumes pending requests from the end while their bounds are already visible
                 while (true) {
-                    MutableVector mutableVector = requestQueue.vector;
+                    ItemVector mutableVector = requestQueue.vector;
                     int i5 = mutableVector.size;
                     if (i5 == 0) {
                         break;
@@ -121,7 +123,7 @@ public final class SwitchLambda implements Function0 {
                     if (rect2 == null ? false : !RequesterNode.isVisible(requesterNode, rect2, 0L, 0L, 3)) {
                         break;
                     }
-                    MutableVector mutableVector2 = requestQueue.vector;
+                    ItemVector mutableVector2 = requestQueue.vector;
                     ((Entry) mutableVector2.removeAt(mutableVector2.size - 1)).continuation.resumeWith(unitValue);
                 }
                 if (requesterNode.trackFocused) {
