@@ -7,4 +7,8 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    // The survival screen's font weights under this recovered name (SemiBold and Bold; a guess from their use).
+    public static final TextColorRole STRONG = TextColorRole.semiBold;
+    public static final TextColorRole STRONGEST = TextColorRole.bold;
 }

@@ -6,4 +6,6 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    public static final p03 CONSTRUCTOR = nodeConstructor;
 }

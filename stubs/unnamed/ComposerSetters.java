@@ -26,4 +26,9 @@ public final class ComposerSetters {
     public static void init(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The composite-key-hash step after SetCompositeKeyHash (see g35.s). */
+    public static void applyNode(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

@@ -29,4 +29,14 @@ public final class CompositionKeys {
     /** Compose's neverEqualPolicy and referentialEqualityPolicy (structural is PlatformHelper.STRUCTURAL_EQUALITY_POLICY). */
     public static final PolicyProvider NEVER_EQUAL_POLICY = (a, b) -> false;
     public static final PolicyProvider REFERENTIAL_EQUALITY_POLICY = (a, b) -> a == b;
+
+    // The same setters and alignments under the names the survival screen reads.
+    public static final el0 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final el0 SET_RESOLVED_LOCALS = setLocalMap;
+    public static final el0 SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final el0 SET_MODIFIER = setModifier;
+    public static final AlignmentHolder CENTER_VERTICALLY = rowAlignment;
+    public static final ColorToken START = start;
+    public static final f00 TOP_START = topStart;
+    public static final f00 CENTER = center;
 }

@@ -8,4 +8,25 @@ public final class EffectKt {
     public static ModifierChain tagged(Object modifier, String tag) {
         return (ModifierChain) ModifierElement.with(modifier, "testTag", tag);
     }
+
+    // Modifier.padding / background (see PaddingModifiers) under the names the survival screen calls.
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingWithValues(UiModifier modifier, ScopeHolder padding) {
+        return PaddingModifiers.scoped(modifier, padding);
+    }
+
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return PaddingModifiers.background(modifier, color, shape);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class LocalMap extends LocalValueMap implements LocalValuesMap {
+public class LocalMap extends LocalValueMap implements LocalValuesMap, CompositionLocalMap {
 }

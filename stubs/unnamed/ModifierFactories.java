@@ -46,4 +46,6 @@ public final class ModifierFactories {
         return ModifierElement.with(modifier, "heightIn", ((defaults & 1) != 0 ? Float.NaN : min) + ","
                 + ((defaults & 2) != 0 ? Float.NaN : max));
     }
+
+    public static final Modifier2 FILL_MAX_SIZE = fillMaxSizeModifier;
 }

@@ -11,4 +11,8 @@ public final class ReloadIcons {
         composer.apply(ModifierElement.with(modifier, "spacer", true), NodeSetter.MODIFIER);
         composer.endNode();
     }
+
+    public static void spacer(ComposeScope composer, Modifier2 modifier) {
+        space(composer, modifier);
+    }
 }

@@ -38,4 +38,8 @@ public final class StringResources {
     public static String stringResource(int id, ComposeScope composer) {
         return get(id, composer);
     }
+
+    public static String stringResourceFormat(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
 }

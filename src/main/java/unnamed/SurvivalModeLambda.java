@@ -39,7 +39,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 modifier = EffectKt.padding(modifierCompanion, 14.0F);
          AlignmentHolder alignment = CompositionKeys.CENTER_VERTICALLY;
-         MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
+         RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
          // Folds the 64-bit compound key into an int by XOR-ing its two halves, e.g. 0x100000002
          // becomes 1 ^ 2 = 3.
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -51,25 +51,25 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          // matching end(true).
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+         p03 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+         el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
          // Node setup order: measure policy, then resolved locals, then key hash and applyNode,
          // with the modifier set last. The modifier then attaches with the locals already in
          // place. Keep the same order for every node here.
          ComposerSetters.set(setMeasurePolicy, $composer, rowPolicy);
-         ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+         el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
          ComposerSetters.set(setLocalMap, $composer, rowLocalMap);
          Integer rowKeyHashValue = rowKeyHash;
-         ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+         el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
          ComposerSetters.set(setKeyHash, $composer, rowKeyHashValue);
          ComposerSetters.applyNode($composer);
-         ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+         el0 setModifier = CompositionKeys.SET_MODIFIER;
          ComposerSetters.set(setModifier, $composer, rowModifier);
          // Selected only on an exact match with "long_survival". A null or other mode leaves the
          // radio button unselected.
@@ -127,14 +127,14 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
    public final Object invoke(Object p0, Object p1, Object p2) {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
-      NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+      p03 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       ActionHandler onAction = this.onAction;
       SurvivalState uiState = this.uiState;
       switch (index) {
          case 0: {
-            SosState innerPadding = (SosState)p0;
+            ScopeHolder innerPadding = (ScopeHolder)p0;
             Composer $composer = (Composer)p1;
             int $changed = (Integer)p2;
             // Throws NullPointerException for a null padding object before any node is emitted.
@@ -149,7 +149,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
             // The body is skipped only when the masked flags equal 18, meaning p0 is known to be
             // unchanged; any other value recomposes. Bit 0 is passed along as the force flag.
             if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-               ModifierSpec fillMaxSize = ModifierFactories.FILL_MAX_SIZE;
+               Modifier2 fillMaxSize = ModifierFactories.FILL_MAX_SIZE;
                // The Box fills the screen but is inset by the padding values passed in p0, so
                // content stays clear of whatever the caller reserved.
                Modifier2 boxModifier = EffectKt.paddingWithValues(fillMaxSize, innerPadding);
@@ -165,15 +165,15 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, boxPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, boxLocalMap);
                Integer boxKeyHashValue = boxKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, boxKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, boxMaterialized);
                // Padding is applied before verticalScroll, so the 16 dp inset stays fixed while
                // content scrolls inside it.
@@ -319,18 +319,18 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, columnPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, columnLocalMap);
                Integer columnKeyHashValue = columnKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, columnKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, columnMaterialized);
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
@@ -360,7 +360,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // normal colour.
                long batteryColor = batteryPercent < 20 ? ColorUtils.LOW_BATTERY : normalColor;
                long batterySize = TextUnits.sp(14);
-               ColorTokens strong = ColorTokens.STRONG;
+               TextColorRole strong = ColorTokens.STRONG;
                Text.render(batteryText, null, batteryColor, batterySize, null, strong, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                // Closes the header row. The weighted spacer and circle that follow are children of
                // the column, not of the row.
@@ -454,7 +454,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                String statusText = StringResources.stringResource(uiState.paused ? R.string.survival_paused : R.string.survival_listening_label, $composer);
                long statusColor = ColorKt.fromArgb(4286695300L);
                long statusSize = TextUnits.sp(28);
-               ColorTokens strongest = ColorTokens.STRONGEST;
+               TextColorRole strongest = ColorTokens.STRONGEST;
                long letterSpacing = TextUnits.sp(2);
                Text.render(statusText, null, statusColor, statusSize, null, strongest, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer, 102261120, 0, 261802);
                ReloadIcons.spacer($composer, ModifierFactories.height(modifierCompanion, 8.0F));
@@ -509,7 +509,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                Modifier2 modifier = EffectKt.padding(modifierCompanion, 14.0F);
                AlignmentHolder alignment = CompositionKeys.CENTER_VERTICALLY;
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
                Modifier2 rowModifier = LayoutKt.materializeModifier($composer, modifier);
@@ -521,15 +521,15 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, rowPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, rowLocalMap);
                Integer rowKeyHashValue = rowKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, rowKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, rowModifier);
                // Selected only on an exact match with "triple_distress". Cases 2 and 3 can never
                // both be selected at once.
@@ -602,18 +602,18 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, columnPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, columnLocalMap);
                Integer columnKeyHashValue = columnKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, columnKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, columnMaterialized);
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
@@ -640,7 +640,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // Same threshold as case 1: 19 shows LOW_BATTERY and 20 does not.
                long batteryColor = batteryPercent < 20 ? ColorUtils.LOW_BATTERY : normalColor;
                long batterySize = TextUnits.sp(14);
-               ColorTokens strong = ColorTokens.STRONG;
+               TextColorRole strong = ColorTokens.STRONG;
                Text.render(batteryText, null, batteryColor, batterySize, null, strong, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                // Closes the header row, as in case 1.
                $composer.end(true);
@@ -681,7 +681,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                      : uiState.sounding ? R.string.survival_sounding_label : R.string.survival_pulse_gap, $composer);
                long statusColor = ColorKt.fromArgb(4294922834L);
                long statusSize = TextUnits.sp(28);
-               ColorTokens strongest = ColorTokens.STRONGEST;
+               TextColorRole strongest = ColorTokens.STRONGEST;
                long letterSpacing = TextUnits.sp(2);
                Text.render(statusText, null, statusColor, statusSize, null, strongest, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer, 102261120, 0, 261802);
                ReloadIcons.spacer($composer, ModifierFactories.height(modifierCompanion, 8.0F));
