@@ -47,4 +47,7 @@ public final class ArrangementFactory {
     public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
         return ModifierElement.with(modifier, "intrinsicHeight", mode.name());
     }
+
+    /** The survival listening screen's second button label (lost body; Stop is a guess). */
+    public static final ResLabel SECONDARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
 }

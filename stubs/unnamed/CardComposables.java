@@ -45,4 +45,13 @@ public final class CardComposables {
             Object shape, int defaults) {
         return ModifierElement.with(modifier, "graphicsLayer", "scale=" + scaleX + "x" + scaleY + ",alpha=" + alpha);
     }
+
+    /** The survival screen's material3 Button, with its click lambda typed BlockingAction. */
+    public static void button(BlockingAction onClick, Modifier2 modifier, boolean enabled, aw5 shape, m60 colors,
+            Object elevation, eh4 border, Object content, ComposeScope composer, int changed, int defaults) {
+        m61.A(onClick::invoke, modifier, enabled, shape, colors, border, null, (ComposeContentFunction) content, composer, changed, defaults);
+    }
+
+    /** The survival screen's Filled.Hearing icon, built on first use. */
+    public static VectorIcon HEARING_ICON;
 }

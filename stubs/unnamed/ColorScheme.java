@@ -12,4 +12,11 @@ public abstract class ColorScheme extends AppColorScheme {
 
     /** The colour of a role token, e.g. "OnPrimary". */
     public abstract long color(String role);
+
+    // Roles under the names the survival screen reads (bh0 fills them; which role each is was guessed from its use):
+    // the running banner (errorContainer), a selected card (primary), a card (surfaceVariant), the info card (secondary).
+    public long activeContainer;
+    public long selectedAccent;
+    public long cardContainer;
+    public long neutralAccent;
 }

@@ -52,4 +52,12 @@ public final class ColorUtils {
     public static long modulateAlpha(float alpha, long color) {
         return alpha == 1f ? color : withAlpha(((ng0.toArgb(color) >>> 24) / 255f) * alpha, color);
     }
+
+    // The survival screen's palette (guessed values: its first-commit constants are lost); ICON_FILL is the
+    // material icons' default fill, black.
+    public static final long NORMAL_TEXT = ng0.argb(0xFFE0E0E0L);
+    public static final long MUTED_TEXT = ng0.argb(0xFF9E9E9EL);
+    public static final long LOW_BATTERY = ng0.argb(0xFFE57373L);
+    public static final long HIGHLIGHT = ng0.argb(0xFFFFFFFFL);
+    public static final long ICON_FILL = ng0.argb(0xFF000000L);
 }

@@ -53,4 +53,14 @@ public final class ComposableLambdas {
     public static void badge(String text, long containerColor, long contentColor, ComposeScope composer, int changed) {
         BodyNodeKt.bodyNode(composer, null, "text", text, "badge", true);
     }
+
+    /** The survival screen's status header (lost body; guessed as the screen title, and Ready while no signal runs). */
+    public static void statusHeader(SurvivalState state, Modifier2 modifier, ComposeScope composer, int changed) {
+        Text.render(StringResources.stringResource(com.dorvaria.app.R.string.survival_mode_title, composer), modifier, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (!state.isActive) {
+            Text.render(StringResources.stringResource(com.dorvaria.app.R.string.widget_sos_ready_badge, composer), null, 0L, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -26,4 +26,11 @@ public final class ComposeCall {
     public static void register(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors): a node holding its state and click. */
+    public static void radioButton(boolean selected, BlockingAction onClick, Modifier2 modifier, boolean enabled, Object colors,
+            ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, null, "radioButton", true, "selected", selected, "onClick", onClick,
+                "enabled", (defaults & 8) != 0 || enabled);
+    }
 }

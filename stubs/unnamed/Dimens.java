@@ -28,4 +28,10 @@ public final class Dimens {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** material3 Card (see LayoutComposables.card). */
+    public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
+            ComposeScope composer, int changed, int defaults) {
+        LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

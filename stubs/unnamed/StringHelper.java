@@ -54,4 +54,17 @@ public final class StringHelper {
     public static String stringResource(int id, ComposeScope composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** PathBuilder().moveTo(x, y), merged by the shrinker. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The end of a node (composer.end(isNode)) then Spacer(Modifier.height(height)), merged by the shrinker. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, ComposeScope same) {
+        composer.end(isNode);
+        ReloadIcons.space(composer, ModifierFactories.height(modifier, height));
+    }
 }

@@ -48,4 +48,7 @@ public final class UiUtils {
     public static void e(MonitoredPlace place, Modifier2 modifier, ComposeScope composer, int changed) {
         ItemRows.row(composer, modifier, place, null);
     }
+
+    /** The survival sounding screen's first button label (lost body; Stop is a guess). */
+    public static final ResLabel PRIMARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
 }

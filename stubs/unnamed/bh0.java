@@ -86,6 +86,10 @@ public class bh0 extends ColorScheme {
         onAccent = b;
         container = r;
         secondaryText = s;
+        activeContainer = y;
+        selectedAccent = a;
+        cardContainer = r;
+        neutralAccent = f;
     }
 
     /** The colour of content on the surface (onSurface), for text given no colour. */

@@ -153,7 +153,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // The Box fills the screen but is inset by the padding values passed in p0, so
                // content stays clear of whatever the caller reserved.
                Modifier2 boxModifier = EffectKt.paddingWithValues(fillMaxSize, innerPadding);
-               FocusStateValue boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
+               MeasurePolicyHolder boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
                Modifier2 boxMaterialized = LayoutKt.materializeModifier($composer, boxModifier);
@@ -203,7 +203,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.startReplaceGroup(1927928494);
                   Modifier2 bannerModifier = ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F);
                   long bannerColor = ((ColorScheme)$composer.consume(LocalColorKey.LOCAL)).activeContainer;
-                  BrushHolder bannerColors = ColorKt.cardColors(bannerColor, 0L, $composer, 24576, 14);
+                  CardColorSet bannerColors = ColorKt.cardColors(bannerColor, 0L, $composer, 24576, 14);
                   Dimens.card(bannerModifier, ShapesKt.roundedCorner(12.0F), bannerColors, null, null, LongUtils.ACTIVE_BANNER_CONTENT, $composer, 196614, 24);
                   $composer.end(false);
                } else {
@@ -243,7 +243,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.end(false);
                }
 
-               BrushHolder longCardColors = ColorKt.cardColors(longCardColor, 0L, $composer, 24576, 14);
+               CardColorSet longCardColors = ColorKt.cardColors(longCardColor, 0L, $composer, 24576, 14);
                // Index 3 makes this card's content renderDutyPattern. The card and the radio
                // button inside it each hold their own remembered click callback.
                Dimens.card(longCardModifier, ShapesKt.roundedCorner(14.0F), longCardColors, null, null, ComposableLambdas.rememberLambda(-1784478134, new SurvivalModeLambda(uiState, onAction, 3), $composer), $composer, 196608, 24);
@@ -269,7 +269,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.end(false);
                }
 
-               BrushHolder tripleCardColors = ColorKt.cardColors(tripleCardColor, 0L, $composer, 24576, 14);
+               CardColorSet tripleCardColors = ColorKt.cardColors(tripleCardColor, 0L, $composer, 24576, 14);
                // Index 2 makes this card's content case 2, the triple-distress row.
                Dimens.card(tripleCardModifier, ShapesKt.roundedCorner(14.0F), tripleCardColors, null, null, ComposableLambdas.rememberLambda(-1546849791, new SurvivalModeLambda(uiState, onAction, 2), $composer), $composer, 196608, 24);
                Dimens.card(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), null, ColorKt.cardColors(ColorUtils.withAlpha(0.4F, ((ColorScheme)$composer.consume(colorKey)).neutralAccent), 0L, $composer, 24576, 14), null, null, LongUtils.INFO_CARD_CONTENT, $composer, 196614, 26);
@@ -376,11 +376,11 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // between the header row and the buttons.
                ReloadIcons.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                Modifier2 circleSize = ModifierFactories.size(modifierCompanion, 140.0F);
-               ShapeKey circle = ShapesKt.CIRCLE;
+               RoundedShape circle = ShapesKt.CIRCLE;
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4279983648L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.25F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4283215696L), circle);
-               FocusStateValue circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               MeasurePolicyHolder circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
@@ -483,7 +483,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onFirstClick);
                }
 
-               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, null, null, null, null, ComposableLambdas.rememberLambda(538979711, new ContentLambda(uiState, 0), $composer), $composer, 805306416, 508);
+               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, null, null, null, null, ComposableLambdas.rememberLambda(538979711, new SurvivalButtonLabel(uiState, 0), $composer), $composer, 805306416, 508);
                boolean secondChanged = $composer.changedInstance(onAction);
                Object onSecondClick = $composer.rememberedValue();
                if (secondChanged || onSecondClick == empty) {
@@ -650,11 +650,11 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
 
                ReloadIcons.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                Modifier2 circleSize = ModifierFactories.size(modifierCompanion, 140.0F);
-               ShapeKey circle = ShapesKt.CIRCLE;
+               RoundedShape circle = ShapesKt.CIRCLE;
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4290190364L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.3F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4294922834L), circle);
-               FocusStateValue circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               MeasurePolicyHolder circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
@@ -731,7 +731,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onSecondClick);
                }
 
-               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, ShapesKt.roundedCorner(12.0F), null, null, null, ComposableLambdas.rememberLambda(1035559694, new ContentLambda(uiState, 2), $composer), $composer, 805306416, 500);
+               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, ShapesKt.roundedCorner(12.0F), null, null, null, ComposableLambdas.rememberLambda(1035559694, new SurvivalButtonLabel(uiState, 2), $composer), $composer, 805306416, 500);
                // Closes the outer column; the row and circle box were closed earlier.
                $composer.end(true);
             } else {

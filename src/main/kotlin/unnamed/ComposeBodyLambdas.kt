@@ -83,12 +83,13 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
  * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
  * true); other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
-class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0 {
+class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0, BlockingAction {
     constructor(onAction: hb2, kind: Int) : this(kind, onAction, null)
+    constructor(onAction: ActionHandler, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
 
     override fun invoke(): Any? = when (kind) {
-        8 -> { (target as Function0<*>).invoke(); true }
+        8 -> if (target is Function0<*>) { target.invoke(); true } else run(target, ScreenAction("Action$kind"))
         18 -> send(target, ScreenAction("LivePreview"))
         else -> run(target, ScreenAction("Action$kind"))
     }

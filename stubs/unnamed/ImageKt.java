@@ -1,0 +1,12 @@
+// Stand-in: material3 Icon(imageVector, ...) (see IconViews) under a recovered holder name.
+package unnamed;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, ComposeScope composer,
+            int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

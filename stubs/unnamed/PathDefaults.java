@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero = 0).
+package unnamed;
+
+public final class PathDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private PathDefaults() {
+    }
+}
