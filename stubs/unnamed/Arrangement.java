@@ -1,5 +1,10 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's Top, Start and SpaceBetween (see Arrangements).
+// Stand-in: the R8-merged bag holding androidx.core's ContextCompat.checkSelfPermission, handed on to ContextCompat;
+// also foundation's Arrangement.Top, Start and SpaceBetween (see Arrangements).
 package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
 
 public final class Arrangement {
     public static final ro TOP = Arrangements.top;
@@ -7,5 +12,9 @@ public final class Arrangement {
     public static final ro SPACE_BETWEEN = Arrangements.spaceBetween;
 
     private Arrangement() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: foundation's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy keeps its alignment.
+// Stand-in: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 package unnamed;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicyHolder boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicyHolder(null, alignment);
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -29,6 +29,11 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** StateFlow.collectAsState() (see egb.z). */
+    public static StateHolder2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
+        return egb.z(flow, composer);
+    }
+
     public static ComposableLambda rememberLambda(ComposeScope composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }
@@ -66,5 +71,15 @@ public final class ComposableLambdas {
             Text.render(StringResources.stringResource(com.dorvaria.app.R.string.widget_sos_ready_badge, composer), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this bag. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause), merged into this bag. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

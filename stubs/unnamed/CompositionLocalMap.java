@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap, the type currentCompositionLocalMap is read as (LocalMap implements it).
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under its own name (see LocalMap).
 package unnamed;
 
-public interface CompositionLocalMap {
+public class CompositionLocalMap extends LocalMap {
 }

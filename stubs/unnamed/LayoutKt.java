@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui's materializeModifier and RectangleShape (see ModifierHelper) under a recovered holder name.
+// Stand-in: androidx.compose.ui.layout.LayoutKt's materializeModifier(composer, modifier) (see ModifierMaterializer);
+// also RectangleShape (see ModifierHelper).
 package unnamed;
 
 public final class LayoutKt {
@@ -7,7 +8,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static Modifier2 materializeModifier(ComposeScope composer, Modifier2 modifier) {
-        return ModifierHelper.materialize(composer, modifier);
+    public static Modifier2 materializeModifier(ComposeScope composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

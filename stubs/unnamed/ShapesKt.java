@@ -1,7 +1,9 @@
-// Stand-in: RoundedCornerShape(dp) and CircleShape (see Shapes) under a recovered holder name.
+// Stand-in: androidx.compose.material3.ShapesKt: LocalShapes; also RoundedCornerShape(dp) and
+// CircleShape (see Shapes).
 package unnamed;
 
 public final class ShapesKt {
+    public static final CompositionLocalKey LocalShapes = ShapeLocals.shapes;
     public static final RoundedShape CIRCLE = Shapes.CIRCLE;
 
     private ShapesKt() {

@@ -43,7 +43,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          // Folds the 64-bit compound key into an int by XOR-ing its two halves, e.g. 0x100000002
          // becomes 1 ^ 2 = 3.
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier2 rowModifier = LayoutKt.materializeModifier($composer, modifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          // Each layout node follows one protocol: startReusableNode, then createNode on first
@@ -90,7 +90,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          ReloadIcons.spacer($composer, ModifierFactories.width(modifierCompanion, 10.0F));
          LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, CompositionKeys.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+         CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier2 columnModifier = LayoutKt.materializeModifier($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -153,9 +153,9 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // The Box fills the screen but is inset by the padding values passed in p0, so
                // content stays clear of whatever the caller reserved.
                Modifier2 boxModifier = EffectKt.paddingWithValues(fillMaxSize, innerPadding);
-               MeasurePolicyHolder boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = LayoutKt.materializeModifier($composer, boxModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                Modifier2 scrollModifier = Intrinsics.verticalScroll(EffectKt.padding(fillMaxSize, 16.0F), Intrinsics.rememberScrollState($composer), true);
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(new RoundedCornerSpec(16.0F, true, new EdgeInsetsSpec(3)), CompositionKeys.START, $composer, 6);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, scrollModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -309,7 +309,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ColorToken horizontalAlignment = CompositionKeys.CENTER_HORIZONTALLY;
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -332,7 +332,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -380,9 +380,9 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4279983648L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.25F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4283215696L), circle);
-               MeasurePolicyHolder circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -511,7 +511,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                AlignmentHolder alignment = CompositionKeys.CENTER_VERTICALLY;
                RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowModifier = LayoutKt.materializeModifier($composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -545,7 +545,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ReloadIcons.spacer($composer, ModifierFactories.width(modifierCompanion, 10.0F));
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, CompositionKeys.START, $composer, 0);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnModifier = LayoutKt.materializeModifier($composer, modifierCompanion);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -592,7 +592,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ColorToken horizontalAlignment = CompositionKeys.CENTER_HORIZONTALLY;
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -615,7 +615,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -654,9 +654,9 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4290190364L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.3F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4294922834L), circle);
-               MeasurePolicyHolder circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
