@@ -1,4 +1,5 @@
-// Stand-in: the R8-merged bag holding androidx.core's ContextCompat.checkSelfPermission, handed on to ContextCompat.
+// Stand-in: the R8-merged bag holding androidx.core's ContextCompat.checkSelfPermission, handed on to ContextCompat;
+// also foundation's Arrangement.Top, Start and SpaceBetween (see Arrangements).
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +7,10 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class Arrangement {
+    public static final ro TOP = Arrangements.top;
+    public static final ro START = Arrangements.start;
+    public static final ro SPACE_BETWEEN = Arrangements.spaceBetween;
+
     private Arrangement() {
     }
 

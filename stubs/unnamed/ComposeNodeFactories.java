@@ -7,4 +7,6 @@ public final class ComposeNodeFactories {
 
     private ComposeNodeFactories() {
     }
+
+    public static final p03 CONSTRUCTOR = nodeConstructor;
 }

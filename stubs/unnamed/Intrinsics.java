@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag under kotlin's Intrinsics name: areEqual (kotlin.jvm.internal.Intrinsics) and
-// lifecycle-viewmodel-compose's remembered ViewModelProvider.Factory.
+// lifecycle-viewmodel-compose's remembered ViewModelProvider.Factory;
+// also foundation's rememberScrollState and verticalScroll (see SharedUtils).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +37,13 @@ public final class Intrinsics {
         public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
             return factory.create(modelClass, extras);
         }
+    }
+
+    public static SnapshotState rememberScrollState(ComposeScope composer) {
+        return SharedUtils.rememberScroll(composer);
+    }
+
+    public static Modifier2 verticalScroll(UiModifier modifier, SnapshotState state, boolean enabled) {
+        return SharedUtils.scroll(modifier, state, true);
     }
 }

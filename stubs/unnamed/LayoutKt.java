@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt's materializeModifier(composer, modifier) (see ModifierMaterializer).
+// Stand-in: androidx.compose.ui.layout.LayoutKt's materializeModifier(composer, modifier) (see ModifierMaterializer);
+// also RectangleShape (see ModifierHelper).
 package unnamed;
 
 public final class LayoutKt {
+    public static final SolidColor RECTANGLE_SHAPE = ModifierHelper.DEFAULT_SHAPE;
+
     private LayoutKt() {
     }
 

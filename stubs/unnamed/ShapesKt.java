@@ -1,9 +1,15 @@
-// Stand-in: androidx.compose.material3.ShapesKt: LocalShapes.
+// Stand-in: androidx.compose.material3.ShapesKt: LocalShapes; also RoundedCornerShape(dp) and
+// CircleShape (see Shapes).
 package unnamed;
 
 public final class ShapesKt {
     public static final CompositionLocalKey LocalShapes = ShapeLocals.shapes;
+    public static final RoundedShape CIRCLE = Shapes.CIRCLE;
 
     private ShapesKt() {
+    }
+
+    public static RoundedShape roundedCorner(float radius) {
+        return Shapes.rounded(radius);
     }
 }
