@@ -32,6 +32,11 @@ public final class ComposerSetters {
         g35.s(composer);
     }
 
+    /** The composite-key-hash step after SetCompositeKeyHash (see g35.s). */
+    public static void applyNode(ComposeScope composer) {
+        g35.s(composer);
+    }
+
     /** The composite-key-hash step after the setters (see g35.s). */
     public static void reuseKeyHash(ComposeScope composer) {
         g35.s(composer);

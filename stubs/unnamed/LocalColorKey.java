@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LocalColorKey {
     public static final CompositionLocalKey LocalColorScheme = fh0.a;
+    public static final CompositionLocalKey LOCAL = LocalColorScheme;
 
     private LocalColorKey() {
     }

@@ -48,6 +48,8 @@ public final class ModifierFactories {
                 + ((defaults & 2) != 0 ? Float.NaN : max));
     }
 
+    public static final Modifier2 FILL_MAX_SIZE = fillMaxSizeModifier;
+
     /** Modifier.heightIn(min = min): the maximum left unspecified. */
     public static Modifier2 minHeight(UiModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);

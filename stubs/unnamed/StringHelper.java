@@ -62,6 +62,13 @@ public final class StringHelper {
         return path;
     }
 
+    /** PathBuilder().moveTo(x, y), merged by the shrinker. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** A new PathBuilder started with moveTo(x1, y1) then lineTo(x2, y2). */
     public static PathCommands startPathWithLine(float x1, float y1, float x2, float y2) {
         PathCommands path = startPath(x1, y1);
@@ -71,5 +78,11 @@ public final class StringHelper {
 
     public static void endNodeAndSpace(ComposeScope composer, boolean isNode, UiModifier base, float height, ComposeScope same) {
         NodeHelpers.endNodeWithSpacer(composer, isNode, base, height, same);
+    }
+
+    /** The end of a node (composer.end(isNode)) then Spacer(Modifier.height(height)), merged by the shrinker. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, UiModifier modifier, float height, ComposeScope same) {
+        composer.end(isNode);
+        ReloadIcons.space(composer, ModifierFactories.height(modifier, height));
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: material3's LocalTypography under a recovered holder name (dw6.a).
+// Stand-in: material3's LocalTypography under another recovered holder name (see TypographyLocals).
 package unnamed;
 
 public final class TypographyKey {
+    public static final CompositionLocalKey LOCAL = TypographyLocals.LOCAL_TYPOGRAPHY;
+    /** The same LocalTypography as held by dw6.a (material3 Typography as aw6). */
     public static final CompositionLocalKey local = dw6.a;
 
     private TypographyKey() {

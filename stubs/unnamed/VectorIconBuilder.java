@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under a second recovered name (see VectorBuilder).
+// Stand-in: ImageVector.Builder under a second recovered name (see VectorBuilder).
 package unnamed;
 
 public class VectorIconBuilder extends VectorBuilder {

@@ -39,11 +39,11 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier2 modifier = EffectKt.padding(modifierCompanion, 14.0F);
          AlignmentHolder alignment = CompositionKeys.CENTER_VERTICALLY;
-         MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
+         RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
          // Folds the 64-bit compound key into an int by XOR-ing its two halves, e.g. 0x100000002
          // becomes 1 ^ 2 = 3.
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+         CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier2 rowModifier = LayoutKt.materializeModifier($composer, modifier);
          ComposeNodeCompanion.INSTANCE.getClass();
          // Each layout node follows one protocol: startReusableNode, then createNode on first
@@ -51,25 +51,25 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          // matching end(true).
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+         p03 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
 
-         ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+         el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
          // Node setup order: measure policy, then resolved locals, then key hash and applyNode,
          // with the modifier set last. The modifier then attaches with the locals already in
          // place. Keep the same order for every node here.
          ComposerSetters.set(setMeasurePolicy, $composer, rowPolicy);
-         ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+         el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
          ComposerSetters.set(setLocalMap, $composer, rowLocalMap);
          Integer rowKeyHashValue = rowKeyHash;
-         ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+         el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
          ComposerSetters.set(setKeyHash, $composer, rowKeyHashValue);
          ComposerSetters.applyNode($composer);
-         ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+         el0 setModifier = CompositionKeys.SET_MODIFIER;
          ComposerSetters.set(setModifier, $composer, rowModifier);
          // Selected only on an exact match with "long_survival". A null or other mode leaves the
          // radio button unselected.
@@ -90,7 +90,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
          ReloadIcons.spacer($composer, ModifierFactories.width(modifierCompanion, 10.0F));
          LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, CompositionKeys.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+         CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier2 columnModifier = LayoutKt.materializeModifier($composer, modifierCompanion);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -127,14 +127,14 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
    public final Object invoke(Object p0, Object p1, Object p2) {
       int index = this.index;
       Unit unit = Unit.INSTANCE;
-      NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
+      p03 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      EmptyValue empty = ComposerEmpty.EMPTY;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       ActionHandler onAction = this.onAction;
       SurvivalState uiState = this.uiState;
       switch (index) {
          case 0: {
-            SosState innerPadding = (SosState)p0;
+            ScopeHolder innerPadding = (ScopeHolder)p0;
             Composer $composer = (Composer)p1;
             int $changed = (Integer)p2;
             // Throws NullPointerException for a null padding object before any node is emitted.
@@ -149,13 +149,13 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
             // The body is skipped only when the masked flags equal 18, meaning p0 is known to be
             // unchanged; any other value recomposes. Bit 0 is passed along as the force flag.
             if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-               ModifierSpec fillMaxSize = ModifierFactories.FILL_MAX_SIZE;
+               Modifier2 fillMaxSize = ModifierFactories.FILL_MAX_SIZE;
                // The Box fills the screen but is inset by the padding values passed in p0, so
                // content stays clear of whatever the caller reserved.
                Modifier2 boxModifier = EffectKt.paddingWithValues(fillMaxSize, innerPadding);
-               FocusStateValue boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.TOP_START, false);
                int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 boxMaterialized = LayoutKt.materializeModifier($composer, boxModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -165,22 +165,22 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, boxPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, boxLocalMap);
                Integer boxKeyHashValue = boxKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, boxKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, boxMaterialized);
                // Padding is applied before verticalScroll, so the 16 dp inset stays fixed while
                // content scrolls inside it.
                Modifier2 scrollModifier = Intrinsics.verticalScroll(EffectKt.padding(fillMaxSize, 16.0F), Intrinsics.rememberScrollState($composer), true);
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(new RoundedCornerSpec(16.0F, true, new EdgeInsetsSpec(3)), CompositionKeys.START, $composer, 6);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, scrollModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -203,7 +203,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.startReplaceGroup(1927928494);
                   Modifier2 bannerModifier = ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F);
                   long bannerColor = ((ColorScheme)$composer.consume(LocalColorKey.LOCAL)).activeContainer;
-                  BrushHolder bannerColors = ColorKt.cardColors(bannerColor, 0L, $composer, 24576, 14);
+                  CardColorSet bannerColors = ColorKt.cardColors(bannerColor, 0L, $composer, 24576, 14);
                   Dimens.card(bannerModifier, ShapesKt.roundedCorner(12.0F), bannerColors, null, null, LongUtils.ACTIVE_BANNER_CONTENT, $composer, 196614, 24);
                   $composer.end(false);
                } else {
@@ -243,7 +243,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.end(false);
                }
 
-               BrushHolder longCardColors = ColorKt.cardColors(longCardColor, 0L, $composer, 24576, 14);
+               CardColorSet longCardColors = ColorKt.cardColors(longCardColor, 0L, $composer, 24576, 14);
                // Index 3 makes this card's content renderDutyPattern. The card and the radio
                // button inside it each hold their own remembered click callback.
                Dimens.card(longCardModifier, ShapesKt.roundedCorner(14.0F), longCardColors, null, null, ComposableLambdas.rememberLambda(-1784478134, new SurvivalModeLambda(uiState, onAction, 3), $composer), $composer, 196608, 24);
@@ -269,7 +269,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.end(false);
                }
 
-               BrushHolder tripleCardColors = ColorKt.cardColors(tripleCardColor, 0L, $composer, 24576, 14);
+               CardColorSet tripleCardColors = ColorKt.cardColors(tripleCardColor, 0L, $composer, 24576, 14);
                // Index 2 makes this card's content case 2, the triple-distress row.
                Dimens.card(tripleCardModifier, ShapesKt.roundedCorner(14.0F), tripleCardColors, null, null, ComposableLambdas.rememberLambda(-1546849791, new SurvivalModeLambda(uiState, onAction, 2), $composer), $composer, 196608, 24);
                Dimens.card(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), null, ColorKt.cardColors(ColorUtils.withAlpha(0.4F, ((ColorScheme)$composer.consume(colorKey)).neutralAccent), 0L, $composer, 24576, 14), null, null, LongUtils.INFO_CARD_CONTENT, $composer, 196614, 26);
@@ -309,7 +309,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ColorToken horizontalAlignment = CompositionKeys.CENTER_HORIZONTALLY;
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -319,20 +319,20 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, columnPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, columnLocalMap);
                Integer columnKeyHashValue = columnKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, columnKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, columnMaterialized);
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -360,7 +360,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // normal colour.
                long batteryColor = batteryPercent < 20 ? ColorUtils.LOW_BATTERY : normalColor;
                long batterySize = TextUnits.sp(14);
-               ColorTokens strong = ColorTokens.STRONG;
+               TextColorRole strong = ColorTokens.STRONG;
                Text.render(batteryText, null, batteryColor, batterySize, null, strong, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                // Closes the header row. The weighted spacer and circle that follow are children of
                // the column, not of the row.
@@ -376,13 +376,13 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // between the header row and the buttons.
                ReloadIcons.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                Modifier2 circleSize = ModifierFactories.size(modifierCompanion, 140.0F);
-               ShapeKey circle = ShapesKt.CIRCLE;
+               RoundedShape circle = ShapesKt.CIRCLE;
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4279983648L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.25F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4283215696L), circle);
-               FocusStateValue circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -454,7 +454,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                String statusText = StringResources.stringResource(uiState.paused ? R.string.survival_paused : R.string.survival_listening_label, $composer);
                long statusColor = ColorKt.fromArgb(4286695300L);
                long statusSize = TextUnits.sp(28);
-               ColorTokens strongest = ColorTokens.STRONGEST;
+               TextColorRole strongest = ColorTokens.STRONGEST;
                long letterSpacing = TextUnits.sp(2);
                Text.render(statusText, null, statusColor, statusSize, null, strongest, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer, 102261120, 0, 261802);
                ReloadIcons.spacer($composer, ModifierFactories.height(modifierCompanion, 8.0F));
@@ -483,7 +483,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onFirstClick);
                }
 
-               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, null, null, null, null, ComposableLambdas.rememberLambda(538979711, new ContentLambda(uiState, 0), $composer), $composer, 805306416, 508);
+               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, null, null, null, null, ComposableLambdas.rememberLambda(538979711, new SurvivalButtonLabel(uiState, 0), $composer), $composer, 805306416, 508);
                boolean secondChanged = $composer.changedInstance(onAction);
                Object onSecondClick = $composer.rememberedValue();
                if (secondChanged || onSecondClick == empty) {
@@ -509,9 +509,9 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                Modifier2 modifier = EffectKt.padding(modifierCompanion, 14.0F);
                AlignmentHolder alignment = CompositionKeys.CENTER_VERTICALLY;
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.START, alignment, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowModifier = LayoutKt.materializeModifier($composer, modifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -521,15 +521,15 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, rowPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, rowLocalMap);
                Integer rowKeyHashValue = rowKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, rowKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, rowModifier);
                // Selected only on an exact match with "triple_distress". Cases 2 and 3 can never
                // both be selected at once.
@@ -545,7 +545,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ReloadIcons.spacer($composer, ModifierFactories.width(modifierCompanion, 10.0F));
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, CompositionKeys.START, $composer, 0);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnModifier = LayoutKt.materializeModifier($composer, modifierCompanion);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -592,7 +592,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                ColorToken horizontalAlignment = CompositionKeys.CENTER_HORIZONTALLY;
                LayoutNodeHolder columnPolicy = PainterFactory.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, $composer, 48);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = LayoutKt.materializeModifier($composer, columnModifier);
                ComposeNodeCompanion.INSTANCE.getClass();
                $composer.startReusableNode();
@@ -602,20 +602,20 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.useNode();
                }
 
-               ComposeKey setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
+               el0 setMeasurePolicy = CompositionKeys.SET_MEASURE_POLICY;
                ComposerSetters.set(setMeasurePolicy, $composer, columnPolicy);
-               ComposeKey setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
+               el0 setLocalMap = CompositionKeys.SET_RESOLVED_LOCALS;
                ComposerSetters.set(setLocalMap, $composer, columnLocalMap);
                Integer columnKeyHashValue = columnKeyHash;
-               ComposeKey setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
+               el0 setKeyHash = CompositionKeys.SET_COMPOSITE_KEY_HASH;
                ComposerSetters.set(setKeyHash, $composer, columnKeyHashValue);
                ComposerSetters.applyNode($composer);
-               ComposeKey setModifier = CompositionKeys.SET_MODIFIER;
+               el0 setModifier = CompositionKeys.SET_MODIFIER;
                ComposerSetters.set(setModifier, $composer, columnMaterialized);
                Modifier2 rowModifier = EffectKt.paddingEach(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-               MeasurePolicyHolder rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
+               RowPolicy rowPolicy = BoxWrapper.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, CompositionKeys.CENTER_VERTICALLY, $composer, 54);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = LayoutKt.materializeModifier($composer, rowModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -640,7 +640,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                // Same threshold as case 1: 19 shows LOW_BATTERY and 20 does not.
                long batteryColor = batteryPercent < 20 ? ColorUtils.LOW_BATTERY : normalColor;
                long batterySize = TextUnits.sp(14);
-               ColorTokens strong = ColorTokens.STRONG;
+               TextColorRole strong = ColorTokens.STRONG;
                Text.render(batteryText, null, batteryColor, batterySize, null, strong, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
                // Closes the header row, as in case 1.
                $composer.end(true);
@@ -650,13 +650,13 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
 
                ReloadIcons.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                Modifier2 circleSize = ModifierFactories.size(modifierCompanion, 140.0F);
-               ShapeKey circle = ShapesKt.CIRCLE;
+               RoundedShape circle = ShapesKt.CIRCLE;
                Modifier2 clipped = ArrangementFactory.clip(circleSize, circle);
                long circleBase = ColorKt.fromArgb(4290190364L);
                Modifier2 circleModifier = BorderKt.border(EffectKt.background(clipped, ColorUtils.withAlpha(0.3F, circleBase), LayoutKt.RECTANGLE_SHAPE), 3.0F, ColorKt.fromArgb(4294922834L), circle);
-               FocusStateValue circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
+               BoxMeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(CompositionKeys.CENTER, false);
                int circleKeyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap circleLocalMap = $composer.currentLocalMap();
+               CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
                Modifier2 circleMaterialized = LayoutKt.materializeModifier($composer, circleModifier);
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -681,7 +681,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                      : uiState.sounding ? R.string.survival_sounding_label : R.string.survival_pulse_gap, $composer);
                long statusColor = ColorKt.fromArgb(4294922834L);
                long statusSize = TextUnits.sp(28);
-               ColorTokens strongest = ColorTokens.STRONGEST;
+               TextColorRole strongest = ColorTokens.STRONGEST;
                long letterSpacing = TextUnits.sp(2);
                Text.render(statusText, null, statusColor, statusSize, null, strongest, letterSpacing, null, 0L, 0, false, 0, 0, null, $composer, 102261120, 0, 261802);
                ReloadIcons.spacer($composer, ModifierFactories.height(modifierCompanion, 8.0F));
@@ -731,7 +731,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onSecondClick);
                }
 
-               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, ShapesKt.roundedCorner(12.0F), null, null, null, ComposableLambdas.rememberLambda(1035559694, new ContentLambda(uiState, 2), $composer), $composer, 805306416, 500);
+               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, ShapesKt.roundedCorner(12.0F), null, null, null, ComposableLambdas.rememberLambda(1035559694, new SurvivalButtonLabel(uiState, 2), $composer), $composer, 805306416, 500);
                // Closes the outer column; the row and circle box were closed earlier.
                $composer.end(true);
             } else {

@@ -21,6 +21,11 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import javax.xml.namespace.QName;
 
 public final class SwitchLambda implements Function0 {
@@ -58,7 +63,7 @@ public final class SwitchLambda implements Function0 {
                 FlowScope flowScope = (FlowScope) this.second;
                 LoadResult loadResult = (LoadResult) this.third;
                 if (checker.isReady()) {
-                    AppUtils.launch(flowScope, null, null, new CheckTask(checker, null, 0), 3);
+                    Coroutines.launch(flowScope, null, null, new CheckTask(checker, null, 0), 3);
                     loadResult.setValue(Boolean.FALSE);
                 }
                 return unitValue;
@@ -104,7 +109,7 @@ public final class SwitchLambda implements Function0 {
                 RequestQueue requestQueue = requesterNode.requests;
                 // Resumes pending requests from the end while their bounds are already visible
                 while (true) {
-                    MutableVector mutableVector = requestQueue.vector;
+                    ItemVector mutableVector = requestQueue.vector;
                     int i5 = mutableVector.size;
                     if (i5 == 0) {
                         break;
@@ -118,7 +123,7 @@ public final class SwitchLambda implements Function0 {
                     if (rect2 == null ? false : !RequesterNode.isVisible(requesterNode, rect2, 0L, 0L, 3)) {
                         break;
                     }
-                    MutableVector mutableVector2 = requestQueue.vector;
+                    ItemVector mutableVector2 = requestQueue.vector;
                     ((Entry) mutableVector2.removeAt(mutableVector2.size - 1)).continuation.resumeWith(unitValue);
                 }
                 if (requesterNode.trackFocused) {
@@ -177,7 +182,7 @@ public final class SwitchLambda implements Function0 {
                 FlowScope flowScope2 = (FlowScope) this.second;
                 SheetState sheetState2 = (SheetState) this.third;
                 if (((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
-                    AppUtils.launch(flowScope2, null, null, new ExpandAction(sheetState2, null, 14), 3);
+                    Coroutines.launch(flowScope2, null, null, new ExpandAction(sheetState2, null, 14), 3);
                 }
                 return Boolean.TRUE;
             case 12:
