@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The earthquake list's section state that EarthquakeIcons.stateContent shows (no members are read in the recovered code). */
+public interface EarthquakeState {
+}
