@@ -8,7 +8,16 @@ public final class Spacing {
     public static final float buttonPaddingStart = 24.0F;
     public static final float buttonPaddingEnd = 24.0F;
 
+    /** The empty earthquake list's button labels (their bodies are not in the recovered code): one node naming the action. */
+    public static final ComposeContentFunction filledLabel = (scope, composer, changed) -> label((ComposeScope) composer, "clear_filters");
+    public static final ComposeContentFunction outlinedLabel = (scope, composer, changed) -> label((ComposeScope) composer, "refresh");
+
     private Spacing() {
+    }
+
+    private static Object label(ComposeScope composer, String action) {
+        ContentSlots.node(composer, ModifierCompanion.INSTANCE, null, "label", action);
+        return gy6.a;
     }
 
     public static ContentTransform between(SpacingValues enter, SpacingValues exit) {
