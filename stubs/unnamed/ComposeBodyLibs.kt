@@ -154,8 +154,13 @@ class r92(@JvmField val value: Int)
 class vj6(@JvmField val color: yg0?, @JvmField val fontSize: ak6?, @JvmField val fontWeight: r92?,
           @JvmField val fontStyle: Any?, mask: Int)
 
-/** Glance's colour set: primary text (a) and secondary text (w). */
-class gj1(@JvmField val a: yg0, @JvmField val w: yg0)
+/** Glance's colour set: primary text (a) and secondary text (w); the family radar member card reads its title in a,
+ *  a matching quake in the error colour and no match in w. */
+class gj1(@JvmField val a: yg0, @JvmField val w: yg0) {
+    @JvmField val titleColor: yg0 = a
+    @JvmField val matchColor: yg0 = yg0(ColorProvider(0xFFB3261E.toInt()))
+    @JvmField val idleColor: yg0 = w
+}
 
 object cn0 {
     /** LocalColors of a Glance widget: dark text on the light widget background by default. */

@@ -193,12 +193,12 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     boolean hasMatch = member.hasMatch;
                     String name = member.name;
                     String header = location != null ? name + " (" + location + ")" : name;
-                    LocalKey widgetColors = WidgetLocals.colors;
-                    yg0 headerColor = ((Colors2) composer.consume(widgetColors)).titleColor;
+                    CompositionLocalKey widgetColors = cn0.e;
+                    yg0 headerColor = ((gj1) composer.consume(widgetColors)).titleColor;
                     long headerSize = TextUnits.sp(12);
-                    TextSizeValue headerSizeValue = new TextSizeValue(headerSize);
-                    Spacing2 headerWeight = new Spacing2(500);
-                    SwitchTask.text(header, null, new WidgetTextStyle(headerColor, headerSizeValue, headerWeight, null, 120), 1, composer, 3072, 2);
+                    ak6 headerSizeValue = new ak6(headerSize);
+                    r92 headerWeight = new r92(500);
+                    n15.b(header, null, new vj6(headerColor, headerSizeValue, headerWeight, null, 120), 1, composer, 3072, 2);
                     String status;
                     if (member.fetchFailed) {
                         status = context.getString(R.string.widget_fetch_failed);
@@ -226,16 +226,16 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     yg0 statusColor;
                     if (hasMatch) {
                         composer.startGroup(-6371225);
-                        statusColor = ((Colors2) composer.consume(widgetColors)).matchColor;
+                        statusColor = ((gj1) composer.consume(widgetColors)).matchColor;
                     } else {
                         composer.startGroup(-6370254);
-                        statusColor = ((Colors2) composer.consume(widgetColors)).idleColor;
+                        statusColor = ((gj1) composer.consume(widgetColors)).idleColor;
                     }
 
                     composer.endGroup(false);
                     long statusSize = TextUnits.sp(11);
-                    TextSizeValue statusSizeValue = new TextSizeValue(statusSize);
-                    SwitchTask.text(status, null, new WidgetTextStyle(statusColor, statusSizeValue, null, null, 124), 1, composer, 3072, 2);
+                    ak6 statusSizeValue = new ak6(statusSize);
+                    n15.b(status, null, new vj6(statusColor, statusSizeValue, null, null, 124), 1, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
