@@ -722,7 +722,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     } else {
                         composer.startGroup(2039707351);
                         String description = StringResources.get(entry.titleRes, composer);
-                        long tint = filterActive ? Palette.active : Palette.inactive;
+                        long tint = filterActive ? IconTints.active : IconTints.inactive;
                         Modifier2 iconSize = ModifierFactories.size(modifier, 24.0F);
                         ComposeScope iconComposer = composer;
                         up2.a(icon, description, iconSize, tint, iconComposer, 384, 0);

@@ -20,7 +20,14 @@ enum class KitPriority { CRITICAL, RECOMMENDED }
 enum class ReminderType { EXPIRATION_DATE, BEST_BEFORE, REVIEW, REPLACEMENT }
 
 /** An item's state, in the order the expiry classes count them. */
-enum class KitItemStatus { READY, MISSING, EXPIRING_SOON, EXPIRED, NEEDS_REVIEW }
+/** A kit item's state; labelRes is the status chip's text. */
+enum class KitItemStatus(@JvmField val labelRes: Int) {
+    READY(R.string.kit_status_ready),
+    MISSING(R.string.kit_status_missing),
+    EXPIRING_SOON(R.string.kit_status_expiring_soon),
+    EXPIRED(R.string.kit_status_expired),
+    NEEDS_REVIEW(R.string.kit_status_needs_review),
+}
 
 enum class KitType(@JvmField val key: String, @JvmField val titleRes: Int) {
     HOME("home", R.string.offline_kit_title),
