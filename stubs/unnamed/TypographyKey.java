@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypographyKey {
     public static final CompositionLocalKey LOCAL = TypographyLocals.LOCAL_TYPOGRAPHY;
-    /** The same LocalTypography as held by dw6.a (material3 Typography as aw6). */
+    /** The same LocalTypography, under the name dw6 gives it. */
     public static final CompositionLocalKey local = dw6.a;
 
     private TypographyKey() {

@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.material3's LocalTypography (defaults to the default Typography).
+// Stand-in: androidx.compose.material3's LocalTypography under its shrunk name: the same local as
+// TypographyLocals.LOCAL_TYPOGRAPHY (its default typography is also an aw6).
 package unnamed;
 
 public final class dw6 {
-    public static final CompositionLocalKey a = new CompositionLocalKey(0, aw6::new);
+    public static final CompositionLocalKey a = TypographyLocals.LOCAL_TYPOGRAPHY;
 
     private dw6() {
     }
