@@ -64,7 +64,7 @@ object FlowOperators {
 }
 
 /** ReadonlyStateFlow (asStateFlow): the state flow seen without its setters; DraftFlow and ReadOnlyStateFlow. */
-class DraftFlow(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+class DraftFlow(private val flow: StateFlow<Any?>) : o45, StateFlow<Any?> by flow {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

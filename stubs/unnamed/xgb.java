@@ -27,6 +27,6 @@ public final class xgb {
 
     /** MutableStateFlow.asStateFlow(): the flow seen without its setters. */
     public static o45 c(e66 flow) {
-        return new ReadOnlyStateView(flow);
+        return DraftFlow.of(flow);
     }
 }
