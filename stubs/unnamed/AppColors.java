@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorScheme's roles under the names recovered screens read them by
-// (accent = primary, onAccent = onPrimary, container = surfaceVariant, secondaryText = onSurfaceVariant);
+// (accent = primary, onAccent = onPrimary, container = surfaceVariant, secondaryText = mutedContent = onSurfaceVariant);
 // AppColorScheme (and so ColorScheme) extends it and bh0 fills them.
 package unnamed;
 
@@ -8,4 +8,6 @@ public abstract class AppColors {
     public long onAccent;
     public long container;
     public long secondaryText;
+    /** onSurfaceVariant again, as the preview screens name it. */
+    public long mutedContent;
 }

@@ -1,5 +1,6 @@
 // Stand-in: a recovered holder of Compose colour helpers; STABILITY is its Compose compiler $stable (0, stable),
 // DEFAULT_COLOR (UNSPECIFIED) is Color.Unspecified; an instance is a boxed Color.
+// Also the app's seismic recap screen (statsScreen), merged here: one node holding a text per figure it is given.
 package unnamed;
 
 public final class ColorUtils {
@@ -60,4 +61,34 @@ public final class ColorUtils {
     public static final long LOW_BATTERY = ng0.argb(0xFFE57373L);
     public static final long HIGHLIGHT = ng0.argb(0xFFFFFFFFL);
     public static final long ICON_FILL = ng0.argb(0xFF000000L);
+
+    /** Color(0xAARRGGBB), packed. */
+    public static long color(long argb) {
+        return ng0.argb(argb);
+    }
+
+    /** The seismic recap screen: counts, peak, zone, the busiest regions and the strongest events, one text each. */
+    public static void statsScreen(Modifier2 modifier, LastTapX state, Object onAction, ComposeScope composer, int changed,
+            int defaults) {
+        RecapStats stats = state.stats;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(String.valueOf(stats.totalCount));
+        lines.add("M4+ " + stats.m4PlusCount);
+        lines.add("M5+ " + stats.m5PlusCount);
+        lines.add("M" + stats.peakMagnitude);
+        lines.add(String.valueOf(stats.mostActiveZone));
+        for (RegionCount region : stats.topRegions) {
+            lines.add(region.name + " " + region.count);
+        }
+        for (MagnitudeEntry entry : stats.strongest) {
+            lines.add("M" + entry.magnitude + " " + entry.place);
+        }
+        composer.startReusableNode();
+        composer.createNode(qa3.p0);
+        composer.apply(modifier, NodeSetter.MODIFIER);
+        for (String line : lines) {
+            Text.render(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+    }
 }

@@ -131,6 +131,11 @@ public class ComposeScope {
         endGroup(false);
     }
 
+    /** Composer's end(isNode), as a recovered caller writes endNode. */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public ComposeScope startRestartGroup(int key) {
         startGroup(key);
         return this;

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.channels.Channel (the BufferedChannel that Channel(capacity) builds) under the
 // names the recovered code gives it: Dispatcher, MessageChannel, BufferedChannel; built by Channels.newChannel
 // and its aliases; Channels and CoroutineSupport also reach a view model's viewModelScope; Channels also holds
-// material3 filled-button tokens.
+// material3 filled-button tokens and the digest preview icon.
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -55,6 +55,12 @@ object Channels {
 
     @JvmStatic
     fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = ViewModelScopes.getScope(viewModel)
+
+    private val digest: VectorIcon by lazy { VectorIcon.named("Outlined.Summarize") }
+
+    /** The daily digest preview row's icon (Icons.Outlined.Summarize), built once. */
+    @JvmStatic
+    fun digestIcon(): VectorIcon = digest
 }
 
 object CoroutineSupport {

@@ -122,4 +122,9 @@ public final class PaddingModifiers {
         }
         composer.endNode();
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged family of Function0 lambdas under its recovered name, picked by an int. Case 20 is
 // the default factory of ObjectPools.pool, a composition local no first-commit file reads: it gives null, as
-// Compose's nullable locals do when nothing is provided. Other cases belong to their callers' areas.
+// Compose's nullable locals do when nothing is provided. Case 29 is the notifications
+// preview row's click, which does nothing. Other cases belong to their callers' areas.
 package unnamed;
 
 public class PoolConfig implements Function0Lambda {
@@ -15,6 +16,8 @@ public class PoolConfig implements Function0Lambda {
         switch (id) {
             case 20:
                 return null;
+            case 29:
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("PoolConfig case " + id);
         }

@@ -42,4 +42,14 @@ public final class RequestUtils {
         }
         return radiusIcon;
     }
+
+    /** The activity note's icon (Icons.Outlined.Notes), built once. */
+    private static VectorIcon noteIcon;
+
+    public static VectorIcon noteIcon() {
+        if (noteIcon == null) {
+            noteIcon = VectorIcon.named("Outlined.Notes");
+        }
+        return noteIcon;
+    }
 }

@@ -2,7 +2,7 @@
 // horizontal arrangement and vertical alignment (nothing is measured).
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -13,4 +13,14 @@ public final class StatusIcons {
         }
         return icon;
     }
+
+    private static VectorIcon locationIcon;
+
+    /** The rewarded-location dialog's icon (the name Icons.Filled.LocationOn is a guess), built once. */
+    public static VectorIcon icon() {
+        if (locationIcon == null) {
+            locationIcon = VectorIcon.named("Filled.LocationOn");
+        }
+        return locationIcon;
+    }
 }

@@ -14,6 +14,7 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
     /** The weights recovered screens name by their use: emphasized (semi-bold) and strong (bold). */
     public static final TextColorRole emphasized = semiBold;
     public static final TextColorRole strong = bold;
+    public static final TextColorRole EMPHASIZED = emphasized;
 
     public final int weight;
 

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.material3.Typography under its shrunk name; n is the label style that
-// buttons use (labelLarge).
+// buttons use (labelLarge). It extends AppTypography (the styles under the names other screens read).
 package unnamed;
 
-public class aw6 {
+public class aw6 extends AppTypography {
     public final wj6 n = new wj6();
     /** titleMedium. */
     public final wj6 h = new wj6();

@@ -88,6 +88,7 @@ public class bh0 extends ColorScheme {
         onAccent = b;
         container = r;
         secondaryText = s;
+        mutedContent = s;
         activeContainer = y;
         selectedAccent = a;
         cardContainer = r;

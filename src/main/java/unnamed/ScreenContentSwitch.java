@@ -144,7 +144,7 @@ public final class ScreenContentSwitch implements Function2Lambda {
                 ComposeScope composeScopeStartRestartGroup13 = (ComposeScope) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composeScopeStartRestartGroup13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
-                    RiskCenterScreen.RiskCenterRoute(null, composeScopeStartRestartGroup13, 0);
+                    RiskCenterScreen.RiskCenterRoute(null, (tc2) composeScopeStartRestartGroup13, 0);
                 } else {
                     composeScopeStartRestartGroup13.skipToGroupEnd();
                 }
