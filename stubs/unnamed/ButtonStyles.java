@@ -1,11 +1,22 @@
 // Stand-in: material3 ButtonDefaults under a recovered holder name: ContentPadding (24dp by 8dp) and
 // buttonColors(containerColor, contentColor), the disabled colours as the baseline's onSurface at 12% and 38%.
+// An instance is the set of text styles ButtonStyleKey's local gives (from the material3 typography by default).
 package unnamed;
 
 public final class ButtonStyles {
     public static final Padding contentPadding = new Padding(24.0f, 8.0f, 24.0f, 8.0f);
 
-    private ButtonStyles() {
+    // The text styles a screen reads from ButtonStyleKey's local: bodyMedium, bodySmall, headlineSmall, labelLarge.
+    public final TextStyle body;
+    public final TextStyle caption;
+    public final TextStyle headline;
+    public final TextStyle label;
+
+    public ButtonStyles(aw6 typography) {
+        body = typography.k;
+        caption = typography.l;
+        headline = typography.f;
+        label = typography.n;
     }
 
     public static ButtonColorSet colors(long containerColor, long contentColor, ComposeScope composer, int changed) {

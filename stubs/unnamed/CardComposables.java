@@ -75,4 +75,14 @@ public final class CardComposables {
 
     /** The survival screen's Filled.Hearing icon, built on first use. */
     public static VectorIcon HEARING_ICON;
+
+    private static IconGraphic locationIcon;
+
+    /** The family radar's empty-state icon (Icons.Outlined.LocationOn: a guess), built once. */
+    public static IconGraphic icon() {
+        if (locationIcon == null) {
+            locationIcon = new IconGraphic("Outlined.LocationOn");
+        }
+        return locationIcon;
+    }
 }

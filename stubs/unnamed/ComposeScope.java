@@ -26,6 +26,7 @@ public class ComposeScope {
     public boolean S = true;
     public long compoundKeyHash;
     public long T;
+    public long compositeKey;
     public int compositeKeyHash;
 
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
@@ -113,6 +114,7 @@ public class ComposeScope {
         frames.add(new Frame(path, node));
         compoundKeyHash = path.hashCode();
         T = compoundKeyHash;
+        compositeKey = compoundKeyHash;
         compositeKeyHash = (int) compoundKeyHash;
     }
 
@@ -124,7 +126,13 @@ public class ComposeScope {
         }
         compoundKeyHash = frames.get(frames.size() - 1).path.hashCode();
         T = compoundKeyHash;
+        compositeKey = compoundKeyHash;
         compositeKeyHash = (int) compoundKeyHash;
+    }
+
+    /** Closes the innermost group, or with isNode the innermost node (Composer.end). */
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void endGroup() {

@@ -41,4 +41,9 @@ public final class ComposerSetters {
     public static void reuseKeyHash(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The composite-key-hash step after the setters (see g35.s). */
+    public static void sync(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

@@ -41,4 +41,8 @@ public final class CompositionKeys {
     public static final ColorToken START = start;
     public static final f00 TOP_START = topStart;
     public static final f00 CENTER = center;
+
+    // Alignment.CenterHorizontally and Alignment.Start under the names the themed-content bag reads.
+    public static final ColorToken alignCenter = centerHorizontally;
+    public static final ColorToken alignStart = start;
 }

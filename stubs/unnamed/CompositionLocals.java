@@ -19,4 +19,7 @@ public class CompositionLocals extends LayoutNode {
 
     /** The root of the lookahead pass this node is in; null when none runs. */
     public LayoutNode lookaheadRoot;
+
+    /** The node factory under the name a screen bag reads. */
+    public static final ProvidableLocal nodeConstructor = nodeFactory;
 }

@@ -64,4 +64,10 @@ public final class FloatHashUtils {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Spacer(modifier.height(height)) followed by stringResource(id): the merged pair a screen calls. */
+    public static String spacedString(UiModifier modifier, float height, ComposeScope composer, int id, ComposeScope same) {
+        ReloadIcons.space(composer, ModifierFactories.height(modifier, height));
+        return StringResources.get(id, same);
+    }
 }

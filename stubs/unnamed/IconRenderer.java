@@ -16,4 +16,10 @@ public final class IconRenderer {
         composer.endNode();
         composer.endRestartGroup().updateScope(new IconLambda(icon, description, changed));
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) (see IconViews). */
+    public static void draw(IconGraphic icon, String contentDescription, Modifier2 modifier, long tint, ComposeScope composer,
+            int changed, int defaults) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

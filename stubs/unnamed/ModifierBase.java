@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under another recovered name (see ModifierCompanion).
+// Stand-in: androidx.compose.ui.Modifier.Companion under another recovered name (see ModifierCompanion, ComposeString).
 package unnamed;
 
-public class ModifierBase extends ModifierCompanion {
+public class ModifierBase extends ComposeString {
 }

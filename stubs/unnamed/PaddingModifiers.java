@@ -122,4 +122,8 @@ public final class PaddingModifiers {
         }
         composer.endNode();
     }
+
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

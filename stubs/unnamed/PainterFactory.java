@@ -9,4 +9,10 @@ public final class PainterFactory {
             ComposeScope composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under the name the themed-content bag calls. */
+    public static MeasurePolicy4 columnPolicy(Object verticalArrangement, Object horizontalAlignment,
+            ComposeScope composer, int changed) {
+        return new MeasurePolicy4(verticalArrangement, horizontalAlignment);
+    }
 }

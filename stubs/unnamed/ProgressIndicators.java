@@ -14,4 +14,10 @@ public final class ProgressIndicators {
             Object drawStopIndicator, ComposeScope composer, int changed) {
         BodyNodeKt.bodyNode(composer, modifier, "progress", progress.invoke());
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gap). */
+    public static void linear(UiModifier modifier, long color, long trackColor, int strokeCap, float gap,
+            ComposeScope composer, int changed) {
+        BodyNodeKt.bodyNode(composer, modifier, "progress", "indeterminate");
+    }
 }

@@ -15,4 +15,8 @@ public final class ReloadIcons {
     public static void spacer(ComposeScope composer, Modifier2 modifier) {
         space(composer, modifier);
     }
+
+    public static void icon(ComposeScope composer, Modifier2 modifier) {
+        space(composer, modifier);
+    }
 }

@@ -42,4 +42,14 @@ public final class StringResources {
     public static String stringResourceFormat(int id, Object[] args, ComposeScope composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id), as the themed-content bag names it. */
+    public static String getString(int id, ComposeScope composer) {
+        return get(id, composer);
+    }
+
+    /** stringResource(id, formatArgs), as the themed-content bag names it. */
+    public static String formatString(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
 }

@@ -10,10 +10,15 @@ public class ThemeColors {
     public final long onPrimary;
     public final long onSurface;
     public final long onSurfaceVariant;
+    // muted (onSurfaceVariant), error and accent (primary), as the themed-content bag reads them.
+    public final long muted;
+    public final long error;
+    public final long accent;
 
     public ThemeColors(long containerColor) {
         this.containerColor = containerColor;
         primary = onPrimary = onSurface = onSurfaceVariant = ColorUtils.DEFAULT_COLOR;
+        muted = error = accent = ColorUtils.DEFAULT_COLOR;
     }
 
     /** The material3 scheme's colours (container: surfaceContainerLow). */
@@ -23,5 +28,8 @@ public class ThemeColors {
         onPrimary = scheme.b;
         onSurface = scheme.q;
         onSurfaceVariant = scheme.s;
+        muted = scheme.s;
+        error = scheme.w;
+        accent = scheme.a;
     }
 }

@@ -23,4 +23,7 @@ public final class ThemeKeys {
 
     public static final LocalKey COLOR_KEY = new LocalKey(0, () -> new ThemeColors(
             ((bh0) ComposeScope.current().consume(fh0.a)).H));
+
+    /** The surface colours local under the name the themed-content bag reads. */
+    public static final LocalKey colors = COLOR_KEY;
 }

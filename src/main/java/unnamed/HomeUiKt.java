@@ -55,4 +55,13 @@ public final class HomeUiKt {
         composer.endRestartGroup().updateScope(
                 new ScreenContentWrapper(changed, defaults, onDismiss, onConfirm, modifier, enabled));
     }
+
+    /** A text composable with the modifier first (modifier, text, color, fontSize, letterSpacing, textAlign,
+     *  lineHeight, overflow, softWrap, maxLines, minLines, style, a flag): one text node (see Text.render). */
+    public static void showStyledText(UiModifier modifier, String text, long color, long fontSize, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, boolean flag, ComposeScope composer, int changed, int defaults) {
+        Text.render(text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, defaults);
+    }
 }
