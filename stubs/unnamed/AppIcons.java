@@ -24,4 +24,20 @@ public final class AppIcons {
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    private static VectorIcon back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static VectorIcon backIcon() {
+        if (back == null) {
+            back = VectorIcon.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
+    }
+
+    /** A widget preview row's content (ComposableSingletons; lost body): a chevron icon. */
+    public static final ComposeContentFunction chevron = (scope, composer, changed) -> {
+        IconViews.icon(VectorIcon.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, (ComposeScope) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -27,4 +27,9 @@ public class ColorPalette {
         surfaceContainer = scheme.E;
         surfaceContainerLow = scheme.H;
     }
+
+    /** The palette with every role defaulted: the baseline scheme's. */
+    public ColorPalette(int defaults) {
+        this(new bh0());
+    }
 }

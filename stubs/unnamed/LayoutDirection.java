@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements y93 {
     Ltr,
     Rtl
 }

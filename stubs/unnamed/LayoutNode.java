@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode extends bm0 {
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier = ModifierElement.EMPTY;
     public Object measurePolicy;

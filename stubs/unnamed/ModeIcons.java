@@ -11,4 +11,9 @@ public final class ModeIcons {
         }
         return value;
     }
+
+    /** The survival mode icon (lost body; Icons.Filled.Campaign is a guess). */
+    public static VectorIcon survivalIcon() {
+        return VectorIcon.named("Filled.Campaign");
+    }
 }

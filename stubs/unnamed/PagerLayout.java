@@ -31,4 +31,9 @@ public final class PagerLayout {
     public static void place(DrawingTarget target, Modifier2 outline, Object brush) {
         target.drawn.add(new Object[] {outline, brush});
     }
+
+    /** A palette pager (lost body): one node carrying the palette, its selection handler and its click. */
+    public static void pager(ColorPalette palette, hb2 onSelect, fb2 onClick, tc2 composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "palette", palette, "onValueChange", onSelect, "onClick", onClick);
+    }
 }

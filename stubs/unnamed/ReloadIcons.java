@@ -19,4 +19,9 @@ public final class ReloadIcons {
     public static void icon(ComposeScope composer, Modifier2 modifier) {
         space(composer, modifier);
     }
+
+    /** Icons.Filled.Refresh. */
+    public static VectorIcon reloadIcon() {
+        return VectorIcon.named("Filled.Refresh");
+    }
 }

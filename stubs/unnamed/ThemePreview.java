@@ -59,4 +59,14 @@ public final class ThemePreview {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The theme picker's sample level: a node with the magnitude and its label. */
+    public static void level(double magnitude, int label, zv3 modifier, tc2 composer, int changed) {
+        BodyNodeKt.bodyNode(composer, modifier, "text", StringResources.get(label, composer), "magnitude", magnitude);
+    }
+
+    /** The theme picker's preview card (lost body): one node. */
+    public static void preview(int changed, tc2 composer) {
+        BodyNodeKt.bodyNode(composer, null, "themePreview", true);
+    }
 }

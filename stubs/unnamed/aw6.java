@@ -20,4 +20,7 @@ public class aw6 {
     public final wj6 l = new wj6();
     public final wj6 o = new wj6();
     public final wj6 m = new wj6();
+
+    /** titleLarge. */
+    public final wj6 g = new wj6();
 }

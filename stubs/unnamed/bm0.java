@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (LayoutNode extends it) and its Companion (c) under its shrunk name.
 package unnamed;
 
-public final class bm0 {
+public class bm0 {
     public static final bm0 c = new bm0();
 }

@@ -16,4 +16,9 @@ public final class gv6 {
     public static Modifier2 u(UiModifier modifier, ff5 shape) {
         return ModifierElement.with(modifier, "clip", shape);
     }
+
+    /** Modifier.height(IntrinsicSize). */
+    public static Modifier2 G(UiModifier modifier, IntrinsicMode mode) {
+        return ArrangementFactory.intrinsicHeight(modifier, mode);
+    }
 }

@@ -50,4 +50,9 @@ public final class i06 {
     public static Modifier2 o(UiModifier m, float size) {
         return ModifierElement.with(m, "size", size + "x" + size);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static Modifier2 c(Modifier2 m, float fraction) {
+        return ModifierFactories.fillMaxHeight(m, fraction);
+    }
 }

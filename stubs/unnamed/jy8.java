@@ -54,4 +54,14 @@ public final class jy8 {
     public static void e(fb2 onClick, ComposeScope composer, int changed) {
         BodyNodeKt.bodyNode(composer, null, "refreshing", true, "onClick", onClick);
     }
+
+    /** The node chain walk's pop: the last node of the stack, or null when there is none. */
+    public static yv3 S(xz3 stack) {
+        return stack == null || stack.y == 0 ? null : (yv3) stack.k(stack.y - 1);
+    }
+
+    /** A content composable with both arguments left default (lost body): one node. */
+    public static void k(Object first, Object second, tc2 composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "content", first, "second", second);
+    }
 }

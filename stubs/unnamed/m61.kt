@@ -67,4 +67,17 @@ object m61 {
     @JvmStatic
     fun O(m: UiModifier?, block: (Any?) -> Any?): Modifier2 =
         ModifierElement.with(m, "graphicsLayer", block)
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     *  maxLines, content): a node with its content composed under it. */
+    @JvmStatic
+    fun t(modifier: UiModifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemAlignment: Any?,
+          maxItemsInEachRow: Int, maxLines: Int, content: ComposeContentFunction, composer: ComposeScope, changed: Int,
+          defaults: Int) {
+        composer.startReusableNode()
+        composer.createNode(qa3.p0)
+        composer.apply(ModifierElement.with(modifier, "flowRow", true), NodeSetter.MODIFIER)
+        content.invoke(sg5.a, composer, 6)
+        composer.endNode()
+    }
 }

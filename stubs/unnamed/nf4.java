@@ -64,4 +64,9 @@ public final class nf4 {
     public static vs3 E(String mediaType) {
         return new vs3(okhttp3.MediaType.get(mediaType));
     }
+
+    /** A content composable with its state left default (lost body): one node. */
+    public static void r(Object state, tc2 composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "content", state);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class rn4 extends HashMap<Object, Object> {
+public class rn4 extends HashMap<Object, Object> implements an0 {
 }

@@ -15,4 +15,12 @@ public class xz3 {
         w[--y] = null;
         return removed;
     }
+
+    /** add(element), growing the content when full. */
+    public void b(Object element) {
+        if (y == w.length) {
+            w = java.util.Arrays.copyOf(w, Math.max(16, w.length * 2));
+        }
+        w[y++] = element;
+    }
 }

@@ -505,7 +505,7 @@ public final class ComposeKey implements vb2 {
                     }
                     node.F();
                     for (yv3 link = (yv3) nodeChain.C; link != null; link = link.B) {
-                        com.dorvaria.app.R();
+                        link.R();
                     }
                 }
                 node.g0((g57) m61.V(localMap2, en0.t));

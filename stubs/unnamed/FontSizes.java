@@ -1,0 +1,12 @@
+// Stand-in: the TV settings' text colours under a recovered holder name (read in Text's colour slot); unspecified,
+// so the style's colour applies.
+package unnamed;
+
+public final class FontSizes {
+    public static final long TITLE = ColorUtils.DEFAULT_COLOR;
+    public static final long BODY = ColorUtils.DEFAULT_COLOR;
+    public static final long CAPTION = ColorUtils.DEFAULT_COLOR;
+
+    private FontSizes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under its shrunk name (LayoutDirection implements it).
+package unnamed;
+
+public interface y93 {
+}
