@@ -46,4 +46,8 @@ public final class ComposerSetters {
     public static void syncKeyHash(ComposeScope composer) {
         g35.s(composer);
     }
+
+    public static void sync(ComposeScope composer) {
+        g35.s(composer);
+    }
 }
