@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder; s is material-icons' Icons.Filled.Add, H is androidx.glance.layout's GlanceModifier.wrapContentHeight(); D is listOf(vararg) and
-// M throwIndexOverflow (kotlin.collections).
+// M throwIndexOverflow (kotlin.collections); o is
+// Glance's createUniqueRemoteUiName.
 package unnamed
 
 import androidx.glance.GlanceModifier
@@ -16,6 +17,10 @@ object f19 {
 
     @JvmStatic
     fun D(vararg elements: Any?): List<Any?> = elements.asList()
+
+    /** Glance's createUniqueRemoteUiName(appWidgetId): the session key of a widget. */
+    @JvmStatic
+    fun o(appWidgetId: Int): String = "appWidget-$appWidgetId"
 
     @JvmStatic
     fun M(): Nothing = throw ArithmeticException("Index overflow has happened.")

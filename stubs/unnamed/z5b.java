@@ -1,5 +1,5 @@
 // Stand-in for protobuf CodedOutputStream (the obfuscated copy's name): hands on to protobuf-javalite's size computations.
-// The same shrunk name is also a Lifecycle as the coroutine-scope code reads it (x2 = currentState, t2 = addObserver).
+// The same shrunk name is also a Lifecycle as the coroutine-scope code reads it (x2 = currentState, t2 = addObserver, D2 = removeObserver).
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
@@ -23,6 +23,11 @@ public final class z5b {
     /** addObserver */
     public void t2(Object observer) {
         lifecycle.addObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
+
+    /** removeObserver */
+    public void D2(Object observer) {
+        lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
     }
 
     /** computeUInt32SizeNoTag */

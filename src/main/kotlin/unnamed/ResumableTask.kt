@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several coroutine bodies share this class; kind selects the one that runs.
-class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ResumableTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point inside the branch chosen by kind. Each branch accepts only the labels it sets
@@ -194,7 +194,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each resume calls result.getOrThrow() first, so a failure of the awaited call is rethrown at
      * the point where it was awaited.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (kind) {
         0 -> {
             val channel = stash2 as pb0
             val scope: CoroutineScope
@@ -615,5 +615,5 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-    }
+    } }
 }
