@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Checker {
     boolean isReady();
+
+    /** The task run (in a coroutine, with its continuation) once the check is ready. */
+    Object runTask(kotlin.coroutines.Continuation<?> continuation);
 }

@@ -35,6 +35,12 @@ object hva {
 
     /** The pager's offset from its first page in px. */
     @JvmStatic fun r(state: zh4): Float = (state.currentPage + state.offsetFraction) * state.o()
+
+    /** Float.VectorConverter's float-to-vector half. */
+    @JvmField val s: (Float) -> FloatVector = { FloatVector(it) }
+
+    /** The context's monotonicFrameClock. */
+    @JvmStatic fun w(context: kotlin.coroutines.CoroutineContext): FrameClocks = FrameClocks.of(context)
 }
 
 /** PagerSnapDistance. */

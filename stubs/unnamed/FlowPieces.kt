@@ -67,6 +67,12 @@ class FrameClocks {
             onFrame.invoke(System.nanoTime())
         }
 
+    /** withFrameNanos with the caller's continuation, under its shrunk name. */
+    fun P(continuation: kotlin.coroutines.Continuation<*>, onFrame: Function1<Any?, Any?>): Any? =
+        awaitFrame(continuation, object : OneArgFunction {
+            override fun invoke(frameTimeNanos: Any?): Any? = onFrame(frameTimeNanos)
+        })
+
     companion object {
         private val clock = FrameClocks()
 

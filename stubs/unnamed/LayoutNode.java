@@ -26,6 +26,12 @@ public class LayoutNode {
     };
     /** The node's outer coordinator: its measured size. */
     public final NodeCoordinator coordinator = new NodeCoordinator();
+    /** The owner the node is attached to (the xml lambdas' config), or null. */
+    public Owner owner;
+
+    public Owner owner() {
+        return owner;
+    }
 
     /** The node-property elements of the modifier, by key; a later element of a key wins. */
     public Map<String, Object> properties() {

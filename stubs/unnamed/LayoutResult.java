@@ -1,4 +1,5 @@
-// Stand-in: the MeasureResult that MeasureScope.layout returns: size, alignment lines, and the placement block.
+// Stand-in: the MeasureResult that MeasureScope.layout returns: size, alignment lines, and the placement block;
+// also a shape's Outline (bounds).
 package unnamed;
 
 import java.util.Map;
@@ -29,5 +30,10 @@ public class LayoutResult implements MeasureOutcome {
     /** Runs the placement block, which places the children. */
     public void placeChildren() {
         placement.invoke(this);
+    }
+
+    /** As an outline: its bounds. */
+    public Rect bounds() {
+        return new Rect(0f, 0f, width, height);
     }
 }

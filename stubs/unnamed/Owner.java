@@ -1,5 +1,6 @@
 // Stand-in: navigation's NavBackStackEntry as a navigator's map step uses it: its destination and arguments;
-// Factory is NavigatorState.createBackStackEntry; it is a LifecycleOwner.
+// Factory is NavigatorState.createBackStackEntry; it is a LifecycleOwner. Also xmlutil's XmlConfig as the xml lambdas
+// read it: the serializer policy and the format cache.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import androidx.lifecycle.LifecycleRegistry;
 public class Owner implements LifecycleOwner {
     public final Node node;
     private final Bundle args;
+    public final SerializerLookup serializers = new SerializerLookup();
+    public final DescriptorCache resolvers = new DescriptorCache();
 
     public Owner(Node node, Bundle args) {
         this.node = node;

@@ -47,8 +47,20 @@ class RangeCalculator(
 /** Ref.ObjectRef of a packed Velocity. */
 class MutableSharedState(@JvmField var value: Long)
 
-/** androidx.compose.ui.unit.Velocity as compiled: x's float bits high, y's low. */
+/** androidx.compose.ui.unit.Velocity as compiled: x's float bits high, y's low. Instances stand for the default
+ * BringIntoViewSpec that a scrolling container passes around under this name. */
 class Velocity {
+    /** BringIntoViewSpec.calculateScrollDistance: 0 when the item fits or overflows both edges, else the nearer edge's distance. */
+    fun calculateScrollDistance(offset: Float, size: Float, containerSize: Float): Float {
+        val trailingEdge = offset + size
+        return when {
+            offset >= 0 && trailingEdge <= containerSize -> 0f
+            offset < 0 && trailingEdge > containerSize -> 0f
+            kotlin.math.abs(offset) < kotlin.math.abs(trailingEdge - containerSize) -> offset
+            else -> trailingEdge - containerSize
+        }
+    }
+
     companion object {
         @JvmStatic
         fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under its shrunk name: a shape named by its token.
+// Stand-in: androidx.compose.ui.graphics.Shape under its shrunk name: a shape named by its token; its outline is
+// the rectangle of the size (corners are not drawn here).
 package unnamed;
 
 public class aw5 {
@@ -11,5 +12,10 @@ public class aw5 {
     @Override
     public String toString() {
         return String.valueOf(token);
+    }
+
+    /** The outline for a size (packed floats), as a result of that size. */
+    public LayoutResult createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new LayoutResult((int) Float.intBitsToFloat((int) (size >>> 32)), (int) Float.intBitsToFloat((int) size), java.util.Collections.emptyMap(), null);
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 Releasable releasable = (Releasable) this.first;
-                StateOwner stateOwner = (StateOwner) this.second;
+                CounterOwner stateOwner = (CounterOwner) this.second;
                 Item item = (Item) this.third;
                 releasable.release();
                 AtomicInteger atomicInteger = (PackedCounter) stateOwner.counter;
@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function0 {
                         requesterNode.trackFocused = false;
                     }
                 }
-                zeroAnimator.destination = requesterNode.computeDestination(velocity, 0L);
+                zeroAnimator.velocity = requesterNode.computeDestination(velocity, 0L);
                 return unitValue;
             case 6:
                 LayoutNode layoutNode = (LayoutNode) this.first;
@@ -146,7 +146,7 @@ public final class SwitchLambda implements Function0 {
                 Function0 function02 = (Function0) this.third;
                 return new Combined((ContentLambda) stateHolder2.getValue(), (ActionHandler) stateHolder22.getValue(), ((Number) function02.invoke()).intValue());
             case 8:
-                ListState listState = (ListState) this.first;
+                StateHolder2 listState = (StateHolder2) this.first;
                 ListHolder listHolder = (ListHolder) this.second;
                 ColumnScope columnScope = (ColumnScope) this.third;
                 ListScope listScope = (ListScope) listState.getValue();
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function0 {
                 function2Lambda.invoke(listener, key);
                 return unitValue;
             case 10:
-                Wrapper wrapper = (Wrapper) this.first;
+                SourceOwner wrapper = (SourceOwner) this.first;
                 Function2Lambda function2Lambda2 = (Function2Lambda) this.second;
                 Source source = wrapper.source;
                 return new Combiner(source, function2Lambda2, this.third);
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function0 {
                 if (change != null) {
                     tracker.moveTo(tracker.positionOf(change) - tracker.position);
                 }
-                List n = AppUtils.collectCandidates(tracker, null, tracker.position, null);
+                List n = Candidates.collect(tracker, null, tracker.position, null);
                 Candidate last = (Candidate) Lists.lastOrNull(n);
                 Integer num = last != null ? last.groupId : null;
                 List candidates = provider.candidatesFor(num);

@@ -44,7 +44,7 @@ class ZeroAnimator(hostKit: HostKit) {
                     break
                 }
 
-                val step = ZeroStep(this, previousAnimationSpeedScale, callback)
+                val step = ActionRunner(this, previousAnimationSpeedScale, callback)
                 val clock = hva.w(coroutineContext)
                 // Suspends until the frame clock has run the step
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> clock.P(continuation, step) }
@@ -53,7 +53,7 @@ class ZeroAnimator(hostKit: HostKit) {
 
             // Reset animation
             if (abs(velocity) != 0f) {
-                val reset = ZeroReset(24, this, callback)
+                val reset = LambdaDispatcher(24, this, callback)
                 val clock = hva.w(coroutineContext)
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> clock.P(continuation, reset) }
                 onFrame.invoke()
