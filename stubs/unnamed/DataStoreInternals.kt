@@ -107,15 +107,42 @@ class DataStoreCore(
         }
 }
 
-/** The write lock's block: transformAndWrite as a compiled suspend lambda of the continuation. */
-class UpdateBlock(
-    private val store: DataStoreCore,
-    private val callerContext: CoroutineContext,
-    private val transform: TwoArgFunction,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : OneArgFunction {
-    override fun invoke(continuation: Any?): Any? =
-        callSuspend(continuation as kotlin.coroutines.Continuation<*>) { store.transformAndWrite(callerContext, transform) }
+/**
+ * The write lock's block: transformAndWrite as a compiled suspend lambda of the continuation. The same name is
+ * ContentInViewNode's beforeFrame (PlaceSearchUpdater): each frame scrolls by the frame's delta, and the
+ * animation's job is cancelled when the scroll consumed less than asked.
+ */
+class UpdateBlock private constructor(
+    private val store: DataStoreCore?,
+    private val callerContext: CoroutineContext?,
+    private val transform: TwoArgFunction?,
+    private val animationJob: ValueConverter?,
+    private val scrollScope: UpdateScope?,
+) : OneArgFunction, AnimationCallback {
+    constructor(
+        store: DataStoreCore,
+        callerContext: CoroutineContext,
+        transform: TwoArgFunction,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(store, callerContext, transform, null, null)
+
+    constructor(node: MotionNode, animator: Any, animationJob: ValueConverter, scope: UpdateScope) :
+        this(null, null, null, animationJob, scope)
+
+    override fun invoke(continuation: Any?): Any? {
+        val scope = scrollScope
+            ?: return callSuspend(continuation as kotlin.coroutines.Continuation<*>) {
+                store!!.transformAndWrite(callerContext!!, transform!!)
+            }
+        val delta = continuation as Float
+        val consumed = scope.scrollBy(delta)
+        if (kotlin.math.abs(consumed) < kotlin.math.abs(delta)) {
+            animationJob!!.cancel(
+                java.util.concurrent.CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $delta)")
+            )
+        }
+        return Unit
+    }
 }
 
 /** Preferences DataStore's MutablePreferences handed to an edit block. */

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface DrawScope extends DrawingScope {
+    /** drawContent: draws the node's content (nothing here). */
+    default void drawContent() {
+    }
 }

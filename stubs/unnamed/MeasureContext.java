@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureContext extends MeasuringScope {
+public interface MeasureContext extends MeasuringScope, DensityScope {
     default int toPixels(float dp) {
         return Math.round(dp * getDensity());
     }

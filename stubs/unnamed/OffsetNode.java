@@ -6,4 +6,6 @@ public class OffsetNode {
     public float offsetX;
     public float offsetY;
     public boolean rtlAware;
+    /** A running offset animation, which places in place of the fixed offset while set. */
+    public FloatAnimatable offsetAnimation;
 }

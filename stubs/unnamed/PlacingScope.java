@@ -31,6 +31,16 @@ public class PlacingScope implements Density {
         }
     }
 
+    /** placeRelative(placeable, x, y) under the recovered lambda's name. */
+    public static void placeRelative(PlacingScope scope, PlaceableItem placeable, int x, int y) {
+        placeRelativeItem(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y). */
+    public static void place(PlacingScope scope, PlaceableItem placeable, int x, int y) {
+        scope.placeWithZIndex(placeable, x, y, 0f);
+    }
+
     private static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

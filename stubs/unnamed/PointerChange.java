@@ -38,4 +38,14 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** consume() under the name a tap gesture gives it. */
+    public void release() {
+        consume();
+    }
+
+    /** The change's uptime, in milliseconds. */
+    public long getTimestamp() {
+        return uptimeMillis;
+    }
 }

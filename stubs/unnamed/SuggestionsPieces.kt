@@ -5,8 +5,8 @@ package unnamed
 
 import java.util.Locale
 
-/** The coroutine host a suggestions source classifies for. */
-interface CoroutineHost
+/** The coroutine host a suggestions source classifies for: its context is where classification runs. */
+interface CoroutineHost : kotlinx.coroutines.CoroutineScope
 
 /** The text a suggestions source classifies. */
 interface TextSource

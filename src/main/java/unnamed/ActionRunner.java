@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+
 /**
  * Multi-purpose callback: kind picks draw, scroll, placement or animation-frame behaviour for the
  * stored value and objects.
@@ -26,10 +28,10 @@ public final class ActionRunner implements ComposeState {
             case 0: {
                 OutlineShape outline = (OutlineShape) this.primary;
                 FillStyle fillStyle = (FillStyle) this.secondary;
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope drawingScope = (DrawScope) obj;
                 // Content is drawn first so the outline lands on top of it.
                 drawingScope.drawContent();
-                DrawContext drawContext = drawingScope.drawScope.drawContext;
+                DrawingContext drawContext = drawingScope.getDrawContext();
                 long size = drawContext.getSize();
                 drawContext.getCanvas().save();
                 // The finally block restores the canvas even when drawing throws, so the transform
@@ -77,17 +79,17 @@ public final class ActionRunner implements ComposeState {
                 PlaceableItem placeable = (PlaceableItem) this.primary;
                 DensityScope density = (DensityScope) this.secondary;
                 // placeRelative mirrors the x offset in right-to-left layouts.
-                PlacementScope.placeRelative((PlacementScope) obj, placeable, density.roundToPx(this.value), 0);
+                PlacingScope.placeRelative((PlacingScope) obj, placeable, density.roundToPx(this.value), 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 PlaceableItem placeable = (PlaceableItem) this.primary;
                 OffsetNode node = (OffsetNode) this.secondary;
-                PlacementScope scope = (PlacementScope) obj;
+                PlacingScope scope = (PlacingScope) obj;
                 FloatAnimatable animatable = node.offsetAnimation;
                 // A running offset animation overrides the fixed value; both are truncated to
                 // whole pixels.
-                PlacementScope.place(scope, placeable, animatable != null ? (int) ((Number) animatable.currentValue()).floatValue() : (int) this.value, 0);
+                PlacingScope.place(scope, placeable, animatable != null ? (int) ((Number) animatable.currentValue()).floatValue() : (int) this.value, 0);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -25,6 +25,11 @@ public final class ClickableKt {
                 new MapOverlayAction(latLng, durationMillis, radius, intervalMillis, zoom, animated, onDone, changed));
     }
 
+    /** kotlin.math.roundToLong(Float), merged under the same holder. */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** The scale that fits the packed source size (width high, height low) inside the destination size. */
     public static float max(long srcSize, long dstSize) {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));

@@ -10,7 +10,7 @@ class SuspendWorkCoroutine : suspend (ScopedDensity) -> Unit {
     val fourthArg: Any
 
     constructor(
-        pending: PendingTask,
+        pending: PendingTask<*>,
         inputRunner: ComposeLambda2,
         actionController: LambdaWrapperFive,
         config: PlanProvider,
@@ -27,8 +27,8 @@ class SuspendWorkCoroutine : suspend (ScopedDensity) -> Unit {
     constructor(
         scope: FlowScope,
         effect: SecondaryScope,
-        block: Callback,
-        store: SwitchLambda
+        block: TapCallback,
+        store: PressScope
     ) {
         variant = 1
         pending = null
@@ -50,7 +50,7 @@ class SuspendWorkCoroutine : suspend (ScopedDensity) -> Unit {
             SuspendWorkRunner.run(
                 scope,
                 event,
-                pending as PendingTask,
+                pending as PendingTask<*>,
                 firstArg as ComposeLambda2,
                 secondArg as LambdaWrapperFive,
                 thirdArg as PlanProvider,
@@ -58,7 +58,7 @@ class SuspendWorkCoroutine : suspend (ScopedDensity) -> Unit {
             )
         } else {
             val coroutineScope = firstArg as FlowScope
-            val store = fourthArg as SwitchLambda
+            val store = fourthArg as PressScope
 
             // The store job starts before the first event is awaited, so later launches can attach
             // to it.
@@ -79,14 +79,14 @@ class SuspendWorkCoroutine : suspend (ScopedDensity) -> Unit {
                 CoroutineHelpers.launchIn(
                     coroutineScope,
                     job,
-                    ActionRunner(initializer, store, firstEvent, null, 17)
+                    PressAction(initializer, store, firstEvent, null, 17)
                 )
             }
 
             // Null when no closing event arrives on the main pass.
             val event = CoroutineHelpers.awaitEventOrNull(scope, EventPass.Main)
 
-            val runner = thirdArg as Callback
+            val runner = thirdArg as TapCallback
             // A missing closing event launches the result runner with 0; an arrived one launches
             // it with 1 and then passes the event timestamp to the callback.
             if (event == null) {

@@ -32,6 +32,12 @@ fun AnimationState<Float, AnimationVector1D>.copy(
 
 class AnimationScope<T, V>(val state: AnimationState<T, V>, val targetValue: T) {
     val value: T get() = state.value
+
+    /** The animated value as a State, read each frame. */
+    @JvmField
+    val valueState: androidx.compose.runtime.State<T> = object : androidx.compose.runtime.State<T> {
+        override val value: T get() = state.value
+    }
     var isRunning: Boolean = true
         private set
 

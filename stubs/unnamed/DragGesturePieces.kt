@@ -1,0 +1,51 @@
+// Stand-in: the rest of Compose foundation's detectDragGestures after its first down, under the names
+// SuspendWorkCoroutine gives it (a drag starts on the first move, without touch slop, as in the stand-in
+// androidx.compose.foundation.gestures): onDragStart is the merged Function3 class (down, first moved change, its
+// move), onDrag (LambdaWrapperFive) gets each change and its move, onDragEnd (PlanProvider) the up change.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** onDrag: a compiled Kotlin lambda of (change, move as a packed Offset). */
+abstract class LambdaWrapperFive : LambdaBase(2), Function2<Any?, Any?, Any?>
+
+/** onDragEnd: a compiled Kotlin lambda of (up change). */
+abstract class PlanProvider : LambdaBase(1), Function1<Any?, Any?>
+
+object SuspendWorkRunner {
+    suspend fun run(
+        scope: ScopedDensity,
+        down: PointerChange,
+        pending: PendingTask<*>,
+        onDragStart: wb2,
+        onDrag: LambdaWrapperFive,
+        onDragEnd: PlanProvider,
+        config: Config,
+    ) {
+        var started = false
+        while (true) {
+            val frame = suspendCoroutineUninterceptedOrReturn<Any?> { scope.awaitLayoutDirection(PointerPass.Main, it) } as Frame
+            val change = (frame.changes as List<PointerChange>).firstOrNull { it.id == down.id } ?: continue
+            if (!change.pressed) {
+                if (started) onDragEnd.invoke(change)
+                return
+            }
+            if (change.position != change.previousPosition) {
+                val move = minus(change.position, change.previousPosition)
+                if (!started) {
+                    started = true
+                    onDragStart.invoke(down, change, move)
+                }
+                onDrag.invoke(change, move)
+                change.consume()
+            }
+        }
+    }
+
+    /** Offset subtraction on packed floats (x high, y low). */
+    private fun minus(a: Long, b: Long): Long {
+        val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
