@@ -35,4 +35,9 @@ public final class Logger2 {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check()'s failure: IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
