@@ -136,6 +136,10 @@ object hea {
 class xt2(configure: hb2) {
     @JvmField
     val xml: XML = XML { configure.invoke(this) }
+
+    /** The same shrunk name is Media3's VideoRendererEventListener.EventDispatcher: x is its listener (see DelayedTask). */
+    @JvmField
+    var x: Any? = null
 }
 
 /** kotlin.text.Regex (c75(pattern); e = matches); also the MediaType companion (vs3.d), made with no pattern. */
