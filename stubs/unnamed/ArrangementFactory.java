@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static bag; here LifecycleOwner.lifecycleScope (scopeOf, lifecycleScope), EMPTY, IntSize.toSize,
 // MaterialTheme.colorScheme and MaterialTheme.typography (other members belong to other areas).
-// Also Modifier.clip and height(IntrinsicSize).
+// Also Modifier.clip and height(IntrinsicSize), and BasicText's link-range measure (measureChildren).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -50,4 +50,19 @@ public final class ArrangementFactory {
 
     /** The survival listening screen's second button label (lost body; Stop is a guess). */
     public static final ResLabel SECONDARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
+
+    /**
+     * BasicText's measure of its link-range children (measureWithTextRangeMeasureConstraints): none unless
+     * shouldMeasure says so; each child, already a placeable in the stand-in, with no offset of its own.
+     */
+    public static java.util.ArrayList measureChildren(java.util.List measurables, Function0Lambda shouldMeasure) {
+        if (!(Boolean) shouldMeasure.invoke()) {
+            return null;
+        }
+        java.util.ArrayList out = new java.util.ArrayList(measurables.size());
+        for (Object m : measurables) {
+            out.add(new ValuePair((PlaceableItem) m, null));
+        }
+        return out;
+    }
 }

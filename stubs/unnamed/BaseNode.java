@@ -1,5 +1,5 @@
 // Stand-in: the base of a merged family of Compose nodes picked by kind, under its recovered name; unwrap
-// gives the node a delegating one stands for.
+// gives the node a delegating one stands for. As a Lifecycle it keeps the observers added (addListener).
 package unnamed;
 
 public abstract class BaseNode {
@@ -20,5 +20,16 @@ public abstract class BaseNode {
     /** The node a delegating one stands for; a plain node stands for itself. */
     public BaseNode unwrap() {
         return this;
+    }
+
+    /** As a Lifecycle the nav host and effects observe: the observers added and not yet removed. */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
     }
 }

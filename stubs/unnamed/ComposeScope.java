@@ -150,6 +150,20 @@ public class ComposeScope {
         push(key + ":" + dataKey, false);
     }
 
+    /** Reusable groups (SaveableStateProvider's key): this composer builds every pass anew, so it never reuses. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final GroupReader reader = new GroupReader();
+
+    public void startReusableGroup(Object dataKey) {
+        push("reusable:" + dataKey, false);
+    }
+
+    /** Closes the innermost group (Composer.end). */
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void startDefaults() {
     }
 

@@ -12,6 +12,13 @@ open class Dispatcher(channel: Channel<Any?>) : Channel<Any?> by channel {
     fun send(continuation: kotlin.coroutines.Continuation<*>, element: Any?): Any? =
         callSuspend(continuation) { send(element) }
 
+    /** trySend as Java sees its boxed result: the sent value's result (Unit), or a ChannelFailure. */
+    @JvmName("trySend")
+    fun trySendHolder(element: Any?): Any? {
+        val result = trySend(element)
+        return if (result.isSuccess) Unit else ChannelFailure(result.exceptionOrNull())
+    }
+
     /** trySend: hands element on without suspending. */
     fun dispatch(element: Any?) {
         trySend(element)

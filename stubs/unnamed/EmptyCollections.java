@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyCollections {
-    public static final List<Object> EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyCollections() {
     }

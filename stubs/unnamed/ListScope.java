@@ -13,6 +13,16 @@ public interface ListScope extends yc3 {
         addItem(scope, key, content, defaults);
     }
 
+    /** LazyListScope.items(count, itemContent) with key and contentType left to their defaults. */
+    static void items(ListScope scope, int count, Object itemContent) {
+        scope.addItems(count, null, null, itemContent);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
+
     default void addItems(int count, Object key, Object contentType, Object itemContent) {
         throw new UnsupportedOperationException("an item scope adds no items");
     }

@@ -11,6 +11,9 @@ class MapFunction(@JvmField val host: Any?) {
     @JvmField var save: Any? = null
     @JvmField var restore: Any? = null
 
+    /** As a result mapper (Result.map): the Function1 applied to a success's value. */
+    @JvmField var transform: Any? = null
+
     constructor(save: Any?, restore: Any?) : this(null) {
         this.save = save
         this.restore = restore

@@ -1,10 +1,15 @@
 // Stand-in: a recovered name for a node type; its kinds that the code tells apart extend it (Leaf). Navigation's
-// NavDestination step uses it as withArguments (addInDefaultArgs).
+// NavDestination step uses it as withArguments (addInDefaultArgs); as a NavDestination it has an id and a parent graph.
 package unnamed;
 
 import android.os.Bundle;
 
 public class Node {
+    /** As a navigation destination (NavDestination): the default id (none), its own id and the graph holding it. */
+    public static final int DEFAULT_ID = 0;
+    public final NodeIdentity identity = new NodeIdentity();
+    public Node parent;
+
     /** Listeners by key, made on first use. */
     public ObjectMap listeners;
     public final Bundle defaultArguments = new Bundle();

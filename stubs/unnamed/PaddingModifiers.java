@@ -4,7 +4,7 @@
 // Also Modifier.padding, background and PaddingValues(horizontal, vertical).
 // Also the app's primary button.
 // Also padding(all) as paddingAll, padding(paddingValues) (scoped), rememberCoroutineScope (createScope) and
-// LaunchedEffect(key) (effect).
+// LaunchedEffect(key) (effect), DisposableEffect(key) (disposableEffect).
 // Also material3's ListItem (listItem: one node carrying the modifier, holding the headline, supporting, leading
 // and trailing contents given).
 package unnamed;
@@ -121,5 +121,20 @@ public final class PaddingModifiers {
             }
         }
         composer.endNode();
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs effect when first composed and again when key changes, disposing the
+     * result of the run before.
+     */
+    public static void disposableEffect(Object key, Function1Lambda effect, ComposeScope composer) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposeScope.EMPTY) {
+            if (held instanceof Disposable) {
+                ((Disposable) held).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(new EffectScope()));
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of composables' restart lambdas; here only its kotlin.jvm.internal.Lambda base
-// (the arity), which the restart lambdas extending it pass on.
+// (the arity), which the restart lambdas extending it pass on; kinds 24 and 25 restart a composable.
 package unnamed;
 
 public class RecomposeLambda extends LambdaBase {
@@ -17,7 +17,19 @@ public class RecomposeLambda extends LambdaBase {
         this.kind = kind;
     }
 
+    /** As a restart lambda picked by kind (25: SaveableMapState.provide). */
+    public RecomposeLambda(Object a, Object b, Object c, int changed, int kind) {
+        super(2);
+        this.args = new Object[] {a, b, c, changed};
+        this.kind = kind;
+    }
+
     public Object invoke(Object composer, Object force) {
+        if (kind == 25) {
+            ((SaveableMapState) args[0]).provide(args[1], (Function2Lambda) args[2], (ComposeScope) composer,
+                    UpdateFlags.update((Integer) args[3] | 1));
+            return UnitValue.INSTANCE;
+        }
         if (kind == 24) {
             PersonalRiskContentKt.RiskInfoCard((RiskInfo) args[0], (Integer) args[1], (ComposeState) args[2], (Action) args[3],
                     (ComposeScope) composer, UpdateFlags.update((Integer) args[4] | 1));

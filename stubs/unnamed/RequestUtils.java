@@ -2,7 +2,7 @@
 // arguments found under DEFAULT_ARGS_KEY.
 // FlowWindow only names its type; observeReads =
 // ObserverModifierNodeKt.observeReads (the stand-in's states tie reads to the composer, so the block just runs).
-// Also the radius icon accessor (material icons), merged into this holder.
+// Also the radius icon accessor (material icons), merged into this holder, and CompositionLocalProvider (provideLocals).
 package unnamed;
 
 import android.os.Bundle;
@@ -41,5 +41,12 @@ public final class RequestUtils {
             radiusIcon = VectorIcon.named("Filled.Radar");
         }
         return radiusIcon;
+    }
+
+    /** CompositionLocalProvider(values, content): runs content with each value provided. */
+    public static void provideLocals(ProvidedLocal[] values, Function2Lambda content, ComposeScope composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable, testTag Modifier.testTag: one layout node carrying the
 // modifier, its state and the click action.
-// Also Modifier.testTag and two button contents of the personal risk screen (full details, retry).
+// Also Modifier.testTag and two button contents of the personal risk screen (full details, retry), and runBlocking.
 package unnamed;
 
 public final class ResourceIds {
@@ -40,4 +40,9 @@ public final class ResourceIds {
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     };
+
+    /** runBlocking(context, block) (see v30.H). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        return v30.H(context, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
+    }
 }

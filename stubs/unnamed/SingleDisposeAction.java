@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged DisposableEffectResult picked by kind: 11 drops a permission group's launcher.
+// Stand-in: an R8-merged DisposableEffectResult picked by kind: 11 drops a permission group's launcher, 12 removes a
+// back handler from its dispatcher.
 package unnamed;
 
 public final class SingleDisposeAction implements Disposable {
@@ -12,6 +13,10 @@ public final class SingleDisposeAction implements Disposable {
 
     @Override
     public void dispose() {
+        if (kind == 12) {
+            ((InputTarget) target).remove();
+            return;
+        }
         if (kind != 11) {
             throw new IllegalArgumentException("SingleDisposeAction kind " + kind);
         }

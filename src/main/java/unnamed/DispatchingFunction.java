@@ -219,7 +219,7 @@ public final class DispatchingFunction implements ComposeState {
             }
             case 15: {
                 CallbackHolder holder = (CallbackHolder) this.target;
-                ValueCallback callback = (ValueCallback) arg;
+                Runnable callback = (Runnable) arg;
                 holder.callback = callback;
                 return UnitValue.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class DispatchingFunction implements ComposeState {
                 return handler.handle(scope);
             }
             case 17: {
-                SaveableRegistry parent = ((SaveableMapState) this.target).parentRegistry;
+                SaveableRegistry parent = ((SaveableMapState) this.target).registry;
                 // Without a parent registry every value counts as saveable.
                 return parent != null ? parent.canBeSaved(arg) : true;
             }

@@ -22,7 +22,7 @@ public final class SaveableMapState implements SaveableHolder {
     }
 
     @Override
-    public final void provide(Object obj, ContentLambda composableLambda, ComposeScope composeScope, int i) {
+    public final void provide(Object obj, Function2Lambda composableLambda, ComposeScope composeScope, int i) {
         composeScope.startRestartGroup(533563200);
         int iHashCode = (i & 6) == 0 ? (composeScope.changed(obj) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

@@ -28,7 +28,7 @@ class AnchoredDragState<T>(
      * NaN marks an offset not yet set: readOffset throws on it and newOffsetForDelta counts it as
      * 0.
      */
-    val offsetState = FloatState(Float.NaN)
+    @JvmField val offsetState = FloatState(Float.NaN)
 
     init {
         MutableCounter(0)

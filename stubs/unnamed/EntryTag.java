@@ -1,0 +1,5 @@
+// Stand-in: the tag an EventQueue entry is queued under.
+package unnamed;
+
+public class EntryTag {
+}
