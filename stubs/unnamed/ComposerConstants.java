@@ -1,8 +1,8 @@
-// Stand-in: Composer.Empty (what rememberedValue gives for an unfilled slot) under another recovered holder.
+// Stand-in: Composer.Empty under another recovered holder name (see ComposerEmpty).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = ComposeScope.EMPTY;
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
 
     private ComposerConstants() {
     }

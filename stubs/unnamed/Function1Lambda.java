@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under another recovered name (effect bodies, toggle handlers).
+// Stand-in: kotlin.jvm.functions.Function1 under another recovered name (see ComposeState).
 package unnamed;
 
 public interface Function1Lambda extends ComposeState {

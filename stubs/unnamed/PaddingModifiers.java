@@ -137,4 +137,9 @@ public final class PaddingModifiers {
             composer.updateRememberedValue(effect.invoke(new EffectScope()));
         }
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

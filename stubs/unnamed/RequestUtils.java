@@ -49,4 +49,14 @@ public final class RequestUtils {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The activity note's icon (Icons.Outlined.Notes), built once. */
+    private static VectorIcon noteIcon;
+
+    public static VectorIcon noteIcon() {
+        if (noteIcon == null) {
+            noteIcon = VectorIcon.named("Outlined.Notes");
+        }
+        return noteIcon;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.material3.Typography under its shrunk name; n is the label style that
-// buttons use (labelLarge).
+// buttons use (labelLarge). It extends AppTypography (the styles under the names other screens read).
 package unnamed;
 
-public class aw6 {
+public class aw6 extends AppTypography {
     public final wj6 n = new wj6();
     /** titleMedium. */
     public final wj6 h = new wj6();
@@ -20,4 +20,7 @@ public class aw6 {
     public final wj6 l = new wj6();
     public final wj6 o = new wj6();
     public final wj6 m = new wj6();
+
+    /** titleLarge. */
+    public final wj6 g = new wj6();
 }
