@@ -158,6 +158,15 @@ public class ComposeScope {
         push(key + ":" + dataKey, false);
     }
 
+    /** Reusable groups (SaveableStateProvider's key): this composer builds every pass anew, so it never reuses. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final GroupReader reader = new GroupReader();
+
+    public void startReusableGroup(Object dataKey) {
+        push("reusable:" + dataKey, false);
+    }
+
     public void startDefaults() {
     }
 

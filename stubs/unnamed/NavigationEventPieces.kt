@@ -16,6 +16,15 @@ class InputDispatcher(@JvmField val callbacks: InputCallbacks) {
         input.added = true
         input.onDispatchChanged(state.handlers.any { it.enabled })
     }
+
+    companion object {
+        /** addHandler: target goes on top, bound to this dispatcher. */
+        @JvmStatic
+        fun attach(dispatcher: InputDispatcher, target: InputTarget) {
+            target.dispatcher = dispatcher
+            dispatcher.state.handlers.add(target)
+        }
+    }
 }
 
 /** A handler of navigation gestures. */
@@ -45,5 +54,3 @@ class TransitionStates {
 
 /** The dispatcher's fallback: its target (a CallbackHolder) runs when no handler takes the gesture. */
 class InputCallbacks(@JvmField val target: Any?)
-
-class CallbackHolder(@JvmField val callback: Runnable)
