@@ -18,6 +18,10 @@ public class ValueHolder2 extends SnapshotState {
         return ((Number) getValue()).floatValue();
     }
 
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     /** The held number as flag bits. */
     public int flags() {
         return getIntValue();

@@ -624,7 +624,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                 ((Integer) flagsArg).getClass();
                 composer.startGroup(-2137546592);
                 int rtl = composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
-                boolean directionFlag = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || rtl == 0;
+                boolean directionFlag = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean stateChanged = composer.changed(scrollState);
                 Object stateLambda = composer.rememberedValue();
                 if (stateChanged || stateLambda == empty) {
@@ -646,7 +646,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
                     logicValue = new ScrollLogic(flingHandler, scrollState);
                     composer.updateRememberedValue(logicValue);
                 }
-                Modifier2 result = ScrollModifiers.scrollable((ScrollLogic) logicValue, (AxisOrientation) orientationState.getValue(),
+                Modifier2 result = ScrollModifiers.scrollable((ScrollLogic) logicValue, (Orientation) orientationState.getValue(),
                         !filterActive || scrollState.progress.floatValue() == 0.0F ? false : enabledFlag, directionFlag, interactions);
                 composer.endGroup(false);
                 return result;

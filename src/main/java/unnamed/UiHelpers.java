@@ -67,4 +67,10 @@ public final class UiHelpers {
         int index = java.util.Arrays.asList("can", "kit", "pcs", "set", "pack", "pair").indexOf(unit);
         return index >= 0 ? (String) lookup.invoke(ids[index]) : unit == null ? "" : unit;
     }
+
+    /** The theme mode picker: a segmented button per mode, the selected one marked, all disabled unless enabled. */
+    public static void themeSelector(ThemeMode selected, boolean enabled, ComposeState onSelect, ComposeScope composer, int changed) {
+        SegmentedRows.singleChoiceRow(ModifierFactories.fillWidth(ModifierCompanion.INSTANCE), new EarthquakeScreenLambda(selected, onSelect, enabled, 7),
+                composer);
+    }
 }
