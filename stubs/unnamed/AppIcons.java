@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag of Kotlin standard-library helpers: kotlin.LazyKt.lazy (synchronized and
 // by mode) and kotlin.enums.EnumEntriesKt.enumEntries, handed on to the real ones.
+// Also a material-icons accessor (back).
 package unnamed;
 
 import kotlin.Lazy;
@@ -23,5 +24,15 @@ public final class AppIcons {
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    private static VectorIcon backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon back() {
+        if (backIcon == null) {
+            backIcon = VectorIcon.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
     }
 }

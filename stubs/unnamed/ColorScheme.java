@@ -12,6 +12,8 @@ public abstract class ColorScheme extends AppColorScheme {
     /** The surfaceVariant and error roles' colours. */
     public long surfaceVariant;
     public long error;
+    /** The onSurface role's colour. */
+    public long onSurface;
 
     /** The colour of a role token, e.g. "OnPrimary". */
     public abstract long color(String role);

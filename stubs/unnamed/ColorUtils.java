@@ -60,4 +60,6 @@ public final class ColorUtils {
     public static final long LOW_BATTERY = ng0.argb(0xFFE57373L);
     public static final long HIGHLIGHT = ng0.argb(0xFFFFFFFFL);
     public static final long ICON_FILL = ng0.argb(0xFF000000L);
+
+    public static final long BLACK = black;
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a recovered
 // name: the lambda is remembered at its position and takes the latest block on each composition.
+// Also a material-icons accessor (moreOptions).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -81,5 +82,15 @@ public final class ComposableLambdas {
     /** kotlinx.coroutines' CoroutineScope.cancel(cause), merged into this bag. */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    private static VectorIcon moreOptionsIcon;
+
+    /** Icons.Filled.MoreVert. */
+    public static VectorIcon moreOptions() {
+        if (moreOptionsIcon == null) {
+            moreOptionsIcon = VectorIcon.named("Filled.MoreVert");
+        }
+        return moreOptionsIcon;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder of Compose statics; here material3's disabled content colour role and alpha,
 // the icon size and Kotlin's addSuppressed.
+// Also a material-icons accessor (summaryIcon).
 package unnamed;
 
 public final class DailySummaryComposeKt {
@@ -16,5 +17,15 @@ public final class DailySummaryComposeKt {
     }
 
     private DailySummaryComposeKt() {
+    }
+
+    private static VectorIcon summaryIconIcon;
+
+    /** Icons.Filled.Today (which icon is a guess). */
+    public static VectorIcon summaryIcon() {
+        if (summaryIconIcon == null) {
+            summaryIconIcon = VectorIcon.named("Filled.Today");
+        }
+        return summaryIconIcon;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static bag; here kotlin.collections.CollectionsKt.listOf, handed on to the real one,
 // and a library composable that shows a from-slot and a to-slot of a motion (draw).
 // Also CollectionsKt.throwIndexOverflow.
+// Also a material-icons accessor (add).
 package unnamed;
 
 import java.util.List;
@@ -40,5 +41,15 @@ public final class SortOrderHelper {
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    private static VectorIcon addIcon;
+
+    /** Icons.Filled.Add. */
+    public static VectorIcon add() {
+        if (addIcon == null) {
+            addIcon = VectorIcon.named("Filled.Add");
+        }
+        return addIcon;
     }
 }

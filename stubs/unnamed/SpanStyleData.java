@@ -53,4 +53,11 @@ public final class SpanStyleData {
                 fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
     }
+
+    /** A copy with another font weight. */
+    SpanStyleData withFontWeight(TextColorRole weight) {
+        return new SpanStyleData(foreground, fontSize, weight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle,
+                drawStyle);
+    }
 }

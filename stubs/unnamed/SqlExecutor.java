@@ -1,4 +1,5 @@
 // Stand-in: androidx.sqlite SQLite.execSQL(connection, sql).
+// Also a material-icons accessor (icon).
 package unnamed;
 
 public final class SqlExecutor {
@@ -12,5 +13,15 @@ public final class SqlExecutor {
         } finally {
             statement.close();
         }
+    }
+
+    private static VectorIcon iconIcon;
+
+    /** Icons.Filled.OfflinePin (which icon is a guess: the kit screen's offline view). */
+    public static VectorIcon icon() {
+        if (iconIcon == null) {
+            iconIcon = VectorIcon.named("Filled.OfflinePin");
+        }
+        return iconIcon;
     }
 }

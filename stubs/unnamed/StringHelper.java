@@ -85,4 +85,8 @@ public final class StringHelper {
         composer.end(isNode);
         ReloadIcons.space(composer, ModifierFactories.height(modifier, height));
     }
+
+    public static PathCommands pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -43,4 +43,7 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** The weight of the kit wizard's 18sp titles (which weight is a guess). */
+    public static final TextColorRole TITLE = bold;
 }

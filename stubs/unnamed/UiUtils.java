@@ -2,6 +2,7 @@
 // easing defaulted (mask 6), and render, the earthquake detail content: one node carrying the modifier, the
 // detail state, its action callback and its size; e is a monitored place's list row; locationMarker an event's
 // marker on the map; asReadOnly is MutableStateFlow.asStateFlow().
+// Also a material-icons accessor (close).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -51,4 +52,14 @@ public final class UiUtils {
 
     /** The survival sounding screen's first button label (lost body; Stop is a guess). */
     public static final ResLabel PRIMARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
+
+    private static VectorIcon closeIcon;
+
+    /** Icons.Filled.Close. */
+    public static VectorIcon close() {
+        if (closeIcon == null) {
+            closeIcon = VectorIcon.named("Filled.Close");
+        }
+        return closeIcon;
+    }
 }

@@ -15,6 +15,7 @@ public class aw6 {
 
     /** Other styles the screens name (headline, title, body and label sizes); nothing tells them apart here. */
     public final wj6 f = new wj6();
+    public final wj6 g = new wj6();
     public final wj6 i = new wj6();
     public final wj6 k = new wj6();
     public final wj6 l = new wj6();

@@ -82,6 +82,7 @@ public class bh0 extends ColorScheme {
         primary = a;
         surfaceVariant = r;
         error = w;
+        onSurface = q;
         surfaceColor = p;
         onSurfaceColor = q;
         accent = a;

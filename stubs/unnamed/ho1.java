@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui's node setters and Alignment constants under their shrunk holder name.
+// Stand-in: androidx.compose.ui's node setters and Alignment constants under their shrunk holder name;
+// q is OutlinedTextFieldDefaults.colors.
 package unnamed;
 
 public final class ho1 {
@@ -18,4 +19,10 @@ public final class ho1 {
     public static final d00 K = new d00(0f);
     /** Alignment.TopStart. */
     public static final f00 y = x;
+
+    /** OutlinedTextFieldDefaults.colors with the first eight colours given (eh6 keeps them in order). */
+    public static eh6 q(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, ComposeScope composer,
+            int defaults) {
+        return new eh6(c0, c1, c2, c3, c4, c5, c6, c7);
+    }
 }

@@ -3,7 +3,7 @@
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
 // content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
 // behind its premium gate, the delete dialog's title and text); V reads a composition local from a locals map; R is
-// invalidateDraw.
+// invalidateDraw; t is FlowRow.
 package unnamed
 
 object m61 {
@@ -67,4 +67,18 @@ object m61 {
     @JvmStatic
     fun O(m: UiModifier?, block: (Any?) -> Any?): Modifier2 =
         ModifierElement.with(m, "graphicsLayer", block)
+
+    private val flowRowScope = object : y62 {}
+
+    /** FlowRow(modifier, arrangements, item alignment, maxItemsInEachRow, maxLines, content): a node whose items compose with its scope. */
+    @JvmStatic
+    fun t(modifier: UiModifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemAlignment: Any?,
+          maxItemsInEachRow: Int, maxLines: Int, content: ComposeContentFunction, composer: ComposeScope, changed: Int,
+          defaults: Int) {
+        composer.startReusableNode()
+        composer.createNode(qa3.p0)
+        composer.apply(modifier ?: ModifierElement.EMPTY, NodeSetter.MODIFIER)
+        content.invoke(flowRowScope, composer, 6)
+        composer.endNode()
+    }
 }

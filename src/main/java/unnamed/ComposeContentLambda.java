@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                     // The placeholder uses the surface text colour at 60% alpha, with the text
                     // style of the button styles looked up through ButtonStyleKey.LOCAL.
                     String n = StringResources.stringResource(R.string.feedback_comment_placeholder, scope);
-                    TextStyle2 textStyle2 = ((ButtonStyles) scope.consume(ButtonStyleKey.LOCAL)).textStyle;
+                    TextStyle textStyle2 = ((TypographySet) scope.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle;
                     Text.label(n, null, ColorUtils.withAlpha(0.6f, ((ColorScheme) scope.consume(ThemeKeys.COLORS)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, scope, 0, 0, 131066);
                 } else {
                     scope.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                 ComposeScope scope = (ComposeScope) composeScope;
                 int intValue = (Integer) obj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackScreens.intro(PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 6, 0);
+                    FeedbackScreens.FeedbackHeader(PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 6, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                         remembered = new PreviewCallback(23);
                         scope.updateRememberedValue(remembered);
                     }
-                    FeedbackScreens.categoryPicker(null, false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.categorySection(null, false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                     }
                     // This is the same picker as kind 4, but with MISSING_EARTHQUAKE passed
                     // instead of null.
-                    FeedbackScreens.categoryPicker(FeedbackCategory.MISSING_EARTHQUAKE, false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.categorySection(FeedbackCategory.MISSING_EARTHQUAKE, false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                         scope.updateRememberedValue(remembered);
                     }
                     // This differs from kind 4 only in passing true for the boolean argument.
-                    FeedbackScreens.categoryPicker(null, true, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.categorySection(null, true, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                     }
                     // Empty text with false. Kind 10 passes the same empty text with true, and
                     // kind 8 passes a filled sample text with false.
-                    FeedbackScreens.commentInput("", false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.commentSection("", false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                         remembered = new PreviewCallback(24);
                         scope.updateRememberedValue(remembered);
                     }
-                    FeedbackScreens.commentInput("Örnek geri bildirim metni burada yer almaktadır.", false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.commentSection("Örnek geri bildirim metni burada yer almaktadır.", false, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                         remembered = new PreviewCallback(22);
                         scope.updateRememberedValue(remembered);
                     }
-                    FeedbackScreens.commentInput("", true, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 3510, 0);
+                    FeedbackScreens.commentSection("", true, (ComposeState) remembered, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 3510, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                 ComposeScope scope = (ComposeScope) composeScope;
                 int intValue = (Integer) obj;
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackScreens.summaryCard(FeedbackScreens.PREVIEW_SUMMARY, PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 54, 0);
+                    FeedbackScreens.deviceInfoFooter(FeedbackScreens.MOCK_DEVICE_INFO, PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 54, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2Lambda {
                 if (scope.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // Both strings are fixed literals rather than resources, so they do not follow
                     // the device locale.
-                    FeedbackScreens.infoRow("Cihaz Kimliği", "preview-device-id", PaddingModifiers.padding(modifierCompanion, 16.0f), scope, 438, 0);
+                    FeedbackScreens.titleAndBody("Cihaz Kimliği", "preview-device-id", PaddingModifiers.padding(modifierCompanion, 16.0f), (tc2) scope, 438, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }

@@ -9,11 +9,11 @@ import com.dorvaria.app.R;
  */
 public abstract class FeedbackScreens {
 
-    public static final DeviceInfo2 MOCK_DEVICE_INFO;
+    public static final FeedbackDiagnostics MOCK_DEVICE_INFO;
 
     static {
         // Fixed sample device values, built once when the class loads.
-        MOCK_DEVICE_INFO = new DeviceInfo2("mock-device-id-94812", "3.2.0 (120)", "Android 14 (API 34)", "Google Pixel 8", "tr-TR");
+        MOCK_DEVICE_INFO = new FeedbackDiagnostics("mock-device-id-94812", "3.2.0 (120)", "Android 14 (API 34)", "Google Pixel 8", "tr-TR");
     }
 
     /**
@@ -411,9 +411,9 @@ public abstract class FeedbackScreens {
                     131066);
             zv3 height = i06.g(i06.e(empty, 1.0f), 140.0f);
             ff5 rounded = gf5.b(12.0f);
-            // The field gets `nh8.f` as its start icon only while `hasError` is true. Otherwise it
+            // The field gets `FeedbackScreenSingletons.f` as its start icon only while `hasError` is true. Otherwise it
             // gets none.
-            ck0 startIcon = hasError ? nh8.f : null;
+            ck0 startIcon = hasError ? FeedbackScreenSingletons.f : null;
             eh6 placeholderColor = ho1.q(
                     ng0.c(0.3f, ((bh0) composer.k(colorSchemeKey)).r),
                     ng0.c(0.15f, ((bh0) composer.k(colorSchemeKey)).r),
@@ -436,7 +436,7 @@ public abstract class FeedbackScreens {
                     false,
                     null,
                     null,
-                    nh8.g,
+                    FeedbackScreenSingletons.g,
                     null,
                     startIcon,
                     hasError,
@@ -581,7 +581,7 @@ public abstract class FeedbackScreens {
             boolean enabled = !state.isSubmitting;
             zv3 height = i06.g(i06.e(empty, 1.0f), 52.0f);
             ff5 rounded = gf5.b(12.0f);
-            ih4 padding = o60.a;
+            Padding padding = o60.a;
             fj1 colorSchemeKey = fh0.a;
             m60 colors = o60.b(((bh0) composer.k(colorSchemeKey)).a, ((bh0) composer.k(colorSchemeKey)).b, composer, 12);
             boolean actionChangedForSubmit = actionChanged == 32;
@@ -622,7 +622,7 @@ public abstract class FeedbackScreens {
      * `modifier` as defaulted.
      */
     public static final void deviceInfoFooter(
-            DeviceInfo2 deviceInfo,
+            FeedbackDiagnostics deviceInfo,
             zv3 modifier,
             tc2 composer,
             int changed,
