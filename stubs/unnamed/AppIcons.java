@@ -26,13 +26,24 @@ public final class AppIcons {
         return LazyKt.lazy(mode, initializer);
     }
 
-    private static VectorIcon backIcon;
+    private static VectorIcon back;
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static VectorIcon back() {
-        if (backIcon == null) {
-            backIcon = VectorIcon.named("AutoMirrored.Filled.ArrowBack");
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
+    public static VectorIcon backIcon() {
+        if (back == null) {
+            back = VectorIcon.named("AutoMirrored.Filled.ArrowBack");
         }
-        return backIcon;
+        return back;
+    }
+
+    /** A widget preview row's content (ComposableSingletons; lost body): a chevron icon. */
+    public static final ComposeContentFunction chevron = (scope, composer, changed) -> {
+        IconViews.icon(VectorIcon.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, (ComposeScope) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under the name the feedback previews call. */
+    public static VectorIcon back() {
+        return backIcon();
     }
 }

@@ -70,14 +70,15 @@ object m61 {
 
     private val flowRowScope = object : y62 {}
 
-    /** FlowRow(modifier, arrangements, item alignment, maxItemsInEachRow, maxLines, content): a node whose items compose with its scope. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+     *  maxLines, content): a node with its content composed under it. */
     @JvmStatic
     fun t(modifier: UiModifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemAlignment: Any?,
           maxItemsInEachRow: Int, maxLines: Int, content: ComposeContentFunction, composer: ComposeScope, changed: Int,
           defaults: Int) {
         composer.startReusableNode()
         composer.createNode(qa3.p0)
-        composer.apply(modifier ?: ModifierElement.EMPTY, NodeSetter.MODIFIER)
+        composer.apply(ModifierElement.with(modifier, "flowRow", true), NodeSetter.MODIFIER)
         content.invoke(flowRowScope, composer, 6)
         composer.endNode()
     }
