@@ -62,6 +62,8 @@ public final class ColorUtils {
     public static final long HIGHLIGHT = ng0.argb(0xFFFFFFFFL);
     public static final long ICON_FILL = ng0.argb(0xFF000000L);
 
+    public static final long BLACK = black;
+
     /** Color(0xAARRGGBB), packed. */
     public static long color(long argb) {
         return ng0.argb(argb);
