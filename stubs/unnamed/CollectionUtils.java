@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault, take) under a recovered holder name.
+// Stand-in: kotlin.collections.CollectionsKt (collectionSizeOrDefault, take, toList) under a recovered holder name.
 package unnamed;
 
 public final class CollectionUtils {
@@ -16,5 +16,10 @@ public final class CollectionUtils {
 
     public static <T> java.util.List<T> take(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** toList: a new list of the elements. */
+    public static <T> java.util.List<T> toList(java.util.List<? extends T> list) {
+        return new java.util.ArrayList<>(list);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class Connection implements SqliteDatabase, SqlDatabase, ih5 {
+public final class Connection implements SqliteDatabase, SqlDatabase, ih5, SupportDatabase {
     public final SQLiteDatabase database;
 
     public Connection(SQLiteDatabase database) {

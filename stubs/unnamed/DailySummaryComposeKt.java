@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder of Compose statics; here material3's disabled content colour role and alpha,
-// the icon size and Kotlin's addSuppressed.
+// the icon size, Kotlin's addSuppressed and Density(context).
 package unnamed;
 
 public final class DailySummaryComposeKt {
@@ -13,6 +13,23 @@ public final class DailySummaryComposeKt {
         if (cause != exception) {
             cause.addSuppressed(exception);
         }
+    }
+
+    /** Compose's Density(context): the display density and font scale of the context. */
+    public static Density createDensity(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
 
     private DailySummaryComposeKt() {

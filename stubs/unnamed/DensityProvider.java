@@ -16,4 +16,14 @@ public interface DensityProvider {
     default float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+    /** Size.toDpSize: both packed float halves divided by the density. */
+    default long toDpSize(long size) {
+        return bb1.pack(Float.intBitsToFloat((int) (size >> 32)) / getDensity(), Float.intBitsToFloat((int) size) / getDensity());
+    }
+
+    /** DpSize.toSize: both packed float halves times the density. */
+    default long toSize(long dpSize) {
+        return bb1.pack(Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity(), Float.intBitsToFloat((int) dpSize) * getDensity());
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a shrunk holder shared by the plugin-generated serializers' unknown-index failure (kotlinx.serialization
 // UnknownFieldException), a logging helper that reports a case the code did not expect, and requireNotNull's
-// failure (raise).
+// failure (raise) and Coil's decoder report (report).
 package unnamed;
 
 import java.util.logging.Logger;
@@ -34,5 +34,10 @@ public final class Logger2 {
     /** requireNotNull's failure: IllegalArgumentException with the message. */
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Logs a failure the caller goes on from (Coil's null-bitmap report). */
+    public static void report(String message) {
+        android.util.Log.w("Decoder", message);
     }
 }

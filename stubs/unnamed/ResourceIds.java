@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ResourceIds {
+    /** DpSize(width, height): both dp values as packed float halves. */
+    public static long packDpSize(int widthDp, int heightDp) {
+        return bb1.pack((float) widthDp, (float) heightDp);
+    }
+
     private ResourceIds() {
     }
 

@@ -22,4 +22,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** Result.success(value): a successful raw result is the value itself. */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime's updateChangedFlags (a restart lambda turns its caller's $changed bits
-// into the bits it hands back when the group is run again: "same" bits move down to "unknown-but-stable").
+// into the bits it hands back when the group is run again: "same" bits move down to "unknown-but-stable"); also mutableStateOf (of).
 package unnamed;
 
 public final class UpdateFlags {
@@ -22,5 +22,10 @@ public final class UpdateFlags {
 
     public static int p(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value), merged here. */
+    public static Object of(Object value) {
+        return MutableStates.mutableStateOf(value);
     }
 }

@@ -9,4 +9,8 @@ public final class WindowBounds {
     public WindowBounds(Rect rect) {
         this.rect = new Rect(rect);
     }
+
+    public Rect toRect() {
+        return new Rect(rect);
+    }
 }

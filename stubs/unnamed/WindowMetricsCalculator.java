@@ -11,4 +11,9 @@ public interface WindowMetricsCalculator {
     WindowMetrics getWindowMetrics(Context context, DensityProvider densityProvider);
 
     Rect computeBounds(Activity activity);
+
+    /** computeCurrentWindowMetrics(context) with the given density helper. */
+    default WindowMetrics computeMetrics(Context context, DensityProvider densityProvider) {
+        return getWindowMetrics(context, densityProvider);
+    }
 }

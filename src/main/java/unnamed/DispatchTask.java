@@ -45,7 +45,7 @@ public final class DispatchTask implements ValueProducer {
         try {
             switch (this.kind) {
                 case 0:
-                    ScopeUtils.cancel(((ViewFlowCollector) this.payload).scope, null);
+                    ScopeUtils.cancel(((ViewFlowCollector) this.payload).getScope(), null);
                     return UnitValue.INSTANCE;
                 case 1:
                     AdRequests.reset((AdRequestApp) this.payload);
@@ -365,7 +365,7 @@ public final class DispatchTask implements ValueProducer {
                     return null;
                 }
                 case 9:
-                    return ((ComponentHolder) this.payload).component.provider.get();
+                    return ((ProviderComponentHolder) this.payload).component.provider.get();
                 case 10:
                     return (CachedValue) this.payload;
                 case 11: {
@@ -515,7 +515,7 @@ public final class DispatchTask implements ValueProducer {
                     return UnitValue.INSTANCE;
                 }
                 case 26:
-                    return UpdateFlags.of(((FlowScope) this.payload).current());
+                    return UpdateFlags.of(((BooleanState) this.payload).current());
                 case 27: {
                     Object systemService = ((View) ((AdLoaderHolder) this.payload).host).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;

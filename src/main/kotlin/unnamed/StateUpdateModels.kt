@@ -85,6 +85,8 @@ data class RegionAlertsState(
 /** Loads the home region's alerts; a bumped request count or a cancelled job drops a pending load. */
 abstract class LocationRepository {
     @JvmField val state = MutableStateFlow(RegionAlertsState())
+    /** The detail screen state whose event a route lambda (DispatchTask) turns into text. */
+    @JvmField val uiState = MutableStateFlow<ComposeContent?>(null)
     @JvmField var alertsRequestCount = 0L
     @JvmField var nearbyRequestCount = 0L
     @JvmField var alertsJob: Job? = null

@@ -1,0 +1,7 @@
+// Stand-in: Coil's Scale.
+package unnamed;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}
