@@ -40,4 +40,9 @@ public final class Logger2 {
     public static void report(String message) {
         android.util.Log.w("Decoder", message);
     }
+
+    /** check()'s failure: IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
