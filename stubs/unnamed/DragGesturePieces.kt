@@ -1,13 +1,10 @@
 // Stand-in: the rest of Compose foundation's detectDragGestures after its first down, under the names
 // SuspendWorkCoroutine gives it (a drag starts on the first move, without touch slop, as in the stand-in
 // androidx.compose.foundation.gestures): onDragStart is the merged Function3 class (down, first moved change, its
-// move), onDrag (LambdaWrapperFive) gets each change and its move, onDragEnd (PlanProvider) the up change.
+// move), onDrag (a LambdaWrapperFive, the merged Function2 lambda class) gets each change and its move, onDragEnd (PlanProvider) the up change.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/** onDrag: a compiled Kotlin lambda of (change, move as a packed Offset). */
-abstract class LambdaWrapperFive : LambdaBase(2), Function2<Any?, Any?, Any?>
 
 /** onDragEnd: a compiled Kotlin lambda of (up change). */
 abstract class PlanProvider : LambdaBase(1), Function1<Any?, Any?>
@@ -18,7 +15,7 @@ object SuspendWorkRunner {
         down: PointerChange,
         pending: PendingTask<*>,
         onDragStart: wb2,
-        onDrag: LambdaWrapperFive,
+        onDrag: Function2Lambda,
         onDragEnd: PlanProvider,
         config: Config,
     ) {
