@@ -11,16 +11,14 @@ import androidx.core.app.NotificationCompat;
 
 import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.R;
-import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.SerializationStrategy;
 
 /**
  * The push manager: owns the app's alert notification channels (nearby and world earthquakes) and posts the
- * alerts the push service hands it. Each tap opens MainActivity with the alert's extras.
+ * alerts the push service hands it (the earthquake alerts through SwitchLambda's cases 14–16). Each tap opens MainActivity with the alert's extras.
  */
 public final class NotificationBuilder extends PushManager {
     public static final String CHANNEL_NEARBY = "nearby";
@@ -66,55 +64,6 @@ public final class NotificationBuilder extends PushManager {
         return magnitude == null ? channelName : String.format(Locale.getDefault(), "M%.1f · %s", magnitude, channelName);
     }
 
-    /** A world alert; the tap carries the event as EXTRAS_EARTHQUAKE_NOTIFICATION. */
-    public void notifyWorld(EarthquakeData data) {
-        Intent intent = buildIntent("world", it -> {
-            EarthquakeProviderType provider = ProviderResolver.resolve(EarthquakeProviderType.Companion, data.provider != null ? data.provider : data.source);
-            EarthquakeEvent event = new EarthquakeEvent(provider, data.eventId != null ? data.eventId : "", data.title, null, data.magnitude, data.depth, data.latitude, data.longitude, data.place, null, null, null, null, null, data.marked, data.source != null ? data.source : data.provider, null);
-            it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event));
-            return UnitValue.INSTANCE;
-        });
-        String place = placeOf(data.place);
-        String magnitude = data.magnitude != null ? String.format(Locale.getDefault(), "%.1f", data.magnitude) : "?";
-        String tsunami = Boolean.TRUE.equals(data.tsunami) ? context.getString(R.string.notification_tsunami_suffix) : "";
-        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(), buildNotification(NotificationType.WORLD,
-                new NotificationSpec(buildTitle(data.magnitude, context.getString(R.string.notification_channel_world)),
-                        context.getString(R.string.world_notification_desc_rich, place, "?"), this,
-                        context.getString(R.string.world_notification_expanded_rich, place, magnitude, "?", tsunami), intent, data, 2)));
-    }
-
-    /** A near-me alert; the tap carries the payload as EXTRAS_NEAR_BY_ME_NOTIFICATION. */
-    public void notifyNearby(NearbyMeData data) {
-        Intent intent = buildIntent("nearby", it -> {
-            it.putExtra("EXTRAS_NEAR_BY_ME_NOTIFICATION", IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) NearbyMeData.Companion.serializer(), data));
-            return UnitValue.INSTANCE;
-        });
-        String place = placeOf(data.place);
-        String depth = data.depth != null ? context.getString(R.string.notification_depth_suffix, String.format(Locale.getDefault(), "%.1f km", data.depth)) : "";
-        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(), buildNotification(NotificationType.NEAR_BY_ME,
-                new NotificationSpec(buildTitle(data.magnitude, context.getString(R.string.notification_channel_nearby)),
-                        context.getString(R.string.nearbyme_notification_desc_rich, place, "?"), this,
-                        context.getString(R.string.nearbyme_notification_expanded_rich, place, "?", depth), intent, data, 1)));
-    }
-
-    /** A risk-center alert with the push's own title and body; the tap carries the event when the push names one. */
-    public void notifyRiskCenter(RiskCenterPush push) {
-        String extra = null;
-        if (push.earthquakeId != null) {
-            EarthquakeEvent event = new EarthquakeEvent(EarthquakeProviderType.UNKNOWN, push.earthquakeId, push.province, null, push.magnitude, push.depth, push.latitude, push.longitude, push.province, null, null, null, null, null, null, null, null);
-            extra = IntentExtrasWriter.DEFAULT.encodeToString((SerializationStrategy) EarthquakeEvent.Companion.serializer(), event);
-        }
-        NotificationPayload payload = new NotificationPayload(push.body, extra);
-        Intent intent = buildIntent("risk_center", it -> {
-            if (payload.extra != null) {
-                it.putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", payload.extra);
-            }
-            return UnitValue.INSTANCE;
-        });
-        new NotificationManagerWrapper(context).post(NotificationIds.generator.next(),
-                buildNotification(NotificationType.RISK_CENTER, new NotificationAction(push.title, payload, this, intent, 8)));
-    }
-
     /** A daily summary; the tap carries EXTRAS_DAILY_SUMMARY_NOTIFICATION (the summary date). */
     public void notifySummary(SummaryPush push) {
         Intent intent = buildIntent("daily_summary", it -> {
@@ -127,10 +76,6 @@ public final class NotificationBuilder extends PushManager {
     /** A plain info message; the tap opens the app. */
     public void notifyInfo(InfoPush info) {
         post(CHANNEL_WORLD, info.title(), info.body(), info.body(), buildIntent("info", it -> UnitValue.INSTANCE));
-    }
-
-    private String placeOf(String place) {
-        return place == null || place.trim().isEmpty() ? context.getString(R.string.notification_unknown_location) : place;
     }
 
     private void post(String channel, String title, String text, String expanded, Intent intent) {

@@ -1,10 +1,14 @@
 package unnamed
 
+import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
 import com.nordatix.core.firebase.push.PushReceiver
+
+/** The alerts' distance unit: the settings' default (the push carries no distance, so the texts show "?"). */
+private const val DISTANCE_UNIT = "km"
 
 /**
  * The push service's alert work, one body a kind: 18 risk-center alert (push, manager), 19 near-me alert
- * (service, payload), 20 daily summary (service, payload). Each posts its notification through the push manager.
+ * (service, payload), 20 daily summary (service, payload). Each posts its notification through the push manager (the alert cases of SwitchLambda).
  */
 class QueuedBlock(
     @JvmField val kind: Int,
@@ -15,10 +19,22 @@ class QueuedBlock(
 
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         when (kind) {
-            18 -> (second as NotificationBuilder).notifyRiskCenter(first as RiskCenterPush)
+            18 -> {
+                val push = first as RiskCenterPush
+                // The tap carries the event when the push names one.
+                val extra = push.earthquakeId?.let {
+                    IntentExtrasWriter.DEFAULT.encodeToString(
+                        EarthquakeEvent.serializer(),
+                        EarthquakeEvent(EarthquakeProviderType.UNKNOWN, it, push.province, null, push.magnitude, push.depth, push.latitude, push.longitude, push.province, null, null, null, null, null, null, null, null),
+                    )
+                }
+                SwitchLambda(16, second as NotificationBuilder, NotificationPayload(push.body, extra), push.title).invoke()
+            }
             19 -> {
                 val payload = second as QuakePayload
-                (first as PushReceiver).pushManager.let { it as NotificationBuilder }.notifyNearby(
+                SwitchLambda(
+                    15,
+                    (first as PushReceiver).pushManager as NotificationBuilder,
                     NearbyMeData(
                         eventId = payload.earthquakeId ?: "",
                         provider = payload.providerType,
@@ -29,8 +45,9 @@ class QueuedBlock(
                         latitude = payload.latitude,
                         longitude = payload.longitude,
                         place = payload.province,
-                    )
-                )
+                    ),
+                    DISTANCE_UNIT,
+                ).invoke()
             }
             20 -> (first as PushReceiver).pushManager.let { it as NotificationBuilder }.notifySummary(second as SummaryPush)
             else -> throw AssertionError(kind)
@@ -49,12 +66,15 @@ class PayloadBlock(
 ) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        (service.pushManager as NotificationBuilder).notifyWorld(
+        SwitchLambda(
+            14,
+            service.pushManager as NotificationBuilder,
             EarthquakeData(
                 payload.providerType, payload.primaryProviderKey, payload.earthquakeId, payload.province, payload.magnitude,
                 payload.depth, payload.latitude, payload.longitude, payload.province, null, payload.tsunamiRisk, null,
-            )
-        )
+            ),
+            DISTANCE_UNIT,
+        ).invoke()
         return UnitValue.INSTANCE
     }
 }
