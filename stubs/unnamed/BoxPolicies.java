@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static BoxPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static HoldState2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new HoldState2(alignment, propagateMinConstraints);
+    }
 }

@@ -93,4 +93,24 @@ public final class ComposableLambdas {
         }
         return moreOptionsIcon;
     }
+
+    /** StateFlow.collectAsState() as a mutable state. */
+    public static MutableStateHolder collectState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
+        return egb.z(flow, composer);
+    }
+
+    /** StateFlow.collectAsState(initial): a state flow always has a value, so initial goes unused. */
+    public static StateHolder2 collectStateWithInitial(kotlinx.coroutines.flow.StateFlow<?> flow, Object initial, ComposeScope composer,
+            int changed) {
+        return egb.z(flow, composer);
+    }
+
+    /** The app's item picker: the current item, then one clickable row per item handing it on, and a close. */
+    public static void itemPicker(java.util.List<?> items, String selected, ComposeState onSelect, kotlin.jvm.functions.Function0<?> onClose,
+            ComposeScope composer, int changed) {
+        BodyNodeKt.bodyNode(composer, null, "text", selected, "onDismiss", (fb2) onClose::invoke);
+        for (Object item : items) {
+            BodyNodeKt.bodyNode(composer, null, "text", String.valueOf(item), "onClick", (fb2) () -> onSelect.invoke(item));
+        }
+    }
 }

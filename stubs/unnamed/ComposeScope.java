@@ -278,6 +278,13 @@ public class ComposeScope {
     }
 
     /** The locals in force here (currentCompositionLocalMap). */
+    /** currentCompositionLocalMap, as the map type the merged home lambda names. */
+    public CompositionLocalMap currentLocals() {
+        CompositionLocalMap m = new CompositionLocalMap();
+        m.putAll(currentLocalMap());
+        return m;
+    }
+
     public LocalMap currentLocalMap() {
         LocalMap m = new LocalMap();
         for (Map<Object, Object> p : provided) {

@@ -50,4 +50,7 @@ public final class ComposerSetters {
     public static void sync(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The holder object a merged lambda touches before setting a node up. */
+    public static final ComposerSetters INSTANCE = new ComposerSetters();
 }

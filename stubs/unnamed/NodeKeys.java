@@ -10,4 +10,9 @@ public final class NodeKeys {
 
     private NodeKeys() {
     }
+
+    /** Sets the composite key hash on the current node when it is new or the hash changed (see w10.d). */
+    public static void setKeyHash(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
+        w10.d(hash, composer, setter, same);
+    }
 }

@@ -13,4 +13,14 @@ public final class NodeUpdates {
     public static void set(el0 setter, ComposeScope composer, Object value) {
         ComposerSetters.set(setter, composer, value);
     }
+
+    public static void syncKeyHash(ComposeScope composer) {
+        ComposerSetters.syncKeyHash(composer);
+    }
+
+    /** The app's info card (icon content, title, body and footnote): one node carrying the texts, the icon inside. */
+    public static void infoCard(ComposableLambda icon, String title, String body, String footnote, ComposeScope composer,
+            int changed) {
+        ContentSlots.node(composer, null, icon, "text", title, "body", body, "footnote", footnote);
+    }
 }

@@ -22,4 +22,11 @@ public final class SizeModifiers {
     public static Modifier2 size(UiModifier modifier, float size) {
         return ModifierFactories.size(modifier, size);
     }
+
+    public static final Modifier2 FILL_MAX_WIDTH = fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+
+    /** Modifier.wrapContentSize(align, unbounded) with both defaulted (mask 3). */
+    public static Modifier2 wrapContentSize(UiModifier modifier, int defaults) {
+        return ModifierElement.with(modifier, "wrapContentSize", true);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class SnapshotState implements MutableState<Object>, ObservedState, ObservableValue, StateHolder2, ValueHolder, vz3, LoadResult {
+public class SnapshotState implements MutableState<Object>, MutableStateHolder, ObservedState, ObservableValue, StateHolder2, ValueHolder, vz3, LoadResult {
     private Object value;
     private final Object policy;
     private final LinkedHashSet<ComposeScope> readers = new LinkedHashSet<>();

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-abstract class ViewModelBase : ViewModel() {
+abstract class ViewModelBase : ViewModel(), ScreenModel {
     /** The closeables cleared with the view model (ViewModelImpl's set, as Hilt's factory reaches it). */
     @JvmField val registry = CloseableRegistry()
 

@@ -25,7 +25,7 @@ public final class ComposeLambda3 implements Function2Lambda {
      * Variant 18 keeps onClick in firstArg, because case 18 reads the callback from there and not
      * from the fourth slot.
      */
-    public ComposeLambda3(QuakeSummary quakeSummary, QuakeListStyle quakeListStyle, String text, Function0 onClick) {
+    public ComposeLambda3(EarthquakeEvent quakeSummary, QuakeListStyle quakeListStyle, String text, Function0 onClick) {
         this.variant = 18;
         this.secondArg = quakeSummary;
         this.thirdArg = quakeListStyle;
@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements Function2Lambda {
         // The composer passes the scope as obj and the boxed changed flags as obj2. A null obj2
         // throws when it is unboxed or when getClass is called on it.
         int variant = this.variant;
-        Modifier$Companion modifierCompanion = Modifier$Companion.INSTANCE;
+        ModifierBase modifierCompanion = ModifierCompanion.INSTANCE;
         ProvidableCompositionLocal nodeFactory = CompositionLocals.NODE_FACTORY;
         // This sentinel is what rememberedValue returns for a slot that has not been written yet.
         // It is compared by identity.
@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier2 = get.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0f);
                     VerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
-                    LayoutNodeHolder rowPolicy = MeasurePolicies.linearPolicy(Arrangement$SpaceBetween.SPACE_BETWEEN, alignment, composeScope, 54);
+                    LayoutNodeHolder rowPolicy = MeasurePolicies.linearPolicy(Arrangement.SPACE_BETWEEN, alignment, composeScope, 54);
                     int hashCode = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composeScope.currentLocals();
                     Modifier2 materialized = ComposeSupport.materialize(composeScope, modifier2);
@@ -103,12 +103,12 @@ public final class ComposeLambda3 implements Function2Lambda {
             }
             case 2: {
                 String str = (String) third;
-                AddLocationViewModel addLocationViewModel = (AddLocationViewModel) fourth;
-                Function0 function0 = (Function0) first;
-                Function0 function02 = (Function0) second;
+                LocationViewModel addLocationViewModel = (LocationViewModel) fourth;
+                Callback function0 = (Callback) first;
+                Callback function02 = (Callback) second;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                AddLocationComponentsKt.addLocationForm(str, addLocationViewModel, function0, function02, composeScope, ChangedFlags.update(1));
+                AddLocationComponentsKt.AddLocationStep2Route(str, addLocationViewModel, function0, function02, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Function0 function0 = (Function0) first;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                EarthquakeUtils.headerRow(painter, str, str2, function0, composeScope, ChangedFlags.update(1));
+                QuakeRows.headerRow(painter, str, str2, function0, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 4: {
@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Function0 function0 = (Function0) first;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                EarthquakeUtils.selectionList(selectionGroup, arrayList, composeState, function0, composeScope, ChangedFlags.update(9));
+                QuakeRows.selectionList(selectionGroup, arrayList, composeState, function0, composeScope, ChangedFlags.update(9));
                 return unitValue;
             }
             case 8: {
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 ComposeState composeState = (ComposeState) fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                EarthquakeUtils.settingRow(str, inputState, function0, composeState, composeScope, ChangedFlags.update(1));
+                QuakeRows.settingRow(str, inputState, function0, composeState, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 12: {
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 return unitValue;
             }
             case 18: {
-                QuakeSummary quakeSummary = (QuakeSummary) second;
+                EarthquakeEvent quakeSummary = (EarthquakeEvent) second;
                 QuakeListStyle quakeListStyle = (QuakeListStyle) third;
                 String str = (String) fourth;
                 Function0 function0 = (Function0) first;
@@ -353,7 +353,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 int intValue = ((Integer) obj2).intValue();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    QuakeSummaryCompanion companion = QuakeSummary.Companion;
+                    EarthquakeEvent.Companion companion = EarthquakeEvent.Companion;
                     QuakeRows.quakeRow(modifier2, quakeSummary, quakeListStyle, false, str, false, function0, composeScope, 70, 40);
                 } else {
                     composeScope.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 ComposeScope composeScope = (ComposeScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier$Companion companion = Modifier$Companion.INSTANCE;
+                    ModifierBase companion = ModifierCompanion.INSTANCE;
                     Modifier2 boxModifier = SizeModifiers.wrapContentSize(companion, 3);
                     HoldState2 boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.CENTER, false);
                     int hashCode = Long.hashCode(composeScope.compoundKeyHash);
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                     NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composeScope, materialized);
                     Modifier2 columnModifier = SizeModifiers.wrapContentSize(get.padding(companion, 16.0f), 3);
-                    LayoutNodeHolder columnPolicy = MeasurePolicies.linearPolicy(Arrangement$SpaceBetween.TOP, LayoutConstants.START, composeScope, 0);
+                    LayoutNodeHolder columnPolicy = MeasurePolicies.linearPolicy(Arrangement.TOP, LayoutConstants.START, composeScope, 0);
                     int hashCode2 = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composeScope.currentLocals();
                     Modifier2 materialized2 = ComposeSupport.materialize(composeScope, columnModifier);
@@ -476,7 +476,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Modifier2 modifier2 = (Modifier2) fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                MiscUtils.rangeSlider(composeState, composeState2, rangeState, modifier2, composeScope, ChangedFlags.update(1));
+                FormSections.rangeSlider(composeState, composeState2, rangeState, modifier2, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 25: {

@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import javax.inject.Provider
 import kotlinx.coroutines.delay
 import unnamed.ActionHandler
+import unnamed.AppNotifier
 import unnamed.Analytics
 import unnamed.AppNavController
 import unnamed.ArrangementFactory
@@ -29,6 +30,8 @@ import unnamed.EarthquakeEvent
 import unnamed.EarthquakeUiHelpers
 import unnamed.FrameClock
 import unnamed.GeneratedComponentOwner
+import unnamed.HomeScreenState
+import unnamed.HomeScreenViewModel
 import unnamed.HomeUiKt
 import unnamed.IconResources
 import unnamed.InAppReviewer
@@ -64,6 +67,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     val pendingDailySummary = mutableStateOf(false)
     val pendingExpiry = mutableStateOf(false)
     val pendingWearCommand = mutableStateOf<WearCommand?>(null)
+    lateinit var appNotifier: AppNotifier
+    @JvmField val initialState = mutableStateOf<HomeScreenState?>(null)
+    @JvmField val selectedId = mutableStateOf<String?>(null)
+    private val homeViewModel by lazy { HomeScreenViewModel() }
+
+    fun viewModel(): HomeScreenViewModel = homeViewModel
 
     val generatedComponent: ComponentManager
         get() = generatedComponentInstance ?: synchronized(generatedComponentLock) {
@@ -274,5 +283,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         Log.i("PushNavigation", "readNotificationEarthquake dailySummary=$dailySummaryFlag")
         pendingDailySummary.value = dailySummaryFlag
         intent?.removeExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION")
+    }
+
+    companion object {
+        // Compose's stability flag for the class (unstable: 8).
+        const val stable = 8
     }
 }
