@@ -33,8 +33,9 @@ class VmxKitListTest {
         assertEquals("list", state().mode)
 
         viewModel.handleEvent(KitListEvent.Delete(kitId))
-        waitFor { state().items.isEmpty() && state().mode == "preview" }
+        waitFor { state().items.isEmpty() && state().mode == "preview" && state().attention.isEmpty() }
         assertEquals(0, state().attention.size)
+        assertEquals(0, state().items.size)
     }
 
     private fun waitFor(done: () -> Boolean) {
