@@ -16,4 +16,15 @@ public final class BoxWrapper {
             ComposeScope composer, int changed) {
         return new MeasurePolicyHolder(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy, remembered by arrangement and alignment, under the name the TV tools use. */
+    public static MeasurementPolicy a(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        boolean changedInputs = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
+        Object policy = composer.rememberedValue();
+        if (changedInputs || policy == ComposeScope.EMPTY) {
+            policy = new MeasurementPolicy(horizontalArrangement, verticalAlignment);
+            composer.updateRememberedValue(policy);
+        }
+        return (MeasurementPolicy) policy;
+    }
 }

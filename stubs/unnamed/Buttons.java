@@ -15,4 +15,11 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, ComposeScope composer, int changed, int defaults) {
         ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
+
+    /** androidx.tv.material3's Button(onClick, modifier, enabled, shape, colors, scale, border, contentPadding, content). */
+    public static void button(BlockingAction onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object scale, Object border, Object contentPadding, Object content, ComposeScope composer, int changed,
+            int changed1, int defaults) {
+        ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
 }

@@ -85,4 +85,14 @@ public final class CardComposables {
         }
         return locationIcon;
     }
+
+    private static VectorIcon discovery;
+
+    /** The feature discovery tile's material icon (its path data is not drawn). */
+    public static mq2 L() {
+        if (discovery == null) {
+            discovery = VectorIcon.named("Outlined.Explore");
+        }
+        return discovery;
+    }
 }

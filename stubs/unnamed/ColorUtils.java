@@ -91,4 +91,12 @@ public final class ColorUtils {
         }
         composer.endNode();
     }
+
+    /** Color.Transparent, Color.White and Color.Black under the names the TV navigation rail reads. */
+    public static final long TRANSPARENT = transparent;
+    public static final long WHITE = ng0.argb(0xFFFFFFFFL);
+    public static final long BLACK = black;
+
+    /** Color.Black under its shrunk name. */
+    public static final long b = black;
 }

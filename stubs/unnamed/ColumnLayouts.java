@@ -14,4 +14,15 @@ public final class ColumnLayouts {
         }
         return (ColumnPolicy) policy;
     }
+
+    /** columnMeasurePolicy, remembered likewise, as the TV navigation rail reads it. */
+    public static LayoutNodeHolder columnMeasurePolicy(Object arrangement, Object alignment, ComposeScope composer, int changed) {
+        boolean changedInputs = composer.changed(arrangement) | composer.changed(alignment);
+        Object policy = composer.rememberedValue();
+        if (changedInputs || policy == ComposeScope.EMPTY) {
+            policy = new LayoutNodeHolder(arrangement, alignment);
+            composer.updateRememberedValue(policy);
+        }
+        return (LayoutNodeHolder) policy;
+    }
 }

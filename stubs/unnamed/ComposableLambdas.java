@@ -82,4 +82,9 @@ public final class ComposableLambdas {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** A tools-screen composable merged under this name (its body is lost): a node with the click. */
+    public static void i(fb2 onClick, UiModifier modifier, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, null, "onClick", onClick);
+    }
 }

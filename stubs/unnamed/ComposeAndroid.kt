@@ -124,6 +124,9 @@ object rj3 {
 }
 
 object tx4 {
+    /** Rounded.Star, built on first use by the tools screen. */
+    @JvmField var d: mq2? = null
+
     @JvmStatic
     fun i(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

@@ -209,6 +209,8 @@ class h80(capacity: Int) {
     fun o(dy: Float) { b.add("v$dy") }
     fun e(a: Float, b2: Float, c: Float, d: Float, e: Float, f: Float) { b.add("c$a,$b2,$c,$d,$e,$f") }
     fun c() { b.add("Z") }
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { b.add("C$x1,$y1,$x2,$y2,$x3,$y3") }
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) { b.add("s$x1,$y1,$x2,$y2") }
 }
 
 /** ImageVector.Builder: a named icon and the paths added to it. */

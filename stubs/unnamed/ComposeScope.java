@@ -369,4 +369,40 @@ public class ComposeScope {
     public boolean shouldRender(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
+
+    /** currentCompositionLocalMap, as the TV navigation rail reads it. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        CompositionLocalMap m = new CompositionLocalMap();
+        m.putAll(currentLocalMap());
+        return m;
+    }
+
+    // The Composer's members under the shrunk names the tools screen calls on a ComposeScope (see tc2).
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    public void q0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public rn4 m() {
+        return currentLocalMap();
+    }
+
+    public void j0() {
+        startReusableNode();
+    }
+
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
+    }
 }

@@ -50,4 +50,13 @@ public final class ComposerSetters {
     public static void sync(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** set and the composite-key-hash step under their shrunk names (see g35). */
+    public static void u(el0 setter, ComposeScope composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void s(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

@@ -45,4 +45,33 @@ public final class CompositionKeys {
     // Alignment.CenterHorizontally and Alignment.Start under the names the themed-content bag reads.
     public static final ColorToken alignCenter = centerHorizontally;
     public static final ColorToken alignStart = start;
+
+    // The setters and alignments under the names the TV navigation rail reads; and tv-material3's ButtonDefaults
+    // scale(focusedScale), border(border) and colors(container, content, focusedContainer, focusedContent).
+    public static final el0 SET_LOCAL_MAP = setLocalMap;
+    public static final el0 SET_COMPOSITE_HASH = setKeyHash;
+    public static final ColorToken HORIZONTAL_ALIGNMENT = centerHorizontally;
+    public static final AlignmentHolder VERTICAL_ALIGNMENT = rowAlignment;
+    public static final BoxAlignment BOX_ALIGNMENT = center;
+
+    public static ElevationSpec elevation(float focusedScale) {
+        return new ElevationSpec(1.0f, focusedScale);
+    }
+
+    public static ButtonBorder border(Object border, BorderStroke focusedBorder, ComposeScope composer, int defaults) {
+        return new ButtonBorder(border, focusedBorder);
+    }
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, ComposeScope composer, int changed, int defaults) {
+        return new TvButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor);
+    }
+
+    // The setters and alignments under the shrunk names the TV tools read (J Alignment.Start, G CenterVertically).
+    public static final el0 T = setMeasurePolicy;
+    public static final el0 S = setLocalMap;
+    public static final el0 U = setKeyHash;
+    public static final el0 R = setModifier;
+    public static final ColorToken J = start;
+    public static final e00 G = centerVertically;
 }

@@ -102,4 +102,20 @@ public final class DimenUtils {
     public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** kotlin.AutoCloseable.closeFinally: closes the statement, adding a close failure to the pending one. */
+    public static void closeStatement(Statement statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

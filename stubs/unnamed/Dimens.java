@@ -34,4 +34,15 @@ public final class Dimens {
             ComposeScope composer, int changed, int defaults) {
         LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** foundation's BorderStroke(width, color). */
+    public static eh4 strokeOf(float width, long color) {
+        return new eh4(width, color);
+    }
+
+    // The tools screen's dialog button contents, merged under this name (their bodies are lost).
+    public static final ck0 B = new LostContent("Dimens.B");
+    public static final ck0 C = new LostContent("Dimens.C");
+    public static final ck0 D = new LostContent("Dimens.D");
+    public static final ck0 E = new LostContent("Dimens.E");
 }

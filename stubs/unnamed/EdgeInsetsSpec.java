@@ -44,4 +44,9 @@ public class EdgeInsetsSpec {
     public static void logWarning(String message) {
         log(message);
     }
+
+    /** Logs a warning (as the split-APK reader does). */
+    public static void warn(String message) {
+        logWarning(message);
+    }
 }

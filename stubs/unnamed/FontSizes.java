@@ -9,4 +9,15 @@ public final class FontSizes {
 
     private FontSizes() {
     }
+
+    // The TV navigation rail's colours, likewise unspecified.
+    public static final long surfaceColor = ColorUtils.DEFAULT_COLOR;
+    public static final long onSurfaceColor = ColorUtils.DEFAULT_COLOR;
+    public static final long titleColor = ColorUtils.DEFAULT_COLOR;
+    public static final long borderColor = ColorUtils.DEFAULT_COLOR;
+    public static final long accentColor = ColorUtils.DEFAULT_COLOR;
+    public static final long disabledColor = ColorUtils.DEFAULT_COLOR;
+
+    /** The TV quick tools' title colour, likewise unspecified. */
+    public static final long e = ColorUtils.DEFAULT_COLOR;
 }

@@ -50,4 +50,11 @@ public final class HashUtils {
     public static int hashWithFlag(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
+
+    /** Three group ends in a row (Composer.endGroup/endNode with their isNode flags), merged by the shrinker. */
+    public static void endGroup(ComposeScope composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -22,4 +22,7 @@ public final class IconRenderer {
             int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Filled.SupportAgent, built on first use by the tools screen. */
+    public static mq2 x;
 }

@@ -49,4 +49,10 @@ public final class IconResources {
         }
         composer.endNode();
     }
+
+    /** A settings tile: title, description and icon in a clickable card (see ToolTiles). */
+    public static void b(String title, String description, mq2 icon, long containerColor, long contentColor,
+            Modifier2 modifier, Object badge, boolean enabled, fb2 onClick, ComposeScope composer, int changed, int defaults) {
+        ToolTiles.tile(title, description, icon, contentColor, onClick, modifier, composer);
+    }
 }

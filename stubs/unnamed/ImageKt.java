@@ -9,4 +9,10 @@ public final class ImageKt {
             int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name the TV navigation rail uses. */
+    public static void image(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint, ComposeScope composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class LayoutKt {
     public static Modifier2 materializeModifier(ComposeScope composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** RectangleShape under the name the TV navigation rail reads. */
+    public static final SolidColor CENTER_ALIGN = RECTANGLE_SHAPE;
+
+    /** materializeModifier under the name the TV navigation rail uses. */
+    public static Modifier2 measure(ComposeScope composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildSet's build(): the builder itself, now the finished set. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -40,4 +40,12 @@ public final class Logger {
     public static void errorFor(String message, Object value) {
         Log.e(TAG, message + value);
     }
+
+    /** The level debug messages go out at. */
+    public static final int level = Log.DEBUG;
+
+    /** A debug message under the fixed tag. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
 }

@@ -35,4 +35,9 @@ public final class Logger2 {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Dagger's checkBuilderRequirement failure: "X must be set". */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,6 @@ public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase instance = INSTANCE;
     public static final ModifierBase DEFAULT = INSTANCE;
     public static final ModifierBase companion = INSTANCE;
+
+    public static final ModifierBase w = INSTANCE;
 }

@@ -54,4 +54,18 @@ public final class ModifierFactories {
     public static Modifier2 minHeight(UiModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    /** Modifier.padding(all) under this holder's name. */
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** height and fillMaxWidth under their shrunk names. */
+    public static Modifier2 g(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 e(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

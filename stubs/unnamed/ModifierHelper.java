@@ -44,4 +44,14 @@ public final class ModifierHelper {
         }
         return (TransitionAnimation) remembered;
     }
+
+    /** materializeModifier under its shrunk name. */
+    public static Modifier2 z(ComposeScope composer, UiModifier modifier) {
+        return LayoutKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.focusGroup(): the TV row's cards move focus among themselves. */
+    public static Modifier2 v(UiModifier modifier) {
+        return ModifierElement.with(modifier, "focusGroup", true);
+    }
 }

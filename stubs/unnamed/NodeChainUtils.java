@@ -62,4 +62,11 @@ public final class NodeChainUtils {
     public static void j(MapItem item, Modifier2 modifier, ComposeScope composer, int changed) {
         ItemRows.row(composer, modifier, item, null);
     }
+
+    /** The TV navigation rail's header label, shown while the rail is expanded: the app's name. */
+    public static final ComposeContentFunction EXPANDED_CONTENT = (scope, composer, changed) -> {
+        Text.render(StringResources.get(com.dorvaria.app.R.string.app_name, (ComposeScope) composer), null,
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

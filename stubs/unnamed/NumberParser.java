@@ -75,4 +75,20 @@ public final class NumberParser {
     public static Double parseOrNull(String text, java.util.Locale locale) {
         return parse(text, locale);
     }
+
+    /** Compose's rememberScrollState and verticalScroll, merged under this name (see Intrinsics). */
+    public static SnapshotState rememberScrollState(ComposeScope composer) {
+        return Intrinsics.rememberScrollState(composer);
+    }
+
+    public static Modifier2 verticalScroll(UiModifier modifier, SnapshotState state, boolean enabled) {
+        return Intrinsics.verticalScroll(modifier, state, enabled);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, content) merged under this name
+     *  (defaults bit 4: enabled). */
+    public static void c(fb2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
 }

@@ -127,4 +127,14 @@ public final class PaddingModifiers {
     public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(horizontal, vertical) under the name the TV navigation rail uses. */
+    public static Modifier2 symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) under the name the TV navigation rail uses. */
+    public static Modifier2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -36,4 +36,40 @@ public class PathBuilder extends PathCommands {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
+
+    public PathBuilder(int defaults) {
+        this();
+    }
+
+    // The relative commands under the names AppUtils2 gives them (its icons' path data shows which command each is).
+
+    /** reflectiveCurveToRelative (s). */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** lineToRelative (l). */
+    public void relativeArcTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    /** curveToRelative (c). */
+    public void arcTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo (S). */
+    public void smoothCurveTo(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /** horizontalLineToRelative (h). */
+    public void relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative (v). */
+    public void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The default fill type (NonZero) under the name AppUtils2 reads. */
+    public static final int DEFAULT = FILL_TYPE;
 }

@@ -38,4 +38,9 @@ public final class ProtoFieldType {
     public static void updateHash(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
         composer.apply(hash, setter);
     }
+
+    /** updateHash under its shrunk name. */
+    public static void d(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
+        updateHash(hash, composer, setter, same);
+    }
 }

@@ -17,6 +17,13 @@ public class RecomposeLambda extends LambdaBase {
         this.kind = kind;
     }
 
+    /** As a restart lambda of three arguments picked by kind (29: AppUtils2.NavRailContent, pending). */
+    public RecomposeLambda(Object a, Object b, Object c, int changed, int kind) {
+        super(2);
+        this.args = new Object[] {a, b, c, changed};
+        this.kind = kind;
+    }
+
     public Object invoke(Object composer, Object force) {
         if (kind == 24) {
             PersonalRiskContentKt.RiskInfoCard((RiskInfo) args[0], (Integer) args[1], (ComposeState) args[2], (Action) args[3],

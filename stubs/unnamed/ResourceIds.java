@@ -40,4 +40,14 @@ public final class ResourceIds {
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     };
+
+    /** Modifier.pointerInput's tap detection (detectTapGestures(onTap)): a tap calls onTap with the tap offset (zero). */
+    public static Modifier2 clickable(UiModifier modifier, ComposeState onTap) {
+        return ModifierElement.with(modifier, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTap.invoke(0L));
+    }
+
+    /** testTag under its shrunk name. */
+    public static Modifier2 I(UiModifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -12,4 +12,9 @@ public final class ShapesKt {
     public static RoundedShape roundedCorner(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(dp) as the TV navigation rail reads it. */
+    public static ShapeKey rounded(float radius) {
+        return new ShapeKey("rounded(" + radius + ")");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface SqliteDatabase {
     Statement prepare(String sql);
+
+    /** prepare under the name Room's TableInfo reader uses. */
+    default Statement query(String sql) {
+        return prepare(sql);
+    }
 }

@@ -11,4 +11,8 @@ object StateFactory {
 
     @JvmStatic
     fun mutableState(value: Any?): SnapshotState = SnapshotState(value)
+
+    /** mutableStateOf(value) under the name AppUtils2 uses. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): SnapshotState = SnapshotState(value)
 }

@@ -143,4 +143,9 @@ public final class Statement implements oh5, SqlStatement {
             cursor = null;
         }
     }
+
+    /** SQLiteStatement.reset: the next step runs the query again from its first row. */
+    public void reset() {
+        close();
+    }
 }

@@ -85,4 +85,18 @@ public final class StringHelper {
         composer.end(isNode);
         ReloadIcons.space(composer, ModifierFactories.height(modifier, height));
     }
+
+    /** A new PathBuilder started with moveTo(x, y), under its shrunk names. */
+    public static h80 c(float x, float y) {
+        h80 path = new h80(2);
+        path.k(x, y);
+        return path;
+    }
+
+    /** A new PathBuilder started with moveTo(x1, y1) then lineTo(x2, y2), under its shrunk names. */
+    public static h80 d(float x1, float y1, float x2, float y2) {
+        h80 path = c(x1, y1);
+        path.i(x2, y2);
+        return path;
+    }
 }

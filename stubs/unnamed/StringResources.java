@@ -52,4 +52,9 @@ public final class StringResources {
     public static String formatString(int id, Object[] args, ComposeScope composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id) under its shrunk name. */
+    public static String n(int id, ComposeScope composer) {
+        return get(id, composer);
+    }
 }

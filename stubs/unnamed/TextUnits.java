@@ -21,4 +21,9 @@ public final class TextUnits {
     public static long unspecified() {
         return pack(TextUnitType.UNSPECIFIED, Float.NaN);
     }
+
+    /** em(value) under its shrunk name. */
+    public static long j(double value) {
+        return em(value);
+    }
 }

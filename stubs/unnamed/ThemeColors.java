@@ -32,4 +32,7 @@ public class ThemeColors {
         error = scheme.w;
         accent = scheme.a;
     }
+
+    /** RowScopeInstance (weight) under the name the TV tools read. */
+    public static final sg5 a = sg5.a;
 }

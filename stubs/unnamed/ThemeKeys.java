@@ -26,4 +26,7 @@ public final class ThemeKeys {
 
     /** The surface colours local under the name the themed-content bag reads. */
     public static final LocalKey colors = COLOR_KEY;
+
+    /** LocalColorScheme under the shrunk name the tools screen reads. */
+    public static final CompositionLocalKey a = fh0.a;
 }

@@ -43,4 +43,7 @@ public final class uub {
     public static Object K(Object context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Outlined.ChatBubbleOutline, built on first use by the tools screen. */
+    public static mq2 O;
 }

@@ -58,7 +58,7 @@ public abstract class AppUtils2 implements ConfigProvider {
             }
             StateHolder2 stateHolder2 = (StateHolder2) composeState;
             // The width animates between 76 (collapsed) and 240 (expanded).
-            float railWidth = ((Dp) AnimationHelper.animate(((Boolean) stateHolder2.getValue()).booleanValue() ? 240.0f : 76.0f, null, "navRailWidth", composer, 384, 10).getValue()).value;
+            float railWidth = ((DpValue) AnimationHelper.animate(((Boolean) stateHolder2.getValue()).booleanValue() ? 240.0f : 76.0f, null, "navRailWidth", composer, 384, 10).getValue()).value;
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             // The rail is 48 wider than the animated value, so 124 collapsed and 288 expanded.
             Modifier2 railModifier = PaddingModifiers.symmetricPadding(PaddingModifiers.paddingWithDefaults(PaddingModifiers.background(ModifierFactories.fillMaxHeight(ModifierFactories.width(modifierCompanion, 48.0f + railWidth), 1.0f), FontSizes.surfaceColor, LayoutKt.CENTER_ALIGN), 48.0f, 0.0f, 0.0f, 0.0f, 14), 10.0f, 28.0f);
@@ -71,8 +71,8 @@ public abstract class AppUtils2 implements ConfigProvider {
             }
             // The clickable modifier wraps the whole rail column, not just the header row.
             Modifier2 clickableModifier = ResourceIds.clickable(railModifier, (ComposeState) composeState2);
-            IntLimiter intLimiter2 = Arrangement.TOP;
-            ScopeKey horizontalAlignment = CompositionKeys.HORIZONTAL_ALIGNMENT;
+            ro intLimiter2 = Arrangement.TOP;
+            ColorToken horizontalAlignment = CompositionKeys.HORIZONTAL_ALIGNMENT;
             LayoutNodeHolder columnPolicy = ColumnLayouts.columnMeasurePolicy(intLimiter2, horizontalAlignment, composer, 54);
             int iChanged = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -88,15 +88,15 @@ public abstract class AppUtils2 implements ConfigProvider {
             }
             // Each node gets its measure policy, locals, composite hash and modifier in the same
             // order.
-            ComposeKey composeKey = CompositionKeys.SET_MEASURE_POLICY;
+            el0 composeKey = CompositionKeys.SET_MEASURE_POLICY;
             CompositionDataWriter.update(composeKey, composer, columnPolicy);
-            ComposeKey composeKey2 = CompositionKeys.SET_LOCAL_MAP;
+            el0 composeKey2 = CompositionKeys.SET_LOCAL_MAP;
             CompositionDataWriter.update(composeKey2, composer, localMap);
             Integer compositeHash = iChanged;
-            ComposeKey composeKey3 = CompositionKeys.SET_COMPOSITE_HASH;
+            el0 composeKey3 = CompositionKeys.SET_COMPOSITE_HASH;
             CompositionDataWriter.update(composeKey3, composer, compositeHash);
             CompositionDataWriter.applyHash(composer);
-            ComposeKey composeKey4 = CompositionKeys.SET_MODIFIER;
+            el0 composeKey4 = CompositionKeys.SET_MODIFIER;
             CompositionDataWriter.update(composeKey4, composer, materializedModifier);
             Modifier2 rowModifier = PaddingModifiers.symmetricPadding(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             AlignmentHolder alignmentHolder = CompositionKeys.VERTICAL_ALIGNMENT;
@@ -115,7 +115,7 @@ public abstract class AppUtils2 implements ConfigProvider {
             CompositeHashWriter.write(iChanged2, composer, composeKey3, composer);
             CompositionDataWriter.update(composeKey4, composer, materializedModifier2);
             Modifier2 iconBoxModifier = PaddingModifiers.background(ModifierFactories.size(modifierCompanion, 44.0f), FontSizes.onSurfaceColor, ShapesKt.CIRCLE);
-            FocusStateValue boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.BOX_ALIGNMENT, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(CompositionKeys.BOX_ALIGNMENT, false);
             int iChanged3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 materializedModifier3 = LayoutKt.measure(composer, iconBoxModifier);
@@ -173,7 +173,7 @@ public abstract class AppUtils2 implements ConfigProvider {
                 ShapeKey shapeKey = ShapesKt.rounded(12.0f);
                 ShapeCorners shapeCorners = new ShapeCorners(shapeKey, shapeKey, shapeKey, shapeKey, shapeKey);
                 ElevationSpec elevationSpec = CompositionKeys.elevation(1.04f);
-                BorderSpec borderSpec = CompositionKeys.border(null, new BorderStroke(Dimens.strokeOf(2.0f, FontSizes.borderColor), null, 6), composer, 29);
+                ButtonBorder borderSpec = CompositionKeys.border(null, new BorderStroke(Dimens.strokeOf(2.0f, FontSizes.borderColor), null, 6), composer, 29);
                 long containerColor = zAreEqual ? FontSizes.accentColor : ColorUtils.TRANSPARENT;
                 long j2 = FontSizes.accentColor;
                 long j3 = zAreEqual ? FontSizes.onSurfaceColor : FontSizes.disabledColor;
@@ -261,7 +261,7 @@ public abstract class AppUtils2 implements ConfigProvider {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Sensors", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = PathDefaults.DEFAULT;
         SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
-        PathBuilder pathBuilderStartPath = StringHelper.startPath(7.76f, 16.24f);
+        PathBuilder pathBuilderStartPath = StringHelper.pathStartingAt(7.76f, 16.24f);
         pathBuilderStartPath.curveTo(6.67f, 15.16f, 6.0f, 13.66f, 6.0f, 12.0f);
         pathBuilderStartPath.relativeCurveTo(0.67f, -3.16f, 1.76f, -4.24f);
         pathBuilderStartPath.relativeArcTo(1.42f, 1.42f);
@@ -358,7 +358,7 @@ public abstract class AppUtils2 implements ConfigProvider {
             if (comparator2 == null) {
                 // A SortedSet without a comparator uses natural ordering, so it is compared
                 // against the natural comparator.
-                comparator2 = NaturalOrdering.NATURAL;
+                comparator2 = NaturalOrdering.INSTANCE;
             }
         } else {
             if (!(collection instanceof SortedWrapper)) {

@@ -175,7 +175,7 @@ public final class ToolsScreenLambda implements ComposeContentFunction {
                     String discoveryTitle = StringResources.n(R.string.feature_discovery_title, composeScope);
                     String discoveryDescription = StringResources.n(R.string.feature_discovery_description, composeScope);
                     mq2 discoveryIcon = CardComposables.L();
-                    LocalKey colorsKey = ThemeKeys.a;
+                    CompositionLocalKey colorsKey = ThemeKeys.a;
                     // The discovery tile takes its colors from the values read through
                     // ThemeKeys.a, fields c and d, not from TileColors like the other tiles.
                     long discoveryContainer = ((bh0) composeScope.k(colorsKey)).c;
@@ -458,7 +458,7 @@ public final class ToolsScreenLambda implements ComposeContentFunction {
                     el0 setModifier = CompositionKeys.R;
                     ComposerSetters.u(setModifier, composeScope, columnModifier);
                     String quickToolsTitle = StringResources.n(R.string.tv_quick_tools_title, composeScope);
-                    TextStyle2 textStyle = ((AppTypography) composeScope.k(LocalAppTypography.a)).o;
+                    TextStyle textStyle = ((aw6) composeScope.k(LocalAppTypography.a)).o;
                     // The title is emitted as the first child of the column, before the spacer and
                     // the row.
                     StyledText.b(quickToolsTitle, null, FontSizes.e, 0L, TextColorRole.C, TextUnits.j(1.2d), null, 0L, 0, false, 0, 0, null, textStyle, composeScope, 12779520, 0, 65370);
