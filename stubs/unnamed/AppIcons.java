@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static bag of Kotlin standard-library helpers: kotlin.LazyKt.lazy (synchronized and
 // by mode) and kotlin.enums.EnumEntriesKt.enumEntries, handed on to the real ones.
+// Also a material-icons accessor (back).
 package unnamed;
 
 import kotlin.Lazy;
@@ -40,4 +41,9 @@ public final class AppIcons {
         IconViews.icon(VectorIcon.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, (ComposeScope) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
+
+    /** Icons.AutoMirrored.Filled.ArrowBack under the name the feedback previews call. */
+    public static VectorIcon back() {
+        return backIcon();
+    }
 }

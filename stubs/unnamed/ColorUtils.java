@@ -62,6 +62,8 @@ public final class ColorUtils {
     public static final long HIGHLIGHT = ng0.argb(0xFFFFFFFFL);
     public static final long ICON_FILL = ng0.argb(0xFF000000L);
 
+    public static final long BLACK = black;
+
     /** Color(0xAARRGGBB), packed. */
     public static long color(long argb) {
         return ng0.argb(argb);
@@ -92,10 +94,9 @@ public final class ColorUtils {
         composer.endNode();
     }
 
-    /** Color.Transparent, Color.White and Color.Black under the names the TV navigation rail reads. */
+    /** Color.Transparent and Color.White under the names the TV navigation rail reads. */
     public static final long TRANSPARENT = transparent;
     public static final long WHITE = ng0.argb(0xFFFFFFFFL);
-    public static final long BLACK = black;
 
     /** Color.Black under its shrunk name. */
     public static final long b = black;

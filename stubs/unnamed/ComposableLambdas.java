@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a recovered
 // name: the lambda is remembered at its position and takes the latest block on each composition.
+// Also a material-icons accessor (moreOptions).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -86,5 +87,15 @@ public final class ComposableLambdas {
     /** A tools-screen composable merged under this name (its body is lost): a node with the click. */
     public static void i(fb2 onClick, UiModifier modifier, ComposeScope composer, int changed, int defaults) {
         ContentSlots.node(composer, modifier, null, "onClick", onClick);
+    }
+
+    private static VectorIcon moreOptionsIcon;
+
+    /** Icons.Filled.MoreVert. */
+    public static VectorIcon moreOptions() {
+        if (moreOptionsIcon == null) {
+            moreOptionsIcon = VectorIcon.named("Filled.MoreVert");
+        }
+        return moreOptionsIcon;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder of Compose statics; here material3's disabled content colour role and alpha,
-// the icon size and Kotlin's addSuppressed.
+// the icon size, Kotlin's addSuppressed and Density(context).
+// Also a material-icons accessor (summaryIcon).
 package unnamed;
 
 public final class DailySummaryComposeKt {
@@ -15,6 +16,33 @@ public final class DailySummaryComposeKt {
         }
     }
 
+    /** Compose's Density(context): the display density and font scale of the context. */
+    public static Density createDensity(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+
     private DailySummaryComposeKt() {
+    }
+
+    private static VectorIcon summaryIconIcon;
+
+    /** Icons.Filled.Today (which icon is a guess). */
+    public static VectorIcon summaryIcon() {
+        if (summaryIconIcon == null) {
+            summaryIconIcon = VectorIcon.named("Filled.Today");
+        }
+        return summaryIconIcon;
     }
 }

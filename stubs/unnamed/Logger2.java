@@ -1,6 +1,6 @@
 // Stand-in: a shrunk holder shared by the plugin-generated serializers' unknown-index failure (kotlinx.serialization
 // UnknownFieldException), a logging helper that reports a case the code did not expect, and requireNotNull's
-// failure (raise).
+// failure (raise) and Coil's decoder report (report).
 package unnamed;
 
 import java.util.logging.Logger;
@@ -36,7 +36,12 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** Dagger's checkBuilderRequirement failure: "X must be set". */
+    /** Logs a failure the caller goes on from (Coil's null-bitmap report). */
+    public static void report(String message) {
+        android.util.Log.w("Decoder", message);
+    }
+
+    /** check()'s failure: IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,9 +1,14 @@
 // Stand-in: an R8-merged bag of statics (buildSerialDescriptor: kotlinx.serialization's); render is a clickable row composable, testTag Modifier.testTag: one layout node carrying the
 // modifier, its state and the click action.
-// Also Modifier.testTag and two button contents of the personal risk screen (full details, retry).
+// Also Modifier.testTag and two button contents of the personal risk screen (full details, retry), and runBlocking.
 package unnamed;
 
 public final class ResourceIds {
+    /** DpSize(width, height): both dp values as packed float halves. */
+    public static long packDpSize(int widthDp, int heightDp) {
+        return bb1.pack((float) widthDp, (float) heightDp);
+    }
+
     private ResourceIds() {
     }
 
@@ -49,5 +54,10 @@ public final class ResourceIds {
     /** testTag under its shrunk name. */
     public static Modifier2 I(UiModifier modifier, String tag) {
         return testTag(modifier, tag);
+    }
+
+    /** runBlocking(context, block) (see v30.H). */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        return v30.H(context, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 }

@@ -99,4 +99,8 @@ public final class StringHelper {
         path.i(x2, y2);
         return path;
     }
+
+    public static PathCommands pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -3,7 +3,7 @@
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
 // content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
 // behind its premium gate, the delete dialog's title and text); V reads a composition local from a locals map; R is
-// invalidateDraw.
+// invalidateDraw; t is FlowRow.
 package unnamed
 
 object m61 {
@@ -68,6 +68,8 @@ object m61 {
     fun O(m: UiModifier?, block: (Any?) -> Any?): Modifier2 =
         ModifierElement.with(m, "graphicsLayer", block)
 
+    private val flowRowScope = object : y62 {}
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      *  maxLines, content): a node with its content composed under it. */
     @JvmStatic
@@ -77,7 +79,7 @@ object m61 {
         composer.startReusableNode()
         composer.createNode(qa3.p0)
         composer.apply(ModifierElement.with(modifier, "flowRow", true), NodeSetter.MODIFIER)
-        content.invoke(sg5.a, composer, 6)
+        content.invoke(flowRowScope, composer, 6)
         composer.endNode()
     }
 }
