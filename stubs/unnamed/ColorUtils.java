@@ -93,4 +93,11 @@ public final class ColorUtils {
         }
         composer.endNode();
     }
+
+    /** Color.Transparent and Color.White under the names the TV navigation rail reads. */
+    public static final long TRANSPARENT = transparent;
+    public static final long WHITE = ng0.argb(0xFFFFFFFFL);
+
+    /** Color.Black under its shrunk name. */
+    public static final long b = black;
 }

@@ -84,6 +84,11 @@ public final class ComposableLambdas {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** A tools-screen composable merged under this name (its body is lost): a node with the click. */
+    public static void i(fb2 onClick, UiModifier modifier, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, null, "onClick", onClick);
+    }
+
     private static VectorIcon moreOptionsIcon;
 
     /** Icons.Filled.MoreVert. */
