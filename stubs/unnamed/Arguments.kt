@@ -12,6 +12,8 @@ class Arguments(initial: Map<String, Any?> = emptyMap()) {
         values[key] = value
     }
 
+    fun put(key: String, value: Any?) = set(key, value)
+
     companion object {
         @JvmStatic
         fun checkNonNegative(value: Int, name: String): Int {

@@ -41,6 +41,11 @@ public class EdgeInsetsSpec {
         throwUnexpected();
     }
 
+    /** A when over a sealed class without a matching branch, as throwUnexpected. */
+    public static void throwUnknown() {
+        throwUnexpected();
+    }
+
     public static void logWarning(String message) {
         log(message);
     }

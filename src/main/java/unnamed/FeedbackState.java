@@ -16,4 +16,14 @@ public final class FeedbackState {
         this.isSubmitting = isSubmitting;
         this.deviceInfo = deviceInfo;
     }
+
+    /**
+     * copy$default as StateEventHandler calls it: a clear bit of mask takes the given value (bit 0 category, 1 comment,
+     * 4 the error); isSubmitting and deviceInfo are kept.
+     */
+    public static FeedbackState copy$default(FeedbackState s, FeedbackCategory category, String comment, FeedbackValidationError error,
+            int mask) {
+        return new FeedbackState((mask & 1) != 0 ? s.category : category, (mask & 2) != 0 ? s.comment : comment,
+                (mask & 16) != 0 ? s.validationError : error, s.isSubmitting, s.deviceInfo);
+    }
 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * Kind 0 collects holder.updates. Kind 1 collects the source flow wrapped with an error handler.
  * Both suspend until their collection finishes.
  */
-public final class RefreshSuspendFunction extends SuspendLambda implements Function2 {
+public final class RefreshSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
-    public final EventFlowHolder holder;
+    public final PageSizeHolder holder;
 
-    public RefreshSuspendFunction(EventFlowHolder holder, Continuation completion, int kind) {
+    public RefreshSuspendFunction(PageSizeHolder holder, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.holder = holder;
@@ -28,7 +28,7 @@ public final class RefreshSuspendFunction extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object argument, Continuation completion) {
         int kind = this.kind;
-        EventFlowHolder holder = this.holder;
+        PageSizeHolder holder = this.holder;
         switch (kind) {
             case 0:
                 // The argument is ignored; only holder is carried into the new instance.
@@ -56,7 +56,7 @@ public final class RefreshSuspendFunction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        EventFlowHolder holder = this.holder;
+        PageSizeHolder holder = this.holder;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:

@@ -182,47 +182,47 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
             }
             case 2: {
                 Step2Event p = (Step2Event) p0;
-                AddLocationViewModel addLocationViewModel = (AddLocationViewModel) this.receiver;
-                MutableStateFlowImpl mutableStateFlowImpl = addLocationViewModel.uiState;
+                LocationViewModel addLocationViewModel = (LocationViewModel) this.receiver;
+                MutableStateFlowImpl mutableStateFlowImpl = addLocationViewModel.cameraState;
                 if (p instanceof Step2Event.NameChanged) {
                     while (true) {
                         Object value = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value, false, ((Step2Event.NameChanged) p).name, null, null, null, 0, 0.0, false, false, false, null, 3067))) {
+                        if (mutableStateFlowImpl.compareAndSet(value, AddLocationStep2UiState.copy((AddLocationStep2UiState) value, false, ((Step2Event.NameChanged) p).name, null, null, null, 0, 0.0, false, false, false, null, 3067))) {
                             break;
                         }
                     }
                 } else if (p instanceof Step2Event.CityChanged) {
                     while (true) {
                         Object value2 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value2, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value2, false, null, null, ((Step2Event.CityChanged) p).city, null, 0, 0.0, false, false, false, null, 4079))) {
+                        if (mutableStateFlowImpl.compareAndSet(value2, AddLocationStep2UiState.copy((AddLocationStep2UiState) value2, false, null, ((Step2Event.CityChanged) p).city, null, null, 0, 0.0, false, false, false, null, 4087))) {
                             break;
                         }
                     }
                 } else if (p instanceof Step2Event.IconSelected) {
                     while (true) {
                         Object value3 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value3, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value3, false, null, null, null, ((Step2Event.IconSelected) p).icon, 0, 0.0, false, false, false, null, 4063))) {
+                        if (mutableStateFlowImpl.compareAndSet(value3, AddLocationStep2UiState.copy((AddLocationStep2UiState) value3, false, null, null, ((Step2Event.IconSelected) p).icon, null, 0, 0.0, false, false, false, null, 4079))) {
                             break;
                         }
                     }
                 } else if (p instanceof Step2Event.ColorSelected) {
                     while (true) {
                         Object value4 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value4, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value4, false, null, null, null, null, ((Step2Event.ColorSelected) p).color, 0.0, false, false, false, null, 4031))) {
+                        if (mutableStateFlowImpl.compareAndSet(value4, AddLocationStep2UiState.copy((AddLocationStep2UiState) value4, false, null, null, null, ((Step2Event.ColorSelected) p).color, 0, 0.0, false, false, false, null, 4063))) {
                             break;
                         }
                     }
                 } else if (p instanceof Step2Event.MinimumMagnitudeChanged) {
                     while (true) {
                         Object value5 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value5, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value5, false, null, null, null, null, 0, ((Step2Event.MinimumMagnitudeChanged) p).magnitude, false, false, false, null, 3967))) {
+                        if (mutableStateFlowImpl.compareAndSet(value5, AddLocationStep2UiState.copy((AddLocationStep2UiState) value5, false, null, null, null, null, 0, ((Step2Event.MinimumMagnitudeChanged) p).magnitude, false, false, false, null, 3967))) {
                             break;
                         }
                     }
                 } else if (p instanceof Step2Event.NotificationsToggled) {
                     while (true) {
                         Object value6 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value6, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value6, false, null, null, null, null, 0, 0.0, ((Step2Event.NotificationsToggled) p).enabled, false, false, null, 3839))) {
+                        if (mutableStateFlowImpl.compareAndSet(value6, AddLocationStep2UiState.copy((AddLocationStep2UiState) value6, false, null, null, null, null, 0, 0.0, ((Step2Event.NotificationsToggled) p).enabled, false, false, null, 3839))) {
                             break;
                         }
                     }
@@ -231,18 +231,18 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                     // Save is ignored while saving or while the step is invalid. A blank name only
                     // sets an error flag in state. A non-blank name sets the saving flag first and
                     // then launches the save.
-                    if (!addLocationStep2UiState.isSaving && addLocationStep2UiState.isStepValid) {
+                    if (!addLocationStep2UiState.isSaving && addLocationStep2UiState.hasValidLocation) {
                         if (StringsKt.isBlank(addLocationStep2UiState.name)) {
                             while (true) {
                                 Object value7 = mutableStateFlowImpl.getValue();
-                                if (mutableStateFlowImpl.compareAndSet(value7, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value7, false, null, null, null, null, 0, 0.0, false, false, true, null, 3071))) {
+                                if (mutableStateFlowImpl.compareAndSet(value7, AddLocationStep2UiState.copy((AddLocationStep2UiState) value7, false, null, null, null, null, 0, 0.0, false, false, true, null, 3071))) {
                                     break;
                                 }
                             }
                         } else {
                             while (true) {
                                 Object value8 = mutableStateFlowImpl.getValue();
-                                if (mutableStateFlowImpl.compareAndSet(value8, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value8, false, null, null, null, null, 0, 0.0, false, true, false, null, 3583))) {
+                                if (mutableStateFlowImpl.compareAndSet(value8, AddLocationStep2UiState.copy((AddLocationStep2UiState) value8, false, null, null, null, null, 0, 0.0, false, true, false, null, 3583))) {
                                     break;
                                 }
                             }
@@ -257,7 +257,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                     }
                     while (true) {
                         Object value9 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value9, AddLocationStep2UiState.copy$default((AddLocationStep2UiState) value9, false, null, null, null, null, 0, 0.0, false, false, false, null, 2047))) {
+                        if (mutableStateFlowImpl.compareAndSet(value9, AddLocationStep2UiState.copy((AddLocationStep2UiState) value9, false, null, null, null, null, 0, 0.0, false, false, false, null, 2047))) {
                             break;
                         }
                     }
@@ -402,7 +402,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                         Iterator iterator = ((ItemListState) state.getValue()).items.iterator();
                         while (iterator.hasNext()) {
                             ItemSummary candidate = (ItemSummary) iterator.next();
-                            if (NumberParser.areEqual(candidate.id, itemId)) {
+                            if (NumberParser.areEqual(candidate.getId(), itemId)) {
                                 found = candidate;
                                 break;
                             }
@@ -431,13 +431,13 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 FeedbackEvent event = (FeedbackEvent) p0;
                 FeedbackViewModel viewModel = (FeedbackViewModel) this.receiver;
                 MutableStateFlowImpl state = viewModel.state;
-                FeedbackError categoryRequired = FeedbackError.CATEGORY_REQUIRED;
+                FeedbackValidationError categoryRequired = FeedbackValidationError.CATEGORY_REQUIRED;
                 if (event instanceof FeedbackEvent.CategorySelected) {
                     while (true) {
                         Object value = state.getValue();
                         FeedbackState current = (FeedbackState) value;
                         FeedbackCategory category = ((FeedbackEvent.CategorySelected) event).category;
-                        FeedbackError error = current.error;
+                        FeedbackValidationError error = current.validationError;
                         // Choosing a category clears only the category-required error; any other
                         // error stays.
                         if (error == categoryRequired) {
@@ -448,13 +448,13 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                         }
                     }
                 } else {
-                    FeedbackError commentRequired = FeedbackError.COMMENT_REQUIRED;
+                    FeedbackValidationError commentRequired = FeedbackValidationError.COMMENT_REQUIRED;
                     if (event instanceof FeedbackEvent.CommentChanged) {
                         while (true) {
                             Object value = state.getValue();
                             FeedbackState current = (FeedbackState) value;
                             String comment = ((FeedbackEvent.CommentChanged) event).comment;
-                            FeedbackError error = current.error;
+                            FeedbackValidationError error = current.validationError;
                             // Changing the comment clears only the comment-required error; any
                             // other error stays.
                             if (error == commentRequired) {
@@ -637,7 +637,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                     // A related item opens only when its parentId equals this view model's itemId.
                     // The second argument is true for any status other than READY.
                     if (NumberParser.areEqual(item.parentId, itemId)) {
-                        viewModel.submit(new OpenItemRequest(item.id, item.status != KitItemStatus.READY));
+                        viewModel.submit(new OpenItemRequest(item.getId(), item.status != KitItemStatus.READY));
                     }
                 } else if (event instanceof ItemDetailEvent.EditRequested) {
                     // EditRequested passes its value along with the item id; EditClicked passes
@@ -843,21 +843,21 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
         if (p0 instanceof InputEvent.DraftNameChanged) {
             while (true) {
                 Object value = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value, PrefillUiState.copy$default((PrefillUiState) value, false, false, false, ((InputEvent.DraftNameChanged) p0).name, null, null, 0.0, null, false, null, null, null, null, null, false, 262079))) {
+                if (mutableStateFlowImpl.compareAndSet(value, ItemDraftState.copy$default((ItemDraftState) value, false, false, false, ((InputEvent.DraftNameChanged) p0).name, null, null, 0.0, null, false, null, null, null, null, null, false, 262079))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.DraftNoteChanged) {
             while (true) {
                 Object value2 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value2, PrefillUiState.copy$default((PrefillUiState) value2, false, false, false, null, ((InputEvent.DraftNoteChanged) p0).note, null, 0.0, null, false, null, null, null, null, null, false, 262015))) {
+                if (mutableStateFlowImpl.compareAndSet(value2, ItemDraftState.copy$default((ItemDraftState) value2, false, false, false, null, ((InputEvent.DraftNoteChanged) p0).note, null, 0.0, null, false, null, null, null, null, null, false, 262015))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.SelectPriority) {
             while (true) {
                 Object value3 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value3, PrefillUiState.copy$default((PrefillUiState) value3, false, false, false, null, null, ((InputEvent.SelectPriority) p0).priority, 0.0, null, false, null, null, null, null, null, false, 261887))) {
+                if (mutableStateFlowImpl.compareAndSet(value3, ItemDraftState.copy$default((ItemDraftState) value3, false, false, false, null, null, ((InputEvent.SelectPriority) p0).priority, 0.0, null, false, null, null, null, null, null, false, 261887))) {
                     break;
                 }
             }
@@ -875,7 +875,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
             arguments.put("quantityDraftLocaleTag", str2);
             while (true) {
                 Object value4 = mutableStateFlowImpl.getValue();
-                PrefillUiState prefillUiState = (PrefillUiState) value4;
+                ItemDraftState prefillUiState = (ItemDraftState) value4;
                 double quantity;
                 // When the text does not parse, the previous quantity is kept, the raw text is
                 // still stored, and the validity argument is false.
@@ -884,49 +884,49 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 } else {
                     quantity = prefillUiState.quantity;
                 }
-                if (mutableStateFlowImpl.compareAndSet(value4, PrefillUiState.copy$default(prefillUiState, false, false, false, null, null, null, quantity, str, dParseOrNull != null, null, null, null, null, null, false, 258559))) {
+                if (mutableStateFlowImpl.compareAndSet(value4, ItemDraftState.copy$default(prefillUiState, false, false, false, null, null, null, quantity, str, dParseOrNull != null, null, null, null, null, null, false, 258559))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.DraftStateChanged) {
             while (true) {
                 Object value5 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value5, PrefillUiState.copy$default((PrefillUiState) value5, false, false, false, null, null, null, 0.0, null, false, null, ((InputEvent.DraftStateChanged) p0).state, null, null, null, false, 253951))) {
+                if (mutableStateFlowImpl.compareAndSet(value5, ItemDraftState.copy$default((ItemDraftState) value5, false, false, false, null, null, null, 0.0, null, false, null, ((InputEvent.DraftStateChanged) p0).state, null, null, null, false, 253951))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.DraftTagChanged) {
             while (true) {
                 Object value6 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value6, PrefillUiState.copy$default((PrefillUiState) value6, false, false, false, null, null, null, 0.0, null, false, null, null, ((InputEvent.DraftTagChanged) p0).tag, null, null, false, 245759))) {
+                if (mutableStateFlowImpl.compareAndSet(value6, ItemDraftState.copy$default((ItemDraftState) value6, false, false, false, null, null, null, 0.0, null, false, null, null, ((InputEvent.DraftTagChanged) p0).tag, null, null, false, 245759))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.ValidationChanged) {
             while (true) {
                 Object value7 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value7, PrefillUiState.copy$default((PrefillUiState) value7, false, false, false, null, null, null, 0.0, null, false, null, null, null, ((InputEvent.ValidationChanged) p0).validation, null, false, 98303))) {
+                if (mutableStateFlowImpl.compareAndSet(value7, ItemDraftState.copy$default((ItemDraftState) value7, false, false, false, null, null, null, 0.0, null, false, null, null, null, ((InputEvent.ValidationChanged) p0).validation, null, false, 98303))) {
                     break;
                 }
             }
         } else if (p0 instanceof InputEvent.SavingChanged) {
             while (true) {
                 Object value8 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value8, PrefillUiState.copy$default((PrefillUiState) value8, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, ((InputEvent.SavingChanged) p0).saving, false, 196607))) {
+                if (mutableStateFlowImpl.compareAndSet(value8, ItemDraftState.copy$default((ItemDraftState) value8, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, ((InputEvent.SavingChanged) p0).saving, false, 196607))) {
                     break;
                 }
             }
         } else if (p0.equals(InputEvent.ShowLoading.INSTANCE)) {
             while (true) {
                 Object value9 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value9, PrefillUiState.copy$default((PrefillUiState) value9, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, null, true, 131071))) {
+                if (mutableStateFlowImpl.compareAndSet(value9, ItemDraftState.copy$default((ItemDraftState) value9, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, null, true, 131071))) {
                     break;
                 }
             }
         } else if (p0.equals(InputEvent.HideLoading.INSTANCE)) {
             while (true) {
                 Object value10 = mutableStateFlowImpl.getValue();
-                if (mutableStateFlowImpl.compareAndSet(value10, PrefillUiState.copy$default((PrefillUiState) value10, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, null, false, 131071))) {
+                if (mutableStateFlowImpl.compareAndSet(value10, ItemDraftState.copy$default((ItemDraftState) value10, false, false, false, null, null, null, 0.0, null, false, null, null, null, null, null, false, 131071))) {
                     break;
                 }
             }
@@ -938,7 +938,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                     itemId = null;
                 }
                 if (itemId != null) {
-                    CoroutineJob job = prefillViewModel.fetchJob;
+                    LaunchedJob job = prefillViewModel.fetchJob;
                     if (job != null) {
                         // Any running fetch is cancelled before the new one starts; fetchJob only
                         // ever holds the most recent job.
@@ -948,7 +948,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 }
             }
         } else if (p0.equals(InputEvent.SubmitRequested.INSTANCE)) {
-            PrefillUiState prefillUiState3 = (PrefillUiState) mutableStateFlowImpl.getValue();
+            ItemDraftState prefillUiState3 = (ItemDraftState) mutableStateFlowImpl.getValue();
             String str4 = prefillUiState3.quantityText;
             // NaN and both infinities fail the abs comparison. The sign test lets 0.0 and -0.0
             // through but rejects -1.
@@ -958,7 +958,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
             if (!prefillUiState3.isLoading && !prefillUiState3.isLoaded && !prefillUiState3.isSaving && string5.length() != 0 && prefillUiState3.isValid && Math.abs(d36) <= Double.MAX_VALUE && !(d36 < 0.0)) {
                 while (true) {
                     Object value11 = mutableStateFlowImpl.getValue();
-                    if (mutableStateFlowImpl.compareAndSet(value11, PrefillUiState.copy$default((PrefillUiState) value11, false, false, true, null, null, null, 0.0, null, false, null, null, null, null, null, false, 262139))) {
+                    if (mutableStateFlowImpl.compareAndSet(value11, ItemDraftState.copy$default((ItemDraftState) value11, false, false, true, null, null, null, 0.0, null, false, null, null, null, null, null, false, 262139))) {
                         break;
                     }
                 }
@@ -971,10 +971,10 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 EdgeInsetsSpec.throwUnknown();
                 return null;
             }
-            PrefillUiState prefillUiState4 = (PrefillUiState) mutableStateFlowImpl.getValue();
-            String str5 = prefillUiState4.draftName;
+            ItemDraftState prefillUiState4 = (ItemDraftState) mutableStateFlowImpl.getValue();
+            String str5 = prefillUiState4.itemId;
             if (str5 != null) {
-                // A draftName that is null or "new" sends no request.
+                // An itemId that is null or "new" sends no request.
                 if (str5.equals("new")) {
                     str5 = null;
                 }
@@ -983,7 +983,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                 if (str5 != null && !prefillUiState4.isLoading && !prefillUiState4.isLoaded && !prefillUiState4.isSaving) {
                     while (true) {
                         Object value12 = mutableStateFlowImpl.getValue();
-                        if (mutableStateFlowImpl.compareAndSet(value12, PrefillUiState.copy$default((PrefillUiState) value12, false, false, true, null, null, null, 0.0, null, false, null, null, null, null, null, false, 262139))) {
+                        if (mutableStateFlowImpl.compareAndSet(value12, ItemDraftState.copy$default((ItemDraftState) value12, false, false, true, null, null, null, 0.0, null, false, null, null, null, null, null, false, 262139))) {
                             break;
                         }
                     }
@@ -1031,7 +1031,7 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
         if (action.equals(PageEvent.RefreshPage.INSTANCE)) {
             // The previous refresh job is cancelled before its replacement is launched and stored.
             // The counter then rises by one per RefreshPage.
-            CoroutineJob coroutineJob = pageSizeHolder.job;
+            LaunchedJob coroutineJob = pageSizeHolder.job;
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
             }

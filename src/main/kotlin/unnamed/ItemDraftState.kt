@@ -38,9 +38,36 @@ data class ItemDraftState(
     @JvmField val expiryDate: Long?,
     @JvmField val note: String,
     @JvmField val isDirty: Boolean,
-)
+) {
+    companion object {
+        /**
+         * copy$default as StateEventHandler calls it: a clear bit of mask takes the given value (bits 0-2 the flags,
+         * 6 name, 7 category, 8 priority, 9-11 quantity, its text and validity, 12 target, 13 package size, 14 date
+         * type, 15 expiry, 16 note, 17 dirty); ids and isNewItem are kept.
+         */
+        @JvmStatic
+        fun `copy$default`(s: ItemDraftState, isLoading: Boolean, isLoaded: Boolean, isSaving: Boolean, name: String?,
+                           category: UnitType?, priority: KitPriority?, quantity: Double, quantityText: String?, isValid: Boolean,
+                           targetQuantity: Double?, packageSize: String?, dateType: ReminderType?, expiryDate: Long?, note: String?,
+                           isDirty: Boolean, mask: Int): ItemDraftState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ItemDraftState(
+                if (keep(0)) s.isLoading else isLoading, if (keep(1)) s.isLoaded else isLoaded,
+                if (keep(2)) s.isSaving else isSaving, s.isNewItem, s.kitId, s.itemId, if (keep(6)) s.name else name,
+                if (keep(7)) s.category else category!!, if (keep(8)) s.priority else priority!!,
+                if (keep(9)) s.quantity else quantity, if (keep(10)) s.quantityText else quantityText,
+                if (keep(11)) s.isValid else isValid, if (keep(12)) s.targetQuantity else targetQuantity,
+                if (keep(13)) s.packageSize else packageSize!!, if (keep(14)) s.dateType else dateType!!,
+                if (keep(15)) s.expiryDate else expiryDate, if (keep(16)) s.note else note!!, if (keep(17)) s.isDirty else isDirty,
+            )
+        }
+    }
+}
 
-/** Kind 1 loads the stored item [itemId] into the draft (the quantity draft passed in keeps its text). */
+/**
+ * Kind 1 loads the stored item [itemId] into the draft (the quantity draft passed in keeps its text); kind 0 deletes
+ * it (the confirmed removal), then ends the saving state.
+ */
 class PrefillLoader(
     private val viewModel: PrefillViewModel,
     private val itemId: String,
@@ -48,9 +75,13 @@ class PrefillLoader(
     private val kind: Int,
 ) : PaywallLaunchBody() {
     override suspend fun run() {
-        check(kind == 1) { "PrefillLoader case $kind" }
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as MutableStateFlow<Any?>
+        if (kind == 0) {
+            viewModel.savedState.deleteKit(itemId)
+            state.value = (state.value as ItemDraftState).copy(isSaving = false)
+            return
+        }
         state.value = (state.value as ItemDraftState).copy(isLoading = true)
         val item = viewModel.savedState.loadKit(itemId)
         viewModel.prefillJob = item
@@ -68,5 +99,30 @@ class PrefillLoader(
             expiryDate = draft.expiryDate ?: item.expiryDate,
             note = item.note ?: "",
         )
+    }
+}
+
+/** Saves the draft (submitted with its trimmed quantity text) over the loaded item, or as a new item of the kit. */
+class InputSubmit(
+    private val draft: ItemDraftState,
+    private val viewModel: PrefillViewModel,
+    private val quantityText: String,
+    completion: Continuation?,
+) : PaywallLaunchBody() {
+    override suspend fun run() {
+        val now = System.currentTimeMillis()
+        val category = KitCategory.entries.firstOrNull { it.name == draft.category.name } ?: KitCategory.EVACUATION
+        val base = viewModel.prefillJob ?: KitItem(
+            java.util.UUID.randomUUID().toString(), draft.kitId, null, "", category, draft.priority, 0.0, null, null,
+            KitItemStatus.READY, null, null, null, null, null, null, null, now, now, null,
+        )
+        viewModel.savedState.saveKit(base.copy(
+            name = draft.name ?: base.name, category = category, priority = draft.priority, currentAmount = draft.quantity,
+            targetAmount = draft.targetQuantity, unit = draft.packageSize, dateType = draft.dateType,
+            expiryDate = draft.expiryDate, note = draft.note, updatedAt = now,
+        ))
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.draftState as MutableStateFlow<Any?>
+        state.value = (state.value as ItemDraftState).copy(isSaving = false, isDirty = false, quantityText = quantityText)
     }
 }

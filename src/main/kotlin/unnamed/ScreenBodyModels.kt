@@ -27,6 +27,15 @@ data class FilterState(
     @JvmField val countries: Set<String> = emptySet(),
     @JvmField val flagEnabled: Boolean = false,
 ) {
+    /** The same name for a sorted list's state (FilterViewModel): its items and their sort. */
+    @JvmField var items: List<*> = emptyList<Any?>()
+    @JvmField var sort: SortOption? = null
+
+    constructor(items: List<*>, sort: SortOption?) : this() {
+        this.items = if (sort == null) items else items.sortedWith(sort)
+        this.sort = sort
+    }
+
     companion object {
         @JvmField val DEFAULT = FilterState()
     }

@@ -67,6 +67,15 @@ class ContextTask(private val context: Context, private val kind: Int) : NoArgFu
 
 class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
+    @JvmField val state = MutableStateFlowImpl(FeedbackState(null, "", null, false, null))
+
+    /** Sends the checked form as an e-mail (CoroutineTask2 kind 9), with the device's diagnostics. */
+    suspend fun submit(form: FeedbackState) {
+        val diagnostics = form.deviceInfo ?: FeedbackDiagnostics.of(context)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            CoroutineTask2(9, null, this, FeedbackForm(form.category, form.comment.trim(), diagnostics)).invoke(null, it)
+        }
+    }
 }
 
 /** Which of the two settings a toggle turns on. */
@@ -78,9 +87,16 @@ interface ToggleSettings {
     fun enableSecondary(enabled: Boolean, continuation: Continuation): Any?
 }
 
-interface SettingsEvent
+interface SettingsEvent {
+    class NotificationsToggled(@JvmField val enabled: Boolean) : SettingsEvent
+    class UnitSelected(@JvmField val unit: MeasurementUnit) : SettingsEvent
+    class SoundToggled(@JvmField val enabled: Boolean) : SettingsEvent
+    class VibrationToggled(@JvmField val enabled: Boolean) : SettingsEvent
+    class RadiusChanged(@JvmField val radius: Int) : SettingsEvent
+}
 
-class SettingsViewModel(@JvmField val userSettings: ToggleSettings) : androidx.lifecycle.ViewModel() {
+class SettingsViewModel(@JvmField val userSettings: ToggleSettings, @JvmField val writer: SettingsWriter? = null) :
+    androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
 }
 

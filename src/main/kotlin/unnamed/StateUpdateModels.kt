@@ -128,14 +128,49 @@ data class RegionUiState(
     val regionHistory: List<*> = emptyList<Any?>(),
 )
 
-class RegionFlowHolder {
+class RegionFlowHolder(private val loadRegions: (suspend () -> List<*>)? = null) : androidx.lifecycle.ViewModel() {
     @JvmField val uiState = MutableStateFlow(RegionUiState())
+    /** The region list (RegionEvent's screen): all regions, the selected ones and those shown with the filter on or off. */
+    @JvmField val state = MutableStateFlowImpl(RegionState())
+
+    fun reset() {
+        state.value = RegionState()
+    }
+
+    /** Loads the regions again; a failure leaves the list and marks it failed. */
+    suspend fun refresh() {
+        val loader = loadRegions ?: return
+        state.value = RegionState.`copy$default`(state.value as RegionState, true, null, null, null, false, false, 62)
+        val all = try {
+            loader()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val current = state.value as RegionState
+        state.value = if (all == null) RegionState.`copy$default`(current, false, null, null, null, false, true, 30)
+        else RegionState.`copy$default`(current, false, all, null, adjust(all, current.enabled), false, false, 20)
+    }
 
     companion object {
+        /** The regions with each one's switch set to enabled (Toggle turns them all on or off); ids become entries. */
+        @JvmStatic
+        fun adjust(regions: List<*>, enabled: Boolean): List<RegionEntry> =
+            regions.map { RegionEntry(if (it is RegionEntry) it.id else it.toString(), enabled) }
+
         /** The regions of the history that are no longer among the remaining ones, in history order. */
         @JvmStatic
         fun buildVisitedRegions(remaining: List<*>, history: List<*>): List<*> = history.filter { it !in remaining }
     }
+}
+
+/** A region of the region list and whether its alerts are on. */
+class RegionEntry(@JvmField val id: String, @JvmField val enabled: Boolean)
+
+/** Kind 1 reloads the region list. */
+class RefreshCoroutine(private val holder: RegionFlowHolder, completion: Continuation?, private val kind: Int) : PaywallLaunchBody() {
+    override suspend fun run() = holder.refresh()
 }
 
 /** Whether the country is the home region: success(true), success(false), or an error for no country. */
