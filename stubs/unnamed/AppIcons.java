@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static bag of Kotlin standard-library helpers: kotlin.LazyKt.lazy (synchronized and
 // by mode) and kotlin.enums.EnumEntriesKt.enumEntries, handed on to the real ones.
-// Also a material-icons accessor (back).
+// Also a material-icons accessor (back), and material3's motion-token resolution (resolveSpec).
 package unnamed;
 
 import kotlin.Lazy;
@@ -45,5 +45,10 @@ public final class AppIcons {
     /** Icons.AutoMirrored.Filled.ArrowBack under the name the feedback previews call. */
     public static VectorIcon back() {
         return backIcon();
+    }
+
+    /** MotionSchemeKeyTokens.value(): the spec a motion token resolves to (the token carries its spring). */
+    public static MotionSpec resolveSpec(MotionSpec token, ComposeScope composer) {
+        return token;
     }
 }

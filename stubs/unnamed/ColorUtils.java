@@ -93,4 +93,21 @@ public final class ColorUtils {
         }
         composer.endNode();
     }
+
+    /** Color.White, and the class-init read (ID) that precedes a Color constant read. */
+    public static final long WHITE = ng0.argb(0xFFFFFFFFL);
+    public static final int ID = 0;
+
+    /** Color.red, green and blue: a component of a packed colour, 0 to 1. */
+    public static float red(long color) {
+        return ((ng0.toArgb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((ng0.toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (ng0.toArgb(color) & 0xFF) / 255f;
+    }
 }

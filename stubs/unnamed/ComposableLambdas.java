@@ -93,4 +93,9 @@ public final class ComposableLambdas {
         }
         return moreOptionsIcon;
     }
+
+    /** rememberComposableLambda(key, block) under the name the TV event card uses. */
+    public static ComposableLambda lambda(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

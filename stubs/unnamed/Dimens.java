@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder of top-level functions; here kotlinx.serialization's Json { } builder function
-// and two material3 button values.
+// and two material3 button values; also BorderStroke(width, color).
 package unnamed;
 
 import kotlin.Unit;
@@ -33,5 +33,10 @@ public final class Dimens {
     public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
             ComposeScope composer, int changed, int defaults) {
         LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** BorderStroke(width, color). */
+    public static eh4 stroke(float width, long color) {
+        return new eh4(width, color);
     }
 }

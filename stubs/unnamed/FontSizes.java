@@ -9,4 +9,15 @@ public final class FontSizes {
 
     private FontSizes() {
     }
+
+    /** The class-init read before these constants; the TV event card's colours, likewise unspecified. */
+    public static final int ID = 0;
+    public static final long PRIMARY = ColorUtils.DEFAULT_COLOR;
+    public static final long SECONDARY = ColorUtils.DEFAULT_COLOR;
+    public static final long OUTLINE = ColorUtils.DEFAULT_COLOR;
+
+    /** A magnitude's colour, on the app's scale (as its widgets colour them): green, amber, orange, red. */
+    public static long colorForMagnitude(double magnitude) {
+        return ng0.argb(magnitude < 3.0 ? 0xFF2E7D32L : magnitude < 4.0 ? 0xFFF9A825L : magnitude < 5.0 ? 0xFFEF6C00L : 0xFFC62828L);
+    }
 }

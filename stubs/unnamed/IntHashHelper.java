@@ -1,4 +1,5 @@
-// Stand-in: a Kotlin data-class hashCode step for an int field under its recovered name: (hash + value) * factor; and the outlined toString step start + value + end (format).
+// Stand-in: a Kotlin data-class hashCode step for an int field under its recovered name: (hash + value) * factor; and the outlined toString step start + value + end (format);
+// finish ends an outlined string build.
 package unnamed;
 
 public final class IntHashHelper {
@@ -15,5 +16,10 @@ public final class IntHashHelper {
 
     public static int mixInt(int value, int hash, int factor) {
         return a(value, hash, factor);
+    }
+
+    /** The outlined end of a string build: the builder with three more parts, as a string. */
+    public static String finish(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Rect.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public static final Rect ZERO = new Rect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;

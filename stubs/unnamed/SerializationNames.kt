@@ -15,7 +15,15 @@ import kotlinx.serialization.encoding.Encoder
 
 /** SerialDescriptor, under the names dr5, ResourceLookup, ValueContainer and fr5. */
 interface dr5 : SerialDescriptor
-interface ResourceLookup : SerialDescriptor
+interface ResourceLookup : SerialDescriptor {
+    // The descriptor's members as navigation's route reading and the inline-class test name them.
+    fun isMarkedNullable(): Boolean = isNullable
+    fun serialName(): String = serialName
+    fun elementsCount(): Int = elementsCount
+    fun argumentCount(): Int = elementsCount
+    fun getClassifier(): kotlinx.serialization.descriptors.SerialKind = kind
+    fun getArgument(index: Int): ResourceLookup = SerialDescriptorName(getElementDescriptor(index))
+}
 interface ValueContainer : SerialDescriptor
 interface fr5 : dr5
 

@@ -770,7 +770,7 @@ public abstract class MiscUtils {
         // The capture-fps frame is copied only when i == 2. Every other internal frame is always
         // copied.
         if (!internalFrame.key.equals("com.android.capture.fps") || i == 2) {
-          entryCollection2 = entryCollection2.withEntry(internalFrame);
+          entryCollection2 = entryCollection2.plusAll(internalFrame);
         }
       }
     }
