@@ -100,4 +100,20 @@ public final class ColorUtils {
 
     /** Color.Black under its shrunk name. */
     public static final long b = black;
+
+    /** The class-init read (ID) that precedes a Color constant read. */
+    public static final int ID = 0;
+
+    /** Color.red, green and blue: a component of a packed colour, 0 to 1. */
+    public static float red(long color) {
+        return ((ng0.toArgb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((ng0.toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (ng0.toArgb(color) & 0xFF) / 255f;
+    }
 }

@@ -118,4 +118,9 @@ public final class ComposableLambdas {
             BodyNodeKt.bodyNode(composer, null, "text", String.valueOf(item), "onClick", (fb2) () -> onSelect.invoke(item));
         }
     }
+
+    /** rememberComposableLambda(key, block) under the name the TV event card uses. */
+    public static ComposableLambda lambda(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder of top-level functions; here kotlinx.serialization's Json { } builder function
-// and two material3 button values.
+// and two material3 button values; also BorderStroke(width, color).
 package unnamed;
 
 import kotlin.Unit;
@@ -45,4 +45,9 @@ public final class Dimens {
     public static final ck0 C = new LostContent("Dimens.C");
     public static final ck0 D = new LostContent("Dimens.D");
     public static final ck0 E = new LostContent("Dimens.E");
+
+    /** BorderStroke(width, color). */
+    public static eh4 stroke(float width, long color) {
+        return strokeOf(width, color);
+    }
 }
