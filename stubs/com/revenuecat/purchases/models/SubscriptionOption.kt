@@ -1,4 +1,12 @@
-// Stand-in: RevenueCat's SubscriptionOption (one purchasable plan of a subscription product): its id, product and tags.
+// Stand-in: RevenueCat's SubscriptionOption (one purchasable plan of a subscription product): its id, product, tags
+// and pricing phases (the last one is the full price).
 package com.revenuecat.purchases.models
 
-class SubscriptionOption(val id: String, val productId: String, val tags: List<String> = emptyList())
+open class SubscriptionOption(
+    val id: String,
+    val productId: String,
+    val tags: List<String> = emptyList(),
+    val pricingPhases: List<PricingPhase> = emptyList(),
+) {
+    val fullPricePhase: PricingPhase? get() = pricingPhases.lastOrNull()
+}
