@@ -13,6 +13,9 @@ class AlertPreferences(private val repository: DataRepository) {
     /** The world alerts. */
     suspend fun setEnabled(enabled: Boolean) = repository.edit { setWorldNotification(enabled) }
 
+    /** The world alerts' selection. */
+    suspend fun submitToken(selection: String) = repository.edit { setWorldSelected(selection) }
+
     /** The daily summary. */
     suspend fun setAlertPreferenceEnabled(enabled: Boolean) = repository.edit { setDailySummaryNotification(enabled) }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The settings store the TV activity is injected with. */
-public interface SettingsStore {
-}
