@@ -1,5 +1,5 @@
 // Stand-in: a shrunk holder of top-level functions; here kotlinx.serialization's Json { } builder function
-// and two material3 button values.
+// and two material3 button values; also BorderStroke(width, color).
 package unnamed;
 
 import kotlin.Unit;
@@ -33,5 +33,21 @@ public final class Dimens {
     public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content,
             ComposeScope composer, int changed, int defaults) {
         LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** foundation's BorderStroke(width, color). */
+    public static eh4 strokeOf(float width, long color) {
+        return new eh4(width, color);
+    }
+
+    // The tools screen's dialog button contents, merged under this name (their bodies are lost).
+    public static final ck0 B = new LostContent("Dimens.B");
+    public static final ck0 C = new LostContent("Dimens.C");
+    public static final ck0 D = new LostContent("Dimens.D");
+    public static final ck0 E = new LostContent("Dimens.E");
+
+    /** BorderStroke(width, color). */
+    public static eh4 stroke(float width, long color) {
+        return strokeOf(width, color);
     }
 }
