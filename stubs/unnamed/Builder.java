@@ -28,6 +28,11 @@ public class Builder {
         this.config = config;
     }
 
+    /** The label as a message pattern. */
+    public String pattern() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

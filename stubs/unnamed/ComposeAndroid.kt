@@ -152,6 +152,9 @@ object s65 {
 object y76 {
     @JvmStatic
     fun t0(text: CharSequence): Boolean = text.isBlank()
+
+    /** String.format(format, *args). */
+    @JvmStatic fun F0(format: String, args: Array<Any?>): String = String.format(format, *args)
 }
 
 /** A listener told when its source is ready. */

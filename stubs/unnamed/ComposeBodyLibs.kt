@@ -242,6 +242,9 @@ object c65 {
 }
 
 object hg0 {
+    /** Collection<Int>.toIntArray(). */
+    @JvmStatic fun F0(list: Collection<Int>): IntArray = list.toIntArray()
+
     @JvmStatic fun B0(list: Iterable<*>, comparator: Comparator<Any?>): List<*> = list.sortedWith(comparator)
 
     @JvmStatic fun C0(list: Iterable<*>, count: Int): List<*> = list.take(count)

@@ -7,6 +7,10 @@ import nl.adaptivity.xmlutil.serialization.XML;
 public final class Config {
     public static final Config DEFAULT = new Config();
 
+    /** The serialization policy and the element descriptor factory that child ordering reads. */
+    public final Policy policy = new Policy();
+    public final ChildFactory factory = (serializer, parent, tagParent, canBeAttribute, resolver) -> parent.state.child(parent.index);
+
     private Config() {
     }
 

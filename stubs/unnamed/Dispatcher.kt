@@ -8,6 +8,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 open class Dispatcher(channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** The listener told when an entry holding this channel changes its key (SwitchTask kind 0). */
+    @JvmField var listener: Listener? = null
+
     /** send as compiled, with the caller's continuation first as PaywallViewModel2 passes it. */
     fun send(continuation: kotlin.coroutines.Continuation<*>, element: Any?): Any? =
         callSuspend(continuation) { send(element) }

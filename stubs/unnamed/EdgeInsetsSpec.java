@@ -23,6 +23,11 @@ public class EdgeInsetsSpec {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name fail. */
+    public static void fail() {
+        throwUnexpected();
+    }
+
     public static void raise(String message) {
         fail(message);
     }

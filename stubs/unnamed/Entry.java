@@ -2,6 +2,19 @@
 package unnamed;
 
 public class Entry {
+    public Entry() {
+    }
+
+    /** An xmlutil polymorphic option's name entry: its name, the child index it belongs to and its descriptor. */
+    public javax.xml.namespace.QName name;
+    public int index;
+    public ChildItem option;
+
+    public Entry(javax.xml.namespace.QName name, int index, ChildItem option) {
+        this.name = name;
+        this.index = index;
+        this.option = option;
+    }
     /** A bring-into-view request: the bounds it asks for and the caller waiting on it. */
     public kotlin.jvm.functions.Function0 currentBounds;
     public kotlin.coroutines.Continuation continuation;

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** Offset boxed. */
+    public final long packedValue;
+
+    public FloatUtils(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public static boolean areEqual(long a, long b) {

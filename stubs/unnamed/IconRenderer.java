@@ -22,4 +22,9 @@ public final class IconRenderer {
             int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** A message pattern's text, as the lambdas format it. */
+    public static String render(Object pattern) {
+        return String.valueOf(pattern);
+    }
 }

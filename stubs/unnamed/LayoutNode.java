@@ -130,4 +130,9 @@ public class LayoutNode extends bm0 {
             c.dump(sb, indent + "  ");
         }
     }
+
+    /** As the xmlutil format the R8-merged ordering lambdas cast it to: its config. */
+    public Config config() {
+        return Config.DEFAULT;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a kind of Node that the code tells apart from the others.
+// Stand-in: a kind of Node that the code tells apart from the others; as an xmlutil descriptor (ChildItem), a leaf.
 package unnamed;
 
-public class Leaf extends Node {
+public class Leaf extends ChildItem {
 }

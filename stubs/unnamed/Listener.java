@@ -9,4 +9,11 @@ public class Listener {
     public Listener(Object node) {
         this.node = node;
     }
+
+    /** Reports a change of source to the node when it takes one (a Function2). */
+    public void onChange(Object source, Object value) {
+        if (node instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) node).invoke(source, value);
+        }
+    }
 }

@@ -40,4 +40,9 @@ public final class Logger {
     public static void errorFor(String message, Object value) {
         Log.e(TAG, message + value);
     }
+
+    /** An error with the value it is about. */
+    public static void error(String message, Object value) {
+        Log.e(TAG, message + value);
+    }
 }

@@ -56,9 +56,29 @@ val SelectionValue.content: SelectionValue.SelectionText
     get() = annotatedText
 
 /** The text field's selection manager as a suggested selection reaches it. */
-class GestureState(var value: SelectionValue, var mapper: IndexMapper, private val onValueChange: (SelectionValue) -> Unit) {
+class GestureState(var value: SelectionValue, mapper: IndexMapper, private val onValueChange: (SelectionValue) -> Unit) {
     /** The suggested selection applied last. */
     var appliedPoint: PackedPoint? = null
+
+    /** OffsetMapping (originalToTransformed), also under the name mapper. */
+    @JvmField var offsetMapping: IndexMapper = mapper
+    var mapper: IndexMapper
+        get() = offsetMapping
+        set(value) {
+            offsetMapping = value
+        }
+
+    /** As the magnifier step reads the selection manager: where a handle drag is (Offset), the handle dragged
+     * (Mode), and the field's layout state. */
+    @JvmField var dragPosition: FloatUtils? = null
+    @JvmField val mode: vz3 = SnapshotState(null)
+    @JvmField var layout: LayoutHolder? = null
+
+    fun dragStart(): FloatUtils? = dragPosition
+
+    fun text(): TextContent = TextContent(value.annotatedText.text)
+
+    fun textValue(): SelectionValue = value
 
     fun snapshot(): SelectionValue = value
 

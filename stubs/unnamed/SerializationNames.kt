@@ -15,7 +15,12 @@ import kotlinx.serialization.encoding.Encoder
 
 /** SerialDescriptor, under the names dr5, ResourceLookup, ValueContainer and fr5. */
 interface dr5 : SerialDescriptor
-interface ResourceLookup : SerialDescriptor
+interface ResourceLookup : SerialDescriptor {
+    /** elementsCount, serialName and kind as the xmlutil ordering lambdas call them. */
+    fun count(): Int = elementsCount
+    fun displayName(): String = serialName
+    fun kind(): kotlinx.serialization.descriptors.SerialKind = kind
+}
 interface ValueContainer : SerialDescriptor
 interface fr5 : dr5
 

@@ -69,4 +69,13 @@ public final class ThemePreview {
     public static void preview(int changed, tc2 composer) {
         BodyNodeKt.bodyNode(composer, null, "themePreview", true);
     }
+
+    /** coerceIn for ints and floats (min..max). */
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

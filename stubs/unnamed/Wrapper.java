@@ -11,6 +11,11 @@ public final class Wrapper implements ComposeState, Disposable {
         this(kind, null, null);
     }
 
+    /** A box around an fw3 that SwitchTask hands to a callback. */
+    public Wrapper(fw3 value) {
+        this(-1, value, null);
+    }
+
     public Wrapper(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

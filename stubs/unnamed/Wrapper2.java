@@ -9,6 +9,11 @@ public final class Wrapper2 implements ComposeState {
     public final Object first;
     public final Object second;
 
+    /** xmlutil's map entry descriptor of a map (the format and the map descriptor). */
+    public Wrapper2(LayoutNode format, MapItem map) {
+        this(-1, format, map);
+    }
+
     public Wrapper2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -7,4 +7,9 @@ public class CacheEntry {
     public String catalogKey;
     /** The value a merged lambda reads off an entry. */
     public Object value;
+    /** A keyed entry: its key, the list of events it removes those of an old key from, and the channel whose
+     * listener hears of the change. */
+    public Object key;
+    public java.util.List target;
+    public Dispatcher dispatcher;
 }

@@ -174,7 +174,7 @@ public final class SwitchTask implements BlockingAction {
                 themeCallback.invoke((ThemeMode) second);
                 return unit;
             case 7:
-                BaseTask.bind((vz3) first, (vz3) second);
+                StateLink.bind((vz3) first, (vz3) second);
                 return unit;
             case 8:
                 ComposeState snapshotCallback = (ComposeState) first;
@@ -597,7 +597,7 @@ public final class SwitchTask implements BlockingAction {
                         unnamedIndices.add(Integer.valueOf(k));
                     }
                 }
-                return new Result(polymorphicChildren, elements, attributes, hg0.F0(unnamedIndices));
+                return new NameTables(polymorphicChildren, elements, attributes, hg0.F0(unnamedIndices));
             case 18:
                 return new Wrapper2((LayoutNode) first, (MapItem) second);
             default:

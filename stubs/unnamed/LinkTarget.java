@@ -1,0 +1,5 @@
+// Stand-in: compose ui text's LinkAnnotation (a link's target).
+package unnamed;
+
+public abstract class LinkTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under a recovered name.
+package unnamed;
+
+public final class Ordering {
+    public int value;
+}

@@ -1,0 +1,5 @@
+// Stand-in: xmlutil's XmlPrimitiveDescriptor.
+package unnamed;
+
+public class Primitive extends ChildItem {
+}
