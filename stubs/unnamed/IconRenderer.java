@@ -23,6 +23,9 @@ public final class IconRenderer {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Filled.SupportAgent, built on first use by the tools screen. */
+    public static mq2 x;
+
     /** A message pattern's text, as the lambdas format it. */
     public static String render(Object pattern) {
         return String.valueOf(pattern);

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections' listOf under a recovered holder name; also xmlutil's child-order graph helpers.
+// Stand-in: kotlin.collections' listOf and buildSet's build under a recovered holder name; also xmlutil's child-order
+// graph helpers.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +13,11 @@ public final class ListUtils {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** buildSet's build(): the builder itself, now the finished set. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
     }
 
     /** xmlutil's sequenceStarts: the order nodes of childCount children linked by the constraints (Step); those that

@@ -41,8 +41,16 @@ public final class Logger {
         Log.e(TAG, message + value);
     }
 
-    /** An error with the value it is about. */
+    /** The level debug messages go out at. */
+    public static final int level = Log.DEBUG;
+
+    /** A debug message under the fixed tag. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** An error with the value it is about (errorFor under the name error). */
     public static void error(String message, Object value) {
-        Log.e(TAG, message + value);
+        errorFor(message, value);
     }
 }

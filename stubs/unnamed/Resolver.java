@@ -1,5 +1,6 @@
 // Stand-in: a shrunk index lookup (a lazy layout's key/content-type by index) over a function of the index; also
-// xmlutil's deferred type descriptor of a composite's child.
+// xmlutil's deferred type descriptor of a composite's child; kotlinx.serialization's serializerOrNull(module, KType),
+// merged here.
 package unnamed;
 
 public class Resolver {
@@ -27,5 +28,11 @@ public class Resolver {
 
     public Object lookup(Integer index) {
         return block.invoke(index);
+    }
+
+    /** kotlinx.serialization's serializerOrNull(module, type): the type's serializer, or null when it has none. */
+    public static TypeSerializer serializerOrNull(Registry registry, ClassifierKey type) {
+        kotlinx.serialization.KSerializer<Object> found = kotlinx.serialization.SerializersKt.serializerOrNull(registry.module, type);
+        return found == null ? null : new TypeSerializer(found);
     }
 }
