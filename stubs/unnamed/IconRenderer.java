@@ -25,4 +25,9 @@ public final class IconRenderer {
 
     /** Filled.SupportAgent, built on first use by the tools screen. */
     public static mq2 x;
+
+    /** A message pattern's text, as the lambdas format it. */
+    public static String render(Object pattern) {
+        return String.valueOf(pattern);
+    }
 }
