@@ -61,6 +61,12 @@ object w15 {
 }
 
 object egb {
+    /** A floating action button's content: the add icon. */
+    @JvmField val e: Function2Lambda = Function2Lambda { composer, _ ->
+        up2.a(mq2("Filled.Add"), null, null, ng0.i, composer as ComposeScope, 0, 0)
+        Unit
+    }
+
     /** The tsunami-only filter chip's label. */
     @JvmField val f: ck0 = object : ck0 {
         override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -231,9 +231,20 @@ object k65 {
 object rj1 {
     /** LocalInspectionMode: false outside a preview. */
     @JvmField val b = CompositionLocalKey(0) { false }
+
+    /** The TV theme (tm); the active status colour is green. */
+    @JvmField val a = CompositionLocalKey(0) { tm(tm.Colors(tm.Status(tm.Tone(qr6.o)))) }
 }
 
 object c65 {
+    /** The cached AutoMirrored.Filled.Send icon. */
+    @JvmField var w: mq2? = null
+
+    /** The error sheet for an error: its message, or the generic description when it has none. */
+    @JvmStatic fun v(error: Throwable): Sheet =
+        Sheet(com.dorvaria.app.R.string.error_title, null, com.dorvaria.app.R.string.premium_context_retry, error.message,
+            if (error.message == null) com.dorvaria.app.R.string.generic_error_description else null)
+
     /** TopAppBar with a title resource and its actions. */
     @JvmStatic fun b(titleRes: Int, modifier: UiModifier?, containerColor: Long, contentColor: Long, navigation: Any?,
                      onBack: Any?, actions: ck0, composer: ComposeScope, changed: Int) {

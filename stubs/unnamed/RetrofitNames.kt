@@ -72,6 +72,9 @@ class wz2(@JvmField val json: Json) {
 }
 
 object hea {
+    /** BorderStroke(width, color). */
+    @JvmStatic fun c(width: Float, color: Long): u20 = u20(width, color)
+
     @JvmStatic
     fun l(configure: hb2): wz2 = wz2(Json { configure.invoke(this) })
 

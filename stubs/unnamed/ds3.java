@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ds3 {
+    /** Measurable.measure(constraints). */
+    up4 y(long constraints);
 }

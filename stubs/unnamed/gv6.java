@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class gv6 {
+    /** MaterialTheme.typography: the typography in force (dw6.a). */
+    public static aw6 F(ComposeScope composer) {
+        return (aw6) composer.consume(dw6.a);
+    }
+
     public static bh0 B(ComposeScope composer) {
         return (bh0) composer.consume(fh0.a);
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
-// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape.
+// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape; n = Modifier.then.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.first
 object h60 {
     @JvmStatic
     fun z(composer: ComposeScope?, modifier: UiModifier?): Modifier2? = modifier as Modifier2?
+
+    /** modifier.then(element). */
+    @JvmStatic
+    fun n(modifier: UiModifier?, element: UiModifier): Modifier2 = ModifierElement.join(modifier ?: ModifierElement.EMPTY, element)
 
     /** RectangleShape. */
     @JvmField val J = lm2()

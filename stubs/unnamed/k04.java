@@ -5,8 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 public class k04 implements i04 {
     private final Mutex mutex = MutexKt.Mutex(false);
+    /** The owner slot (MutexImpl's owner field) and its updater E. */
+    volatile Object owner;
+    public static final AtomicReferenceFieldUpdater<k04, Object> E = AtomicReferenceFieldUpdater.newUpdater(k04.class,
+            Object.class, "owner");
 
     @Override
     public Object a(Object continuation) {

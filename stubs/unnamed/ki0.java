@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static bag; here kotlinx.coroutines' launch$default (H), material3's HorizontalDivider (f)
 // and a modal error sheet (e) (other members belong to other areas).
-// Also material-icons' Icons.Filled.ArrowBack accessor (z).
+// Also material-icons' Icons.Filled.ArrowBack (z) and PauseCircle (A) accessors.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,6 +17,12 @@ public final class ki0 {
     }
 
     private static final mq2 ARROW_BACK = new mq2("Filled.ArrowBack");
+    private static final mq2 PAUSE_CIRCLE = new mq2("Filled.PauseCircle");
+
+    /** Icons.Filled.PauseCircle (a paused place's status). */
+    public static mq2 A() {
+        return PAUSE_CIRCLE;
+    }
 
     /** Icons.Filled.ArrowBack. */
     public static mq2 z() {

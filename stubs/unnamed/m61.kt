@@ -3,10 +3,18 @@
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
 // content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
 // behind its premium gate, the delete dialog's title and text); V reads a composition local from a locals map; R is
-// invalidateDraw; t is FlowRow.
+// invalidateDraw; t is FlowRow; C the data source details panel content, N the place icon.
 package unnamed
 
 object m61 {
+    /** A data source's details panel content (the details text sits above it): empty. */
+    @JvmField val C: ComposableLambda = ComposableLambda(Function2Lambda { _, _ -> Unit }, false, 0)
+
+    private val place = mq2("Filled.Place")
+
+    /** Icons.Filled.Place. */
+    @JvmStatic fun N(): mq2 = place
+
     /** Button(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults). */
     @JvmStatic
     fun A(onClick: fb2?, modifier: UiModifier?, enabled: Boolean, shape: aw5?, colors: m60?, border: eh4?,

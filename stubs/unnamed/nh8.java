@@ -7,4 +7,9 @@ public final class nh8 {
 
     private nh8() {
     }
+
+    /** An indeterminate LinearProgressIndicator (modifier, color, trackColor). */
+    public static void c(UiModifier modifier, long color, long trackColor, ComposeScope composer, int changed) {
+        BodyNodeKt.bodyNode(composer, modifier, "progress", "indeterminate");
+    }
 }

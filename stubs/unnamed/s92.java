@@ -8,6 +8,8 @@ public class s92 {
     /** SemiBold, and Normal (the weight a span without one resolves with). */
     public static final TextColorRole B = TextColorRole.semiBold;
     public static final TextColorRole z = TextColorRole.NORMAL;
+    /** Bold. */
+    public static final TextColorRole E = TextColorRole.bold;
 
     /** FontWeight itself: TextColorRole is its one implementation. */
     protected s92() {

@@ -1,5 +1,5 @@
 // Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes; merged
-// with kotlinx.coroutines' launch (x), emitAll (i) and withContext (K).
+// with kotlinx.coroutines' launch (x), emitAll (i) and withContext (K); u the check-circle icon.
 package unnamed;
 
 public final class uub {
@@ -42,5 +42,12 @@ public final class uub {
     /** withContext(context, block) on a state machine's continuation. */
     public static Object K(Object context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    private static final mq2 CHECK_CIRCLE = new mq2("Filled.CheckCircle");
+
+    /** Icons.Filled.CheckCircle. */
+    public static mq2 u() {
+        return CHECK_CIRCLE;
     }
 }

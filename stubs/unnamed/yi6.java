@@ -6,11 +6,11 @@ public final class yi6 {
     private yi6() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, TextColorRole fontWeight,
+    public static void b(String text, UiModifier modifier, long color, long fontSize, s92 fontWeight,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, ComposeScope composer, int changed, int changed1,
             int defaults) {
-        Text.render(text, modifier, color, fontSize, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        Text.render(text, modifier, color, fontSize, null, (TextColorRole) fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

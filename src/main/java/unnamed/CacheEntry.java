@@ -7,4 +7,9 @@ public class CacheEntry {
     public String catalogKey;
     /** The value a merged lambda reads off an entry. */
     public Object value;
+    /** A kit item row's status, amount held (count), target quantity and unit key. */
+    public KitItemStatus status;
+    public Double count;
+    public Double quantity;
+    public String unit;
 }

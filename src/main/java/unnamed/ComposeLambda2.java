@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements wb2 {
      * r(true) calls, and the column by the second.
      */
     private final Object preparednessCard(Object first, Object second, Object third) {
-        PreparednessSummary summary = (PreparednessSummary) this.captured;
+        CacheStats summary = (CacheStats) this.captured;
         tc2 composer = (tc2) second;
         int changed = (Integer) third;
         // The second flag is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -177,18 +177,18 @@ public final class ComposeLambda2 implements wb2 {
     }
 
     /**
-     * Runs before the sheet is built. The message is always passed to services.b.d, while b.g
-     * receives the error only when d65.j(error) is false.
+     * Runs before the sheet is built. The message is always passed to the crash reporter's log, while
+     * recordException receives the error only when d65.j(error) is false.
      */
     private final Object errorContent(Object first, Object second, Object third) {
         MainActivity activity = (MainActivity) this.captured;
         Throwable error = (Throwable) first;
         tc2 composer = (tc2) second;
-        lm services = activity.q();
+        Analytics services = activity.getAppLog();
         String message = z30.W(error);
-        services.b.d(message);
+        services.crashReporter.log(message);
         if (!d65.j(error)) {
-            activity.q().b.g(error);
+            activity.getAppLog().crashReporter.recordException(error);
         }
         Sheet sheet = c65.v(error);
         // The retry callback is cached against the activity and replaced only when the activity
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements wb2 {
             g35.u(setModifier, composer, columnModifier);
             fj1 contextLocal = hd.b;
             String name = sx2.t(item, (Context) composer.k(contextLocal));
-            ExpiryState status = item.status;
+            KitItemStatus status = item.status;
             s92 nameWeight = s92.C;
             zi6.b(name, null, 0L, k35.k(15), null, nameWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements wb2 {
             composer.r(true);
             // READY decides both the chip background (c) and the label colour (d). Every other
             // state uses the y/z pair, the same pair the critical-missing badge uses.
-            boolean ready = status == ExpiryState.READY;
+            boolean ready = status == KitItemStatus.READY;
             zv3 chipShape = gv6.u(modifier, gf5.b(6.0F));
             long chipColor;
             if (ready) {
@@ -383,9 +383,9 @@ public final class ComposeLambda2 implements wb2 {
         int index = (Integer) first;
         String name = (String) second;
         p24 type = (p24) third;
-        // QUERY is chosen when the type is a gg0 or when the descriptor's l(index) is true. Only a
-        // non-gg0 type with l(index) false becomes a PATH segment.
-        int ordinal = (!(type instanceof gg0) && !((k23) builder.x).getDescriptor().l(index) ? cg5.PATH : cg5.QUERY)
+        // QUERY is chosen when the type is a gg0 or when the descriptor's isElementOptional(index) is true. Only a
+        // non-gg0 type with isElementOptional(index) false becomes a PATH segment.
+        int ordinal = (!(type instanceof gg0) && !((k23) builder.x).getDescriptor().isElementOptional(index) ? cg5.PATH : cg5.QUERY)
                 .ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -708,9 +708,9 @@ public final class ComposeLambda2 implements wb2 {
                                 // or collapsed range calls u(false) and r(None). Both then push
                                 // the new range.
                                 if (!original && start != end) {
-                                    com.dorvaria.app.R.e(true);
+                                    state.R.e(true);
                                 } else {
-                                    ci6 manager = com.dorvaria.app.R;
+                                    ci6 manager = state.R;
                                     manager.u(false);
                                     manager.r(none);
                                 }
@@ -720,7 +720,7 @@ public final class ComposeLambda2 implements wb2 {
                             } else {
                                 // Out-of-range offsets still call u(false) and r(None), but they
                                 // push nothing and return false.
-                                ci6 manager = com.dorvaria.app.R;
+                                ci6 manager = state.R;
                                 manager.u(false);
                                 manager.r(none);
                                 handled = false;
@@ -1203,7 +1203,7 @@ public final class ComposeLambda2 implements wb2 {
 
     /**
      * id and captured must be paired as invoke expects. For example, id 12 needs a
-     * PreparednessSummary or null, and id 20 needs a CacheEntry.
+     * CacheStats or null, and id 20 needs a CacheEntry.
      */
     public ComposeLambda2(int id, Object captured) {
         this.id = id;

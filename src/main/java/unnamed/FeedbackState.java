@@ -6,6 +6,8 @@ public final class FeedbackState {
     public final String comment;
     public final FeedbackValidationError validationError;
     public final boolean isSubmitting;
+    /** The same flag under the send button's name. */
+    public final boolean sending;
     public final FeedbackDiagnostics deviceInfo;
 
     public FeedbackState(FeedbackCategory category, String comment, FeedbackValidationError validationError, boolean isSubmitting,
@@ -14,6 +16,7 @@ public final class FeedbackState {
         this.comment = comment;
         this.validationError = validationError;
         this.isSubmitting = isSubmitting;
+        this.sending = isSubmitting;
         this.deviceInfo = deviceInfo;
     }
 }

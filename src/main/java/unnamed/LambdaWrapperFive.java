@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The device info footer's content (kind 18): a label and value row per diagnostic (the labels are guesses). */
-public final class LambdaWrapperFive implements Function2Lambda {
+/**
+ * The merged Function2 lambda class (it also serves as a drag's onDrag). Kind 18 is the device info footer's content:
+ * a label and value row per diagnostic (the labels are guesses).
+ */
+public final class LambdaWrapperFive extends LambdaBase implements Function2Lambda {
     private final int kind;
     private final FeedbackDiagnostics info;
 
     public LambdaWrapperFive(int kind, FeedbackDiagnostics info) {
+        super(2);
         this.kind = kind;
         this.info = info;
     }

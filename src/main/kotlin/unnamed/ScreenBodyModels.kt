@@ -47,6 +47,8 @@ class OfflineKitState(
     @JvmField val criticalOnly: Boolean,
     @JvmField val loading: Boolean,
     @JvmField val loadFailed: Boolean,
+    /** Whether the list shows only its first items (the button then offers show-all). */
+    @JvmField val collapsed: Boolean = false,
 )
 
 /** A list screen of events: its title, the events and the rows built from them, and its load flags. */

@@ -67,6 +67,9 @@ class ContextTask(private val context: Context, private val kind: Int) : NoArgFu
 
 class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
+
+    /** The form's state: no category, an empty comment, no error, not sending, and this device's diagnostics. */
+    @JvmField val state = MutableStateFlowImpl(FeedbackState(null, "", null, false, FeedbackDiagnostics.of(context)))
 }
 
 /** Which of the two settings a toggle turns on. */

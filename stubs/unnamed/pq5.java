@@ -1,0 +1,6 @@
+// Stand-in: a shrunk cancellable target (e cancels it).
+package unnamed;
+
+public interface pq5 {
+    void e();
+}
