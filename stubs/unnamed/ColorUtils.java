@@ -93,4 +93,27 @@ public final class ColorUtils {
         }
         composer.endNode();
     }
+
+    /** Color.Transparent and Color.White under the names the TV navigation rail reads. */
+    public static final long TRANSPARENT = transparent;
+    public static final long WHITE = ng0.argb(0xFFFFFFFFL);
+
+    /** Color.Black under its shrunk name. */
+    public static final long b = black;
+
+    /** The class-init read (ID) that precedes a Color constant read. */
+    public static final int ID = 0;
+
+    /** Color.red, green and blue: a component of a packed colour, 0 to 1. */
+    public static float red(long color) {
+        return ((ng0.toArgb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((ng0.toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (ng0.toArgb(color) & 0xFF) / 255f;
+    }
 }

@@ -50,4 +50,16 @@ public final class ComposerSetters {
     public static void sync(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The holder object a merged lambda touches before setting a node up. */
+    public static final ComposerSetters INSTANCE = new ComposerSetters();
+
+    /** set and the composite-key-hash step under their shrunk names (see g35). */
+    public static void u(el0 setter, ComposeScope composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void s(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

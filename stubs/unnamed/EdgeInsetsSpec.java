@@ -23,6 +23,11 @@ public class EdgeInsetsSpec {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name fail. */
+    public static void fail() {
+        throwUnexpected();
+    }
+
     public static void raise(String message) {
         fail(message);
     }
@@ -41,7 +46,17 @@ public class EdgeInsetsSpec {
         throwUnexpected();
     }
 
+    /** A when over a sealed class without a matching branch, as throwUnexpected. */
+    public static void throwUnknown() {
+        throwUnexpected();
+    }
+
     public static void logWarning(String message) {
         log(message);
+    }
+
+    /** Logs a warning (as the split-APK reader does). */
+    public static void warn(String message) {
+        logWarning(message);
     }
 }

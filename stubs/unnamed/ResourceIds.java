@@ -46,6 +46,16 @@ public final class ResourceIds {
         return UnitValue.INSTANCE;
     };
 
+    /** Modifier.pointerInput's tap detection (detectTapGestures(onTap)): a tap calls onTap with the tap offset (zero). */
+    public static Modifier2 clickable(UiModifier modifier, ComposeState onTap) {
+        return ModifierElement.with(modifier, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onTap.invoke(0L));
+    }
+
+    /** testTag under its shrunk name. */
+    public static Modifier2 I(UiModifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
     /** runBlocking(context, block) (see v30.H). */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
         return v30.H(context, (kotlin.jvm.functions.Function2<?, ?, ?>) block);

@@ -44,6 +44,9 @@ public final class uub {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** Outlined.ChatBubbleOutline, built on first use by the tools screen. */
+    public static mq2 O;
+
     private static final mq2 CHECK_CIRCLE = new mq2("Filled.CheckCircle");
 
     /** Icons.Filled.CheckCircle. */

@@ -12,4 +12,9 @@ public class CacheEntry {
     public Double count;
     public Double quantity;
     public String unit;
+    /** A keyed entry: its key, the list of events it removes those of an old key from, and the channel whose
+     * listener hears of the change. */
+    public Object key;
+    public java.util.List target;
+    public Dispatcher dispatcher;
 }
