@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of composables' restart lambdas; here only its kotlin.jvm.internal.Lambda base
-// (the arity), which the restart lambdas extending it pass on; kinds 24 and 25 restart a composable.
+// (the arity), which the restart lambdas extending it pass on; kinds 24, 25 and 29 restart a composable.
 package unnamed;
 
 public class RecomposeLambda extends LambdaBase {
@@ -17,7 +17,7 @@ public class RecomposeLambda extends LambdaBase {
         this.kind = kind;
     }
 
-    /** As a restart lambda picked by kind (25: SaveableMapState.provide; 29: AppUtils2.NavRailContent, pending). */
+    /** As a restart lambda picked by kind (25: SaveableMapState.provide; 29: AppUtils2.NavRailContent). */
     public RecomposeLambda(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.args = new Object[] {a, b, c, changed};
@@ -27,6 +27,11 @@ public class RecomposeLambda extends LambdaBase {
     public Object invoke(Object composer, Object force) {
         if (kind == 25) {
             ((SaveableMapState) args[0]).provide(args[1], (Function2Lambda) args[2], (ComposeScope) composer,
+                    UpdateFlags.update((Integer) args[3] | 1));
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 29) {
+            AppUtils2.NavRailContent((String) args[0], (ComposeState) args[1], (Modifier2) args[2], (ComposeScope) composer,
                     UpdateFlags.update((Integer) args[3] | 1));
             return UnitValue.INSTANCE;
         }
