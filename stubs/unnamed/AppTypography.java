@@ -5,4 +5,9 @@ package unnamed;
 public class AppTypography {
     public final TextStyleSpec noteStyle = new TextStyleSpec();
     public final TextStyleSpec badgeStyle = new TextStyleSpec();
+
+    /** titleMedium, labelSmall and bodyMedium under the shrunk names the TV rows read (plain styles in the stand-in). */
+    public final TextStyle2 h = new TextStyle2();
+    public final TextStyle2 o = new TextStyle2();
+    public final TextStyle2 k = new TextStyle2();
 }

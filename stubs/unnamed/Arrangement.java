@@ -17,4 +17,9 @@ public final class Arrangement {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    // Arrangement.Start, Top and SpaceBetween under the shrunk names the screen-content bag reads.
+    public static final ro a = START;
+    public static final ro c = TOP;
+    public static final ro g = SPACE_BETWEEN;
 }

@@ -65,4 +65,9 @@ public final class ArrangementFactory {
         }
         return out;
     }
+
+    /** Modifier.clip(shape) under its shrunk name. */
+    public static Modifier2 u(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -16,4 +16,9 @@ public final class BoxWrapper {
             ComposeScope composer, int changed) {
         return new MeasurePolicyHolder(horizontalArrangement, verticalAlignment);
     }
+
+    /** Row's measure policy under its shrunk name. */
+    public static MeasurePolicyHolder a(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        return boxMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

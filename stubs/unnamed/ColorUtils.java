@@ -93,4 +93,9 @@ public final class ColorUtils {
         }
         composer.endNode();
     }
+
+    /** Color.copy(alpha) under its shrunk name. */
+    public static long c(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

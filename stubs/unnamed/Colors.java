@@ -6,4 +6,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color(argb) under its shrunk name. */
+    public static long d(long argb) {
+        return ng0.argb(argb);
+    }
 }

@@ -93,4 +93,9 @@ public final class ComposableLambdas {
         }
         return moreOptionsIcon;
     }
+
+    /** rememberComposableLambda under its shrunk name. */
+    public static ComposableLambda P(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

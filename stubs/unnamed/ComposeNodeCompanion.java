@@ -7,4 +7,5 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+    public static final ComposeNodeCompanion c = INSTANCE;
 }

@@ -378,4 +378,43 @@ public class ComposeScope {
     public boolean shouldRender(int forced, boolean changed) {
         return shouldExecute(forced, changed);
     }
+
+    // More of tc2's shrunk member names, for callers that hold the composer as ComposeScope (tc2 overrides them alike).
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    public void q0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap m() {
+        CompositionLocalMap map = new CompositionLocalMap();
+        map.putAll(currentLocalMap());
+        return map;
+    }
+
+    public void j0() {
+        startReusableNode();
+    }
+
+    public void l(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
+    }
 }

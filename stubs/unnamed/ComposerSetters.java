@@ -50,4 +50,13 @@ public final class ComposerSetters {
     public static void sync(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** Updater.set and the composite-key-hash step under their shrunk names. */
+    public static void u(el0 setter, ComposeScope composer, Object value) {
+        g35.u(setter, composer, value);
+    }
+
+    public static void s(ComposeScope composer) {
+        g35.s(composer);
+    }
 }

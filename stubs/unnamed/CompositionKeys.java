@@ -45,4 +45,14 @@ public final class CompositionKeys {
     // Alignment.CenterHorizontally and Alignment.Start under the names the themed-content bag reads.
     public static final ColorToken alignCenter = centerHorizontally;
     public static final ColorToken alignStart = start;
+
+    // The setters and alignments under the shrunk names the screen-content bag reads.
+    public static final el0 T = setMeasurePolicy;
+    public static final el0 S = setLocalMap;
+    public static final el0 U = setKeyHash;
+    public static final el0 R = setModifier;
+    public static final e00 G = top;
+    public static final ColorToken J = start;
+    public static final AlignmentHolder H = rowAlignment;
+    public static final f00 x = topStart;
 }

@@ -22,4 +22,7 @@ public class CompositionLocals extends LayoutNode {
 
     /** The node factory under the name a screen bag reads. */
     public static final ProvidableLocal nodeConstructor = nodeFactory;
+
+    /** The node factory under the name the screen-content bag reads. */
+    public static final ProvidableLocal providableLocal = nodeFactory;
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 object Coroutines {
+    /** Icons.Filled.Check as a painter (the TV rows' selected mark), under its shrunk name in this bag. */
+    @JvmStatic
+    fun x(): Painter = IconPainter(VectorIcon.named("Filled.Check"))
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(

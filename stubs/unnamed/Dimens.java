@@ -34,4 +34,12 @@ public final class Dimens {
             ComposeScope composer, int changed, int defaults) {
         LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void m(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ComposeState content, ComposeScope composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class FontSizes {
 
     private FontSizes() {
     }
+
+    // The TV rows' title, accent (selected) and muted colours under their shrunk names.
+    public static final long k = ColorUtils.NORMAL_TEXT;
+    public static final long e = ColorUtils.HIGHLIGHT;
+    public static final long l = ColorUtils.MUTED_TEXT;
 }

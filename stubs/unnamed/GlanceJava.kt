@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.glance.GlanceModifier
+import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
@@ -32,6 +33,10 @@ object WidgetModifiers {
     @JvmStatic fun height(m: WidgetModifier, dp: Float): WidgetModifier = m.with("height", Dp(dp))
 
     @JvmStatic fun width(dp: Float): WidgetModifier = WidgetModifierCompanion.with("width", Dp(dp))
+
+    @JvmStatic fun cornerRadius(m: WidgetModifier, dp: Float): WidgetModifier = m.with("cornerRadius", Dp(dp))
+
+    @JvmStatic fun background(m: WidgetModifier, color: ColorProvider): WidgetModifier = m.with("background", color)
 }
 
 /** Glance's ColumnScope as Java receives it; weightModifier is defaultWeight(). */
@@ -42,6 +47,9 @@ object WidgetColumnScope {
 /** Glance's RowScope as Java receives it; weightModifier is GlanceModifier.defaultWeight(). */
 object WidgetRowScope {
     @JvmStatic fun weightModifier(): WidgetModifier = WidgetModifierCompanion.with("defaultWeight", true)
+
+    /** weightModifier under its shrunk name. */
+    @JvmStatic fun a(): WidgetModifier = weightModifier()
 }
 
 object WidgetRows {
@@ -55,6 +63,12 @@ object WidgetColumns {
     fun column(modifier: WidgetModifier, verticalAlignment: Int, horizontalAlignment: Int, content: ComposableLambda,
                composer: ComposeScope, changed: Int, defaults: Int) =
         Column(modifier) { content.invoke(WidgetColumnScope, composer, 6) }
+}
+
+object WidgetBoxes {
+    @JvmStatic
+    fun box(modifier: WidgetModifier, content: Function2<Any?, Any?, Any?>, composer: ComposeScope) =
+        Box(modifier) { content.invoke(composer, 0) }
 }
 
 object WidgetSpacers {

@@ -11,4 +11,11 @@ public final class LayoutKt {
     public static Modifier2 materializeModifier(ComposeScope composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materializeModifier and RectangleShape under their shrunk names. */
+    public static Modifier2 z(ComposeScope composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static final SolidColor J = RECTANGLE_SHAPE;
 }

@@ -8,4 +8,5 @@ public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase instance = INSTANCE;
     public static final ModifierBase DEFAULT = INSTANCE;
     public static final ModifierBase companion = INSTANCE;
+    public static final ModifierBase companionModifier = INSTANCE;
 }

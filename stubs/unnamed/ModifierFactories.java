@@ -54,4 +54,20 @@ public final class ModifierFactories {
     public static Modifier2 minHeight(UiModifier modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
+
+    // The same size modifiers under the shrunk names the screen-content bag calls (c fillMaxSize, s width,
+    // g height, o size).
+    public static final ModifierChain c = new FillModifier(1.0f);
+
+    public static Modifier2 s(UiModifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier2 g(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 o(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

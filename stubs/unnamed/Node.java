@@ -22,4 +22,7 @@ public class Node {
         }
         return merged;
     }
+
+    /** The default id under the shrunk name a scaffold's content reads. */
+    public static final int A = DEFAULT_ID;
 }

@@ -62,4 +62,9 @@ public final class NodeChainUtils {
     public static void j(MapItem item, Modifier2 modifier, ComposeScope composer, int changed) {
         ItemRows.row(composer, modifier, item, null);
     }
+
+    /** Glance's GlanceModifier.cornerRadius(dp) under its shrunk name. */
+    public static WidgetModifier C(WidgetModifier modifier, float radius) {
+        return WidgetModifiers.cornerRadius(modifier, radius);
+    }
 }

@@ -142,4 +142,19 @@ public final class PaddingModifiers {
     public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name the screen-content bag calls. */
+    public static Modifier2 paddingVertical(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another name. */
+    public static Modifier2 padding2(UiModifier modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier2 padding(UiModifier modifier, InsetValues padding) {
+        return paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class PainterFactory {
             ComposeScope composer, int changed) {
         return new MeasurePolicy4(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under its shrunk name. */
+    public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

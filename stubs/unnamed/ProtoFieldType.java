@@ -38,4 +38,8 @@ public final class ProtoFieldType {
     public static void updateHash(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
         composer.apply(hash, setter);
     }
+
+    public static void d(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
+        updateHash(hash, composer, setter, same);
+    }
 }

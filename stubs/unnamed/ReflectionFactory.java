@@ -10,4 +10,9 @@ public final class ReflectionFactory {
     public static KClassRef kotlinClass(Class<?> type) {
         return new KClassRef(Reflection.getOrCreateKotlinClass(type));
     }
+
+    /** getOrCreateKotlinClass under its shrunk name. */
+    public static KClassRef a(Class<?> type) {
+        return kotlinClass(type);
+    }
 }

@@ -24,4 +24,9 @@ public final class ReloadIcons {
     public static VectorIcon reloadIcon() {
         return VectorIcon.named("Filled.Refresh");
     }
+
+    /** Spacer(modifier) under its shrunk name. */
+    public static void a(ComposeScope composer, Modifier2 modifier) {
+        space(composer, modifier);
+    }
 }

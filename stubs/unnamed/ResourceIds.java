@@ -50,4 +50,19 @@ public final class ResourceIds {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
         return v30.H(context, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
+
+    /** Modifier.consumeWindowInsets(paddingValues) under its shrunk name. */
+    public static Modifier2 i(UiModifier modifier, InsetValues padding) {
+        return ModifierElement.with(modifier, "consumeWindowInsets", padding);
+    }
+
+    /** Modifier.drawBehind(onDraw) under its shrunk name (the stand-in keeps the block and draws nothing). */
+    public static Modifier2 N(UiModifier modifier, ComposeState onDraw) {
+        return ModifierElement.with(modifier, "drawBehind", onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw) under its shrunk name (kept, not drawn). */
+    public static Modifier2 j(UiModifier modifier, ComposeState onDraw) {
+        return ModifierElement.with(modifier, "drawWithContent", onDraw);
+    }
 }

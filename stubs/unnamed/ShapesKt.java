@@ -12,4 +12,9 @@ public final class ShapesKt {
     public static RoundedShape roundedCorner(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** RoundedCornerShape(dp) under its shrunk name. */
+    public static RoundedShape b(float radius) {
+        return roundedCorner(radius);
+    }
 }

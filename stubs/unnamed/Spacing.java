@@ -59,4 +59,9 @@ public final class Spacing {
         }
         graph.show(navController.currentDestination());
     }
+
+    /** A list's empty state: a node offering its action as the click (the list bag's l). */
+    public static void l(kotlin.jvm.functions.Function0<?> onAction, UiModifier modifier, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, null, "emptyState", true, "onClick", onAction);
+    }
 }

@@ -52,4 +52,18 @@ public final class StringResources {
     public static String formatString(int id, Object[] args, ComposeScope composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id) under its shrunk name. */
+    public static String n(int id, ComposeScope composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Glance's GlanceModifier.width(dp) and height(dp) under their shrunk names. */
+    public static WidgetModifier q(float width) {
+        return WidgetModifiers.width(width);
+    }
+
+    public static WidgetModifier i(WidgetModifier modifier, float height) {
+        return WidgetModifiers.height(modifier, height);
+    }
 }

@@ -47,4 +47,6 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
 
     /** The weight of the kit wizard's 18sp titles (which weight is a guess). */
     public static final TextColorRole TITLE = bold;
+    /** FontWeight.SemiBold under the shrunk name the TV rows read. */
+    public static final TextColorRole C = semiBold;
 }

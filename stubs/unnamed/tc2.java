@@ -65,8 +65,8 @@ public class tc2 extends ComposeScope {
         endGroup(isNode);
     }
 
-    public final rn4 m() {
-        return currentLocalMap();
+    public final CompositionLocalMap m() {
+        return super.m();
     }
 
     public final void j0() {

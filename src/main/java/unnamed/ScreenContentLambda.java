@@ -7,6 +7,8 @@ import android.content.Context;
 
 import com.dorvaria.app.R;
 
+import androidx.glance.unit.ColorProvider;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -17,7 +19,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
     public final Object label;
     public final Object extra;
 
-    public ScreenContentLambda(Shape primary, WidgetData label, Context extra, boolean selected) {
+    public ScreenContentLambda(ColorProvider primary, FamilyRadarState label, Context extra, boolean selected) {
         this.mode = 3;
         this.primary = primary;
         this.label = label;
@@ -31,7 +33,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
         ProvidableLocal providableLocal = CompositionLocals.providableLocal;
         Modifier2 modifier = ModifierCompanion.companionModifier;
         boolean selected = this.selected;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int two = 2;
         Object extraValue = this.extra;
         Object label = this.label;
@@ -77,9 +79,9 @@ public final class ScreenContentLambda implements ComposeContentFunction {
             case 1:
                 {
                     Node node = (Node) primary;
-                    SectionHeader header = (SectionHeader) extraValue;
+                    z14 header = (z14) extraValue;
                     String text = (String) label;
-                    PaddingValues padding = (PaddingValues) receiver;
+                    InsetValues padding = (InsetValues) receiver;
                     ComposeScope composer = (ComposeScope) composerValue;
                     int intValue = (Integer) changedValue;
                     padding.getClass();
@@ -89,7 +91,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     if (composer.V(intValue & 1, (intValue & 0x13) != 18)) {
                         if (node != null) {
                             int nodeFlag = Node.A;
-                            if (MiscUtils.descriptorHashCode(ComposeLocals.K(ReflectionFactory.a(EarthquakeEvent.class))) == node.x.b) {
+                            if (MiscUtils.descriptorHashCode(ComposeLocals.K(ReflectionFactory.a(EarthquakeEvent.class))) == node.identity.id) {
                                 padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
                             }
                         }
@@ -109,15 +111,15 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         } else {
                             composer.t0();
                         }
-                        ComposeKey measurePolicyKey = CompositionKeys.T;
+                        el0 measurePolicyKey = CompositionKeys.T;
                         ComposerSetters.u(measurePolicyKey, composer, measurePolicy);
-                        ComposeKey localMapKey = CompositionKeys.S;
+                        el0 localMapKey = CompositionKeys.S;
                         ComposerSetters.u(localMapKey, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeKey versionKey = CompositionKeys.U;
+                        el0 versionKey = CompositionKeys.U;
                         ComposerSetters.u(versionKey, composer, integer);
                         ComposerSetters.s(composer);
-                        ComposeKey modifierKey = CompositionKeys.R;
+                        el0 modifierKey = CompositionKeys.R;
                         ComposerSetters.u(modifierKey, composer, measured);
                         if (selected) {
                             composer.f0(-360252134);
@@ -143,7 +145,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         ComposerSetters.u(localMapKey, composer, localMap1);
                         ProtoFieldType.d(hashCode1, composer, versionKey, composer);
                         ComposerSetters.u(modifierKey, composer, measured1);
-                        EarthquakeUiHelpers.SectionTitle(header, null, text, composer, 0);
+                        AppNavHosts.AppNavHost(header, null, text, composer, 0);
                         composer.r(true);
                         composer.r(true);
                     } else {
@@ -174,15 +176,15 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         } else {
                             composer.t0();
                         }
-                        ComposeKey measurePolicyKey = CompositionKeys.T;
+                        el0 measurePolicyKey = CompositionKeys.T;
                         ComposerSetters.u(measurePolicyKey, composer, boxMeasure);
-                        ComposeKey localMapKey = CompositionKeys.S;
+                        el0 localMapKey = CompositionKeys.S;
                         ComposerSetters.u(localMapKey, composer, localMap);
                         Integer integer = hashCode;
-                        ComposeKey versionKey = CompositionKeys.U;
+                        el0 versionKey = CompositionKeys.U;
                         ComposerSetters.u(versionKey, composer, integer);
                         ComposerSetters.s(composer);
-                        ComposeKey modifierKey = CompositionKeys.R;
+                        el0 modifierKey = CompositionKeys.R;
                         ComposerSetters.u(modifierKey, composer, measured);
                         LayoutNodeHolder columnMeasure = PainterFactory.a(Arrangement.c, CompositionKeys.J, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -263,10 +265,10 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                 }
             default:
                 {
-                    Shape shape = (Shape) primary;
-                    WidgetData widgetData = (WidgetData) label;
+                    ColorProvider shape = (ColorProvider) primary;
+                    FamilyRadarState widgetData = (FamilyRadarState) label;
                     Context context = (Context) extraValue;
-                    RowScope rowScope = (RowScope) receiver;
+                    WidgetRowScope rowScope = (WidgetRowScope) receiver;
                     ComposeScope composer = (ComposeScope) composerValue;
                     int intValue = (Integer) changedValue;
                     rowScope.getClass();
@@ -276,7 +278,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     if (composer.V(intValue & 1, (intValue & 0x13) != 18)) {
                         IconHelper.a(ShapeModifiers.q(NodeChainUtils.C(StringResources.i(StringResources.q(8.0F), 8.0F), 4.0F), shape), null, IconDefaults.d, composer, 384, 2);
                         SpacerHelper.b(StringResources.q(8.0F), composer, 0);
-                        SurfaceHelper.b(RowScope.a(), 0, 0, ComposableLambdas.P(-844698494, new EarthquakeScreenLambda(widgetData, context, selected, 1), composer), composer, 3072, 6);
+                        SurfaceHelper.b(WidgetRowScope.a(), 0, 0, ComposableLambdas.P(-844698494, new EarthquakeScreenLambda(widgetData, context, selected, 1), composer), composer, 3072, 6);
                     } else {
                         composer.Y();
                     }
@@ -293,7 +295,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
         this.extra = state;
     }
 
-    public ScreenContentLambda(Node node, boolean selected, SectionHeader header, String label) {
+    public ScreenContentLambda(Node node, boolean selected, z14 header, String label) {
         this.mode = 1;
         this.primary = node;
         this.selected = selected;

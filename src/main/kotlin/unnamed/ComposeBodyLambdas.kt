@@ -84,7 +84,7 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
  * true); other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
 class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0, BlockingAction,
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, ComposeState {
     constructor(onAction: hb2, kind: Int) : this(kind, onAction, null)
     constructor(onAction: ActionHandler, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
@@ -92,6 +92,22 @@ class ActionLambda private constructor(private val kind: Int, private val target
     /** ExpiryCenterScreen's effect (kind 19): the view model's actions, Back to onBack, OpenItem to onNavigate. */
     constructor(viewModel: ListHolder, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
                 completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arrayOf(viewModel, onNavigate, onBack), null)
+
+    /** Kind 2: a lazy list's content, one row per item (its text, the list's label and selection; a click hands onSelect the item). */
+    constructor(kind: Int, items: List<*>, label: String, onSelect: ComposeState, selected: Boolean) :
+        this(kind, arrayOf(items, label, onSelect, selected), null)
+
+    /** The list content (kind 2) run on its LazyListScope. */
+    override fun invoke(scope: Any?): Any? {
+        val (items, label, onSelect, selected) = target as Array<*>
+        items as List<*>
+        (scope as ListScope).addItems(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val item = items[index as Int]
+            ContentSlots.node(composer as ComposeScope, ModifierCompanion.INSTANCE, null, "text", item.toString(), "label", label,
+                "selected", selected, "onClick", { (onSelect as ComposeState).invoke(item) })
+        })
+        return Unit
+    }
 
     /** The effect run as LaunchedEffect's block (scope, continuation). */
     @Suppress("UNCHECKED_CAST")

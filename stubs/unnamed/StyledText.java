@@ -1,0 +1,16 @@
+// Stand-in: material3's Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
+// overflow, softWrap, maxLines, minLines, onTextLayout, style) under a recovered holder name (see Text).
+package unnamed;
+
+public final class StyledText {
+    private StyledText() {
+    }
+
+    public static void b(String text, UiModifier modifier, long color, long fontSize, TextColorRole fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, TextStyle style, ComposeScope composer, int changed, int changed1,
+            int defaults) {
+        Text.render(text, modifier, color, fontSize, null, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
