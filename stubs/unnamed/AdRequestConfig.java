@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdRequestConfig {
+    /** The load-state tracker of the ad it wraps a listener for; null when none. */
+    public StateTracker stateTracker;
 }

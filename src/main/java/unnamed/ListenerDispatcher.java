@@ -48,7 +48,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         // listeners observe the updated status.
         StateTracker tracker = this.wrappedListener.stateTracker;
         if (tracker != null) {
-            LoadState state = (LoadState) tracker.loadState;
+            PreloadState state = (PreloadState) tracker.loadState;
             synchronized (state) {
                 state.status = 1;
                 state.notifyChanged();
@@ -74,7 +74,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         if (adListener != null) {
             try {
                 BinderProxyBase proxy = (RemoteAdListener) adListener;
-                proxy.sendTransaction(proxy.obtainParcel(), 4);
+                proxy.transact(proxy.obtainParcel(), 4);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -142,7 +142,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
                 // The fourth listener gets only the integer code, written before sending with
                 // transaction 7.
                 parcel.writeInt(code);
-                proxy.sendTransaction(parcel, 7);
+                proxy.transact(parcel, 7);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -164,7 +164,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
             if (adListener != null) {
                 try {
                     BinderProxyBase proxy = (RemoteAdListener) adListener;
-                    proxy.sendTransaction(proxy.obtainParcel(), 8);
+                    proxy.transact(proxy.obtainParcel(), 8);
                 } catch (RemoteException e) {
                     int level = RemoteCallLogger.level;
                     RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -188,7 +188,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         if (adListener != null) {
             try {
                 BinderProxyBase proxy = (RemoteAdListener) adListener;
-                proxy.sendTransaction(proxy.obtainParcel(), 3);
+                proxy.transact(proxy.obtainParcel(), 3);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -223,7 +223,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         if (adListener != null) {
             try {
                 BinderProxyBase proxy = (RemoteAdListener) adListener;
-                proxy.sendTransaction(proxy.obtainParcel(), 1);
+                proxy.transact(proxy.obtainParcel(), 1);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -245,7 +245,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         if (adListener != null) {
             try {
                 BinderProxyBase proxy = (RemoteAdListener) adListener;
-                proxy.sendTransaction(proxy.obtainParcel(), 6);
+                proxy.transact(proxy.obtainParcel(), 6);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -340,7 +340,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
         if (adListener != null) {
             try {
                 BinderProxyBase proxy = (RemoteAdListener) adListener;
-                proxy.sendTransaction(proxy.obtainParcel(), 2);
+                proxy.transact(proxy.obtainParcel(), 2);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -417,7 +417,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
                 ParcelHelper.writeParcelable(parcel, rewardParcel);
                 parcel.writeString(str);
                 parcel.writeString(str2);
-                proxy.sendTransaction(parcel, 2);
+                proxy.transact(parcel, 2);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -433,7 +433,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
                 Parcel parcel = proxy.obtainParcel();
                 // The fourth listener gets the original reward without the two strings.
                 ParcelHelper.writeParcelable(parcel, reward);
-                proxy.sendTransaction(parcel, 5);
+                proxy.transact(parcel, 5);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);
@@ -452,7 +452,7 @@ public final class ListenerDispatcher implements ClickListener, ReadyListener, A
                 ParcelHelper.writeParcelable(parcel, reward);
                 parcel.writeString(str);
                 parcel.writeString(str2);
-                proxy.sendTransaction(parcel, 2);
+                proxy.transact(parcel, 2);
             } catch (RemoteException e) {
                 int level = RemoteCallLogger.level;
                 RemoteCallLogger.error("#007 Could not call remote method.", e);

@@ -1,0 +1,6 @@
+// Stand-in: AdMob's ad impression listener.
+package unnamed;
+
+public interface ImpressionListener {
+    void onImpression();
+}

@@ -1,0 +1,6 @@
+// Stand-in: AdMob's ad load-failure listener.
+package unnamed;
+
+public interface LoadFailureListener {
+    void onLoadError(ErrorInfo error);
+}
