@@ -59,4 +59,7 @@ public final class ComposerSetters {
     public static void s(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The holder object a merged lambda touches before setting a node up. */
+    public static final ComposerSetters INSTANCE = new ComposerSetters();
 }
