@@ -17,8 +17,14 @@ public final class BoxWrapper {
         return new MeasurePolicyHolder(horizontalArrangement, verticalAlignment);
     }
 
-    /** Row's measure policy under its shrunk name. */
-    public static MeasurePolicyHolder a(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
-        return boxMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    /** rowMeasurePolicy, remembered by arrangement and alignment, under the name the TV tools use. */
+    public static MeasurementPolicy a(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+        boolean changedInputs = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
+        Object policy = composer.rememberedValue();
+        if (changedInputs || policy == ComposeScope.EMPTY) {
+            policy = new MeasurementPolicy(horizontalArrangement, verticalAlignment);
+            composer.updateRememberedValue(policy);
+        }
+        return (MeasurementPolicy) policy;
     }
 }

@@ -84,6 +84,11 @@ public final class ComposableLambdas {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** A tools-screen composable merged under this name (its body is lost): a node with the click. */
+    public static void i(fb2 onClick, UiModifier modifier, ComposeScope composer, int changed, int defaults) {
+        ContentSlots.node(composer, modifier, null, "onClick", onClick);
+    }
+
     private static VectorIcon moreOptionsIcon;
 
     /** Icons.Filled.MoreVert. */
@@ -117,5 +122,10 @@ public final class ComposableLambdas {
         for (Object item : items) {
             BodyNodeKt.bodyNode(composer, null, "text", String.valueOf(item), "onClick", (fb2) () -> onSelect.invoke(item));
         }
+    }
+
+    /** rememberComposableLambda(key, block) under the name the TV event card uses. */
+    public static ComposableLambda lambda(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
     }
 }

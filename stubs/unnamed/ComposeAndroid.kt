@@ -124,6 +124,9 @@ object rj3 {
 }
 
 object tx4 {
+    /** Rounded.Star, built on first use by the tools screen. */
+    @JvmField var d: mq2? = null
+
     @JvmStatic
     fun i(owner: ViewModelStoreOwner): ViewModelProvider.Factory =
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
@@ -152,6 +155,9 @@ object s65 {
 object y76 {
     @JvmStatic
     fun t0(text: CharSequence): Boolean = text.isBlank()
+
+    /** String.format(format, *args). */
+    @JvmStatic fun F0(format: String, args: Array<Any?>): String = String.format(format, *args)
 }
 
 /** A listener told when its source is ready. */

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged bag of statics: K is kotlinx.serialization's serializer(KClass) (the class's generated
-// serializer, typed as the caller needs it); r reads the screen backdrop local (its l is the backdrop).
+// serializer, as a SerializerRef); r reads the screen backdrop local (its l is the backdrop).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class ComposeLocals {
@@ -16,8 +17,8 @@ public final class ComposeLocals {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T K(KClassRef type) {
-        return (T) SerializersKt.serializer(type.getReal());
+    public static SerializerRef K(KClassRef type) {
+        return new SerializerRef((KSerializer<Object>) SerializersKt.serializer(type.getReal()));
     }
 
     public static ComposeLocals r(ComposeScope composer) {

@@ -395,6 +395,15 @@ public class ComposeScope {
         return changed(value);
     }
 
+    /** currentCompositionLocalMap, as the TV navigation rail reads it. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        CompositionLocalMap m = new CompositionLocalMap();
+        m.putAll(currentLocalMap());
+        return m;
+    }
+
+    // The Composer's members under the shrunk names the tools screen and the screen-content bag call on a
+    // ComposeScope (see tc2).
     public Object Q() {
         return rememberedValue();
     }
@@ -408,9 +417,7 @@ public class ComposeScope {
     }
 
     public CompositionLocalMap m() {
-        CompositionLocalMap map = new CompositionLocalMap();
-        map.putAll(currentLocalMap());
-        return map;
+        return currentCompositionLocalMap();
     }
 
     public void j0() {

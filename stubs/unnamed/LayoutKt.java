@@ -18,4 +18,12 @@ public final class LayoutKt {
     }
 
     public static final SolidColor J = RECTANGLE_SHAPE;
+
+    /** RectangleShape under the name the TV navigation rail reads. */
+    public static final SolidColor CENTER_ALIGN = RECTANGLE_SHAPE;
+
+    /** materializeModifier under the name the TV navigation rail uses. */
+    public static Modifier2 measure(ComposeScope composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -40,4 +40,17 @@ public final class Logger {
     public static void errorFor(String message, Object value) {
         Log.e(TAG, message + value);
     }
+
+    /** The level debug messages go out at. */
+    public static final int level = Log.DEBUG;
+
+    /** A debug message under the fixed tag. */
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** An error with the value it is about (errorFor under the name error). */
+    public static void error(String message, Object value) {
+        errorFor(message, value);
+    }
 }

@@ -55,8 +55,12 @@ public final class ModifierFactories {
         return heightIn(modifier, min, max, defaults);
     }
 
-    // The same size modifiers under the shrunk names the screen-content bag calls (c fillMaxSize, s width,
-    // g height, o size).
+    /** Modifier.padding(all) under this holder's name. */
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    // The size modifiers under their shrunk names (c fillMaxSize, s width, g height, o size, e fillMaxWidth).
     public static final ModifierChain c = new FillModifier(1.0f);
 
     public static Modifier2 s(UiModifier modifier, float width) {
@@ -69,5 +73,9 @@ public final class ModifierFactories {
 
     public static Modifier2 o(UiModifier modifier, float size) {
         return size(modifier, size);
+    }
+
+    public static Modifier2 e(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 }

@@ -16,8 +16,8 @@ public final class PainterFactory {
         return new MeasurePolicy4(verticalArrangement, horizontalAlignment);
     }
 
-    /** columnMeasurePolicy under its shrunk name. */
-    public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
-        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    /** columnMeasurePolicy under its shrunk name (see ColumnLayouts). */
+    public static LayoutNodeHolder a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -39,6 +39,7 @@ public final class ProtoFieldType {
         composer.apply(hash, setter);
     }
 
+    /** updateHash under its shrunk name. */
     public static void d(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
         updateHash(hash, composer, setter, same);
     }

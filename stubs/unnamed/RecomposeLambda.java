@@ -17,7 +17,7 @@ public class RecomposeLambda extends LambdaBase {
         this.kind = kind;
     }
 
-    /** As a restart lambda picked by kind (25: SaveableMapState.provide). */
+    /** As a restart lambda picked by kind (25: SaveableMapState.provide; 29: AppUtils2.NavRailContent, pending). */
     public RecomposeLambda(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.args = new Object[] {a, b, c, changed};

@@ -17,4 +17,9 @@ public final class ShapesKt {
     public static RoundedShape b(float radius) {
         return roundedCorner(radius);
     }
+
+    /** RoundedCornerShape(dp) as the TV navigation rail reads it. */
+    public static ShapeKey rounded(float radius) {
+        return new ShapeKey("rounded(" + radius + ")");
+    }
 }

@@ -55,7 +55,7 @@ public final class StringResources {
 
     /** stringResource(id) under its shrunk name. */
     public static String n(int id, ComposeScope composer) {
-        return stringResource(id, composer);
+        return get(id, composer);
     }
 
     /** Glance's GlanceModifier.width(dp) and height(dp) under their shrunk names. */

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         WeakHashMap weakMap = WeakMapHolder.cache;
                         LocalContext localContext = ComposeLocals.r(composer).l;
                         Modifier2 withLocal = ResourceIds.N(withPadding, new LocalContextLambda(localContext, 15));
-                        MeasurePolicyHolder measurePolicy = BoxWrapper.a(Arrangement.a, CompositionKeys.G, composer, 0);
+                        MeasurementPolicy measurePolicy = BoxWrapper.a(Arrangement.a, CompositionKeys.G, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier2 measured = LayoutKt.z(composer, withLocal);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier2 padded = PaddingModifiers.paddingVertical(ModifierFactories.c, 16.0F, 0.0F, 2);
                         AlignmentHolder alignment = CompositionKeys.H;
-                        MeasurePolicyHolder boxMeasure = BoxWrapper.a(Arrangement.g, alignment, composer, 54);
+                        MeasurementPolicy boxMeasure = BoxWrapper.a(Arrangement.g, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier2 measured = LayoutKt.z(composer, padded);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposeContentFunction {
                         ComposerSetters.u(localMapKey, composer, localMap1);
                         ProtoFieldType.d(hashCode1, composer, versionKey, composer);
                         ComposerSetters.u(modifierKey, composer, measured1);
-                        MeasurePolicyHolder boxMeasure1 = BoxWrapper.a(Arrangement.a, alignment, composer, 48);
+                        MeasurementPolicy boxMeasure1 = BoxWrapper.a(Arrangement.a, alignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap localMap2 = composer.m();
                         Modifier2 measured2 = LayoutKt.z(composer, modifier);
