@@ -94,6 +94,11 @@ public final class ColorUtils {
         composer.endNode();
     }
 
+    /** Color.copy(alpha) under its shrunk name. */
+    public static long c(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
+
     /** Color.Transparent and Color.White under the names the TV navigation rail reads. */
     public static final long TRANSPARENT = transparent;
     public static final long WHITE = ng0.argb(0xFFFFFFFFL);

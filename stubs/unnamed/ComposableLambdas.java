@@ -99,6 +99,11 @@ public final class ComposableLambdas {
         return moreOptionsIcon;
     }
 
+    /** rememberComposableLambda under its shrunk name. */
+    public static ComposableLambda P(int key, Object block, ComposeScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** StateFlow.collectAsState() as a mutable state. */
     public static MutableStateHolder collectState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposeScope composer) {
         return egb.z(flow, composer);

@@ -67,11 +67,14 @@ public final class CompositionKeys {
         return new TvButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor);
     }
 
-    // The setters and alignments under the shrunk names the TV tools read (J Alignment.Start, G CenterVertically).
+    // The setters and alignments under the shrunk names the TV tools and the screen-content bag read
+    // (J Alignment.Start, G CenterVertically, H the Row alignment, x TopStart).
     public static final el0 T = setMeasurePolicy;
     public static final el0 S = setLocalMap;
     public static final el0 U = setKeyHash;
     public static final el0 R = setModifier;
     public static final ColorToken J = start;
     public static final e00 G = centerVertically;
+    public static final AlignmentHolder H = rowAlignment;
+    public static final f00 x = topStart;
 }

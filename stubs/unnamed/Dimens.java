@@ -35,6 +35,14 @@ public final class Dimens {
         LayoutComposables.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void m(Modifier2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ComposeState content, ComposeScope composer,
+            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
+
     /** foundation's BorderStroke(width, color). */
     public static eh4 strokeOf(float width, long color) {
         return new eh4(width, color);

@@ -60,9 +60,19 @@ public final class ModifierFactories {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    /** height and fillMaxWidth under their shrunk names. */
+    // The size modifiers under their shrunk names (c fillMaxSize, s width, g height, o size, e fillMaxWidth).
+    public static final ModifierChain c = new FillModifier(1.0f);
+
+    public static Modifier2 s(UiModifier modifier, float width) {
+        return width(modifier, width);
+    }
+
     public static Modifier2 g(UiModifier modifier, float height) {
         return height(modifier, height);
+    }
+
+    public static Modifier2 o(UiModifier modifier, float size) {
+        return size(modifier, size);
     }
 
     public static Modifier2 e(UiModifier modifier, float fraction) {

@@ -25,7 +25,7 @@ public final class ReloadIcons {
         return VectorIcon.named("Filled.Refresh");
     }
 
-    /** Spacer under its shrunk name. */
+    /** Spacer(modifier) under its shrunk name. */
     public static void a(ComposeScope composer, Modifier2 modifier) {
         space(composer, modifier);
     }

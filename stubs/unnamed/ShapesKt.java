@@ -13,6 +13,11 @@ public final class ShapesKt {
         return Shapes.rounded(radius);
     }
 
+    /** RoundedCornerShape(dp) under its shrunk name. */
+    public static RoundedShape b(float radius) {
+        return roundedCorner(radius);
+    }
+
     /** RoundedCornerShape(dp) as the TV navigation rail reads it. */
     public static ShapeKey rounded(float radius) {
         return new ShapeKey("rounded(" + radius + ")");

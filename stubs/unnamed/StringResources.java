@@ -57,4 +57,13 @@ public final class StringResources {
     public static String n(int id, ComposeScope composer) {
         return get(id, composer);
     }
+
+    /** Glance's GlanceModifier.width(dp) and height(dp) under their shrunk names. */
+    public static WidgetModifier q(float width) {
+        return WidgetModifiers.width(width);
+    }
+
+    public static WidgetModifier i(WidgetModifier modifier, float height) {
+        return WidgetModifiers.height(modifier, height);
+    }
 }
