@@ -73,6 +73,13 @@ public final class CardComposables {
         m61.A(onClick::invoke, modifier, enabled, shape, colors, border, null, (ComposeContentFunction) content, composer, changed, defaults);
     }
 
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content), its click lambda a
+     *  plain Function0 (ScopedBlockAction's button). */
+    public static void card(kotlin.jvm.functions.Function0<?> onClick, Modifier2 modifier, boolean enabled, aw5 shape,
+            m60 colors, Object elevation, eh4 border, Object content, ComposeScope composer, int changed, int defaults) {
+        m61.A(onClick::invoke, modifier, enabled, shape, colors, border, null, (ComposeContentFunction) content, composer, changed, defaults);
+    }
+
     /** The survival screen's Filled.Hearing icon, built on first use. */
     public static VectorIcon HEARING_ICON;
 

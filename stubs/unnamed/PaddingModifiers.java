@@ -46,6 +46,12 @@ public final class PaddingModifiers {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key, block), the block a plain Function2. */
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+    }
+
     /** Modifier.padding(all). */
     public static Modifier2 padding(UiModifier modifier, float all) {
         return paddingSides(modifier, all, all, all, all, 0);

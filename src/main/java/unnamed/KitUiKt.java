@@ -65,6 +65,8 @@ public abstract class KitUiKt {
    public static final PaddingCacheFactory paddingCache;
    public static final int DefaultFlags = 0;
    public static Painter fallbackPainter;
+   // ScopedBlockAction's button content: the retry label (the button runs again the load its effect ran).
+   public static final ComposableLambda slideInSpec = ArrangementHolder.retryContent;
 
    static {
         ContentLambda content = new ContentLambda(13, null, null);
