@@ -7,4 +7,14 @@ public class CacheEntry {
     public String catalogKey;
     /** The value a merged lambda reads off an entry. */
     public Object value;
+    /** A kit item row's status, amount held (count), target quantity and unit key. */
+    public KitItemStatus status;
+    public Double count;
+    public Double quantity;
+    public String unit;
+    /** A keyed entry: its key, the list of events it removes those of an old key from, and the channel whose
+     * listener hears of the change. */
+    public Object key;
+    public java.util.List target;
+    public Dispatcher dispatcher;
 }
