@@ -2,7 +2,7 @@
 // Press it ends.
 package unnamed;
 
-public class CancelEvent implements KitEvent {
+public class CancelEvent implements KitEvent, qw4 {
     public final StartEvent start;
 
     public CancelEvent(StartEvent start) {

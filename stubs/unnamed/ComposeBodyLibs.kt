@@ -250,6 +250,12 @@ object hg0 {
 
     @JvmStatic fun h0(list: List<*>): Any? = list.single()
 
+    /** getOrNull(list, index), the index first. */
+    @JvmStatic fun k0(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** lastOrNull(list). */
+    @JvmStatic fun q0(list: List<*>): Any? = list.lastOrNull()
+
     /** toSet(iterable) */
     @JvmStatic fun K0(list: Iterable<*>): Set<*> = list.toSet()
 

@@ -2,7 +2,7 @@
 // under its shrunk name); the same name is the survival screen's start event (INSTANCE).
 package unnamed;
 
-public class StartEvent implements KitEvent, EmergencyEvent, DisabledEvent {
+public class StartEvent implements KitEvent, EmergencyEvent, DisabledEvent, qw4 {
     /** The survival screen's start event (EmergencyEvent), one shared instance. */
     public static final StartEvent INSTANCE = new StartEvent();
 }

@@ -2,7 +2,7 @@
 // Press it ends. The same name is the survival screen's stop event (INSTANCE).
 package unnamed;
 
-public class StopEvent implements KitEvent, EmergencyEvent {
+public class StopEvent implements KitEvent, EmergencyEvent, qw4 {
     /** The survival screen's stop event (EmergencyEvent), one shared instance. */
     public static final StopEvent INSTANCE = new StopEvent(null);
 

@@ -26,4 +26,9 @@ public class ValueHolder2 extends SnapshotState {
     public int flags() {
         return getIntValue();
     }
+
+    /** setIntValue under its shrunk name. */
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

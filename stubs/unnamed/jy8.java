@@ -1,5 +1,6 @@
 // Stand-in: a shrunk holder of Compose helpers; a0 is androidx.compose.ui.geometry's Float.toStringAsFixed(1); C is
-// androidx.glance's GlanceModifier.cornerRadius(dp); W is requireLayoutNode.
+// androidx.glance's GlanceModifier.cornerRadius(dp); W is requireLayoutNode; I is
+// invalidateMeasurement.
 package unnamed;
 
 public final class jy8 {
@@ -15,6 +16,11 @@ public final class jy8 {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** invalidateMeasurement(node). */
+    public static void I(NodeLink node) {
+        NodeChainUtils.invalidateNode(node);
     }
 
     public static LayoutNode W(NodeLink node) {

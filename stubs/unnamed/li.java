@@ -14,9 +14,9 @@ public class li {
         return AnimatableSteps.animateAnimatable(animatable, ((Number) target).floatValue(), spec, continuation);
     }
 
-    /** getValue. */
+    /** getValue: the converter-built animatable's value, else the float. */
     public Object d() {
-        return value;
+        return c != null ? c.getValue() : value;
     }
 
     /** The animated value of an Animatable built over a converter (the constructor below). */

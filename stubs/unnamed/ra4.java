@@ -7,4 +7,11 @@ public final class ra4 {
     public ra4(long packed) {
         this.a = packed;
     }
+
+    /** Offset.minus(a, b) on packed offsets: each float half of b taken from a's. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

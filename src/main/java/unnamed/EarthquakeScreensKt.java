@@ -14,4 +14,9 @@ public final class EarthquakeScreensKt {
     public static Flow<Object> asRetryFlow(Function1<Continuation<? super Object>, Object> block) {
         return FlowKt.asFlow(block);
     }
+
+    /** The key an onboarding step is logged under. */
+    public static String settingKey(OnboardingStep step) {
+        return step.key;
+    }
 }

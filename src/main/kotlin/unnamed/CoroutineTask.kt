@@ -441,7 +441,7 @@ class CoroutineTask(val kind: Int, val capturedA: Any?, val capturedB: Any?) : f
                 return Unit
             }
             17 -> {
-                val action = value as NotificationAction
+                val action = value as PermissionAction
                 val context = capturedB as Context
                 if (action == RequestNotificationPermission) {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, the

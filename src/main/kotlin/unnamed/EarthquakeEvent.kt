@@ -19,7 +19,7 @@ data class EarthquakeEvent(
     @JvmField val latitude: Double? = null,
     @JvmField val longitude: Double? = null,
     val place: String? = null,
-    val distanceKm: Double? = null,
+    var distanceKm: Double? = null,
     val distanceFromUserKm: Double? = null,
     val tsunami: Boolean? = null,
     val area: String? = null,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 
 /** Onboarding: stores the permissions asked and its completion, logs its steps, and tells the screen when it is done. */
-class OnboardingRepository(val searchRepository: AlertPreferences, private val appLog: Analytics) : ViewModel() {
+open class OnboardingRepository(val searchRepository: AlertPreferences, private val appLog: Analytics) : ViewModel() {
     val scope: CoroutineScope get() = ViewModelScopes.getScope(this)
     val events = Channel<Any>(Channel.BUFFERED)
     var isSubmitting = false
