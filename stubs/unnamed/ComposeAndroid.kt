@@ -61,6 +61,12 @@ object w15 {
 }
 
 object egb {
+    /** A floating action button's content: the add icon. */
+    @JvmField val e: Function2Lambda = Function2Lambda { composer, _ ->
+        up2.a(mq2("Filled.Add"), null, null, ng0.i, composer as ComposeScope, 0, 0)
+        Unit
+    }
+
     /** The tsunami-only filter chip's label. */
     @JvmField val f: ck0 = object : ck0 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -155,6 +161,9 @@ object s65 {
 object y76 {
     @JvmStatic
     fun t0(text: CharSequence): Boolean = text.isBlank()
+
+    /** String.format(format, *args). */
+    @JvmStatic fun F0(format: String, args: Array<Any?>): String = String.format(format, *args)
 }
 
 /** A listener told when its source is ready. */

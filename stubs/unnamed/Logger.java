@@ -48,4 +48,9 @@ public final class Logger {
     public static void debug(String message) {
         Log.d(TAG, message);
     }
+
+    /** An error with the value it is about (errorFor under the name error). */
+    public static void error(String message, Object value) {
+        errorFor(message, value);
+    }
 }

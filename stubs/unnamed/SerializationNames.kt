@@ -23,6 +23,10 @@ interface ResourceLookup : SerialDescriptor {
     fun argumentCount(): Int = elementsCount
     fun getClassifier(): kotlinx.serialization.descriptors.SerialKind = kind
     fun getArgument(index: Int): ResourceLookup = SerialDescriptorName(getElementDescriptor(index))
+    /** elementsCount, serialName and kind as the xmlutil ordering lambdas call them. */
+    fun count(): Int = elementsCount
+    fun displayName(): String = serialName
+    fun kind(): kotlinx.serialization.descriptors.SerialKind = kind
 }
 interface ValueContainer : SerialDescriptor
 interface fr5 : dr5

@@ -67,7 +67,9 @@ class ContextTask(private val context: Context, private val kind: Int) : NoArgFu
 
 class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : androidx.lifecycle.ViewModel() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
-    @JvmField val state = MutableStateFlowImpl(FeedbackState(null, "", null, false, null))
+    /** The form's state: no category, an empty comment, no error, not sending, and this device's diagnostics (the
+     *  screen's footer lists them). */
+    @JvmField val state = MutableStateFlowImpl(FeedbackState(null, "", null, false, FeedbackDiagnostics.of(context)))
 
     /** Sends the checked form as an e-mail (CoroutineTask2 kind 9), with the device's diagnostics. */
     suspend fun submit(form: FeedbackState) {
