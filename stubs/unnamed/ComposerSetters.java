@@ -51,15 +51,15 @@ public final class ComposerSetters {
         g35.s(composer);
     }
 
-    /** The holder object a merged lambda touches before setting a node up. */
-    public static final ComposerSetters INSTANCE = new ComposerSetters();
-
-    /** set and the composite-key-hash step under their shrunk names (see g35). */
+    /** Updater.set and the composite-key-hash step under their shrunk names. */
     public static void u(el0 setter, ComposeScope composer, Object value) {
-        set(setter, composer, value);
+        g35.u(setter, composer, value);
     }
 
     public static void s(ComposeScope composer) {
         g35.s(composer);
     }
+
+    /** The holder object a merged lambda touches before setting a node up. */
+    public static final ComposerSetters INSTANCE = new ComposerSetters();
 }

@@ -23,6 +23,9 @@ public class CompositionLocals extends LayoutNode {
     /** The node factory under the name a screen bag reads. */
     public static final ProvidableLocal nodeConstructor = nodeFactory;
 
+    /** The node factory under the name the screen-content bag reads. */
+    public static final ProvidableLocal providableLocal = nodeFactory;
+
     /** The node factory under the name the merged home lambda reads. */
     public static final ProvidableCompositionLocal NODE_FACTORY = LayoutNode::new;
 }

@@ -1,8 +1,8 @@
 // Stand-in: shrunk library pieces that PackageOptionsMapper calls: Material3 token enums (ch0, mw5, bw6), the flow
-// catch collector (m01), Compose's node/coordinator reads (fg1, qt2), View parent (xx4), path commands (rk4, zk4),
-// CompositionContext (fm0), the app theme local's value (tm), kotlinx.serialization wrappers (q94, zo, cj2, o04),
+// catch collector (m01), Compose's node/coordinator reads (fg1, qt2), View parent (xx4), CompositionContext (fm0), the app theme's colours
+// (AppThemeColors), kotlinx.serialization wrappers (q94, zo, cj2, o04),
 // Okio's AsyncTimeout queue (lq), Density (fb1, hh3, n92), popup config (fe3, vd3), Lottie's
-// composition spec and result (cn3, bn3) and the updated-state helper (y55).
+// composition spec and result (cn3, bn3).
 package unnamed
 
 import android.view.View
@@ -67,34 +67,22 @@ object xx4 {
     @JvmStatic fun f(view: View): ViewParent? = view.parent
 }
 
-/** LineTo. */
-class rk4(x: Float, y: Float) : PathNodes(x, y)
-
-/** RelativeLineTo. */
-class zk4(dx: Float, dy: Float) : PathNodes(dx, dy)
-
 /** CompositionContext. */
 abstract class fm0
 
-/** The app theme's value: its magnitude palette (b) and its colours (c). */
-class tm(@JvmField val b: MagnitudePalette, @JvmField val c: AppThemeColors)
-
-/** The app's colours by the letters the screens read. */
+/** The app theme's colours by the letters the screens read (tm.c). */
 class AppThemeColors(
     @JvmField val a: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val j: Long, @JvmField val n: Long,
     @JvmField val q: Long, @JvmField val s: Long, @JvmField val B: Long, @JvmField val F: Long, @JvmField val H: Long,
     @JvmField val I: Long,
-)
+) {
+    companion object {
+        private fun rgb(value: Long) = ng0.argb(0xFF000000L or value)
 
-/** A colour pair of the magnitude palette (a.a is the colour). */
-class MagnitudeColor(@JvmField val a: ColorRef)
-
-class ColorRef(@JvmField val a: Long)
-
-/** Magnitude levels and their colours: below 3, 3-4, 4-5, 5-6, 6 and over. */
-class MagnitudePalette(private val colors: kotlin.LongArray) {
-    fun a(level: Int): MagnitudeColor = MagnitudeColor(ColorRef(colors[level.coerceIn(0, colors.size - 1)]))
-    fun b(magnitude: Double?): MagnitudeColor = a(x23.g(magnitude))
+        /** The dark palette: accent, second accent, on-accent, warning, background, texts, border, card, track, surface. */
+        @JvmField val DARK = AppThemeColors(rgb(0xFF6B35), rgb(0xFFB020), rgb(0xFFFFFF), rgb(0xF5A623), rgb(0x0E1116),
+            rgb(0xF2F4F8), rgb(0x9AA4B2), rgb(0x2A313C), rgb(0x1A1F27), rgb(0x262C36), rgb(0x151A21))
+    }
 }
 
 object x23 {
@@ -224,14 +212,6 @@ data class cn3(val rawRes: Int)
 /** LottieCompositionResult: the composition once loaded. */
 class bn3 {
     @Volatile @JvmField var value: Any? = null
-}
-
-object y55 {
-    /** rememberUpdatedState(value). */
-    @JvmStatic fun g(value: Any?, composer: ComposeScope): StateHolder2 = StateHelpers.rememberUpdated(value, composer)
-
-    /** mutableStateOf(value). */
-    @JvmStatic fun f(value: Any?): SnapshotState = SnapshotState(value)
 }
 
 object bz2 {

@@ -18,8 +18,12 @@ public final class FontSizes {
     public static final long accentColor = ColorUtils.DEFAULT_COLOR;
     public static final long disabledColor = ColorUtils.DEFAULT_COLOR;
 
-    /** The TV quick tools' title colour, likewise unspecified. */
+    /** The TV quick tools' title colour (also the TV rows' selected colour), likewise unspecified. */
     public static final long e = ColorUtils.DEFAULT_COLOR;
+
+    // The TV rows' title and muted colours under their shrunk names.
+    public static final long k = ColorUtils.NORMAL_TEXT;
+    public static final long l = ColorUtils.MUTED_TEXT;
 
     /** The class-init read before these constants; the TV event card's colours, likewise unspecified. */
     public static final int ID = 0;

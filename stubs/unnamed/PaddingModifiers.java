@@ -46,6 +46,12 @@ public final class PaddingModifiers {
         androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key, block), the block a plain Function2. */
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+    }
+
     /** Modifier.padding(all). */
     public static Modifier2 padding(UiModifier modifier, float all) {
         return paddingSides(modifier, all, all, all, all, 0);
@@ -141,6 +147,21 @@ public final class PaddingModifiers {
     /** Modifier.padding(horizontal, vertical). */
     public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name the screen-content bag calls. */
+    public static Modifier2 paddingVertical(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another name. */
+    public static Modifier2 padding2(UiModifier modifier, float horizontal, float vertical) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier2 padding(UiModifier modifier, InsetValues padding) {
+        return paddingSides(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** padding(horizontal, vertical) under the name the TV navigation rail uses. */
