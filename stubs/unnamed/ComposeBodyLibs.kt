@@ -1,5 +1,5 @@
 // Stand-ins for the shrunk library names ComposeBodyLambda uses: the pager snap (zh4 PagerState, hva its
-// extensions, mf4 Orientation, ai4/bi4 PagerSnapDistance), navigation route building (vr5 RouteBuilder, p24 NavType,
+// extensions and Modifier.clickable, mf4 Orientation, ai4/bi4 PagerSnapDistance), navigation route building (vr5 RouteBuilder, p24 NavType,
 // gg0 CollectionNavType, cg5 ArgumentType), an animated offset (m36 derivedStateOf, up5/fv6 Offset converter,
 // ik AnimationState, kd3 the LaunchedEffect that animates, cl2 the value reader), span fonts (kf/lf the
 // TextPaint font holder and resolver, c92 FontFamily.Resolver, wv6/qgb resolved typefaces, w46 SpanStyle,
@@ -38,6 +38,10 @@ object hva {
 
     /** Float.VectorConverter's float-to-vector half. */
     @JvmField val s: (Float) -> FloatVector = { FloatVector(it) }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (defaults bit 1: enabled). */
+    @JvmStatic fun m(modifier: UiModifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: fb2, defaults: Int): Modifier2 =
+        ClickModifiers.withClick(modifier, enabled, onClickLabel, role, onClick, defaults)
 
     /** The context's monotonicFrameClock. */
     @JvmStatic fun w(context: kotlin.coroutines.CoroutineContext): FrameClocks = FrameClocks.of(context)
@@ -218,11 +222,16 @@ class lq2(@JvmField val name: String, width: Float, height: Float, viewportWidth
           tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
     @JvmField val paths = ArrayList<List<String>>()
 
+    /** With the default tint (unspecified), blend mode (SrcIn) and no auto-mirroring. */
+    constructor(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float) :
+        this(name, width, height, viewportWidth, viewportHeight, ng0.i, 5, false, 480)
+
     fun b(): mq2 = mq2(name)
 
     companion object {
         /** addPath(builder, pathData, fill). */
-        @JvmStatic fun a(builder: lq2, path: List<String>, fill: a46) { builder.paths.add(path) }
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun a(builder: lq2, path: List<*>, fill: a46) { builder.paths.add(path as List<String>) }
     }
 }
 

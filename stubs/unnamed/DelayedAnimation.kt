@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core's RepeatMode (s95), keyframes and infiniteRepeatable (cm7.s, cm7.r; cm7.n is
+// Stand-in: androidx.compose.animation.core's RepeatMode (s95), keyframes, tween and infiniteRepeatable (cm7.s, cm7.G, cm7.r; cm7.n is
 // the Edit icon cache),
 // Float boxing (egb.s) and Animatable.animateTo (li.a) for those specs: an infinite repeat steps the animatable
 // through the keyframes on their times, and never finishes.
@@ -23,6 +23,16 @@ object cm7 {
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset (defaulted), mask). */
     @JvmStatic
     fun r(animation: KeyframesSpec, repeatMode: s95, mask: Int): InfiniteRepeatableSpec = InfiniteRepeatableSpec(animation, repeatMode)
+
+    /** infiniteRepeatable(tween, repeatMode). */
+    @JvmStatic
+    fun r(animation: androidx.compose.animation.core.TweenSpec<*>, repeatMode: s95, mask: Int): InfiniteRepeatableTween =
+        InfiniteRepeatableTween(animation, repeatMode)
+
+    /** tween(durationMillis) with delay and easing defaulted (mask). */
+    @JvmStatic
+    fun G(durationMillis: Int, mask: Int, marker: Any?): androidx.compose.animation.core.TweenSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis)
 }
 
 /** boxFloat. */

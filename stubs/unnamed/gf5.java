@@ -7,6 +7,11 @@ public final class gf5 {
     private gf5() {
     }
 
+    /** CircleShape as a getter. */
+    public static ff5 a() {
+        return a;
+    }
+
     public static ff5 b(float radius) {
         return new ff5(radius + "dp");
     }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged lambda class of Compose under its shrunk name: kind 3 is spacedBy's start alignment
-// (offset 0 for any size); a() is the exhaustive-when failure.
+// (offset 0 for any size); a() is the exhaustive-when failure; f(message) throws IllegalArgumentException.
 package unnamed;
 
 public final class h implements vb2 {
@@ -12,6 +12,11 @@ public final class h implements vb2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    /** Room's outlined throw of an IllegalArgumentException with the message. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void a() {

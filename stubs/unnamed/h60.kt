@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier under a shrunk holder name (the
-// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape; n = Modifier.then.
+// stand-in's modifiers need no materializing); u and s = kotlinx.coroutines.flow.first; J = RectangleShape; n = Modifier.then;
+// A = buildClassSerialDescriptor; C and j = rememberInfiniteTransition and its animateFloat.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +13,21 @@ object h60 {
     /** modifier.then(element). */
     @JvmStatic
     fun n(modifier: UiModifier?, element: UiModifier): Modifier2 = ModifierElement.join(modifier ?: ModifierElement.EMPTY, element)
+
+    /** buildClassSerialDescriptor(name) { builder(this) }. */
+    @JvmStatic
+    fun A(name: String, builder: hb2): o04 =
+        o04(kotlinx.serialization.descriptors.buildClassSerialDescriptor(name) { builder.invoke(this) })
+
+    /** rememberInfiniteTransition(label). */
+    @JvmStatic
+    fun C(label: String, composer: ComposeScope, changed: Int): Any = ModifierHelper.rememberInfiniteTransition(label, composer, changed)
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label). */
+    @JvmStatic
+    fun j(transition: Any, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: ComposeScope,
+          changed: Int, defaults: Int): TransitionAnimation =
+        ModifierHelper.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults)
 
     /** RectangleShape. */
     @JvmField val J = lm2()

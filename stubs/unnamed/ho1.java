@@ -14,6 +14,8 @@ public final class ho1 {
     public static final e00 H = new e00(0f);
     /** Alignment.Top. */
     public static final e00 G = new e00(-1f);
+    /** Alignment.Bottom. */
+    public static final e00 I = new e00(1f);
     /** Alignment.Start and Alignment.CenterHorizontally. */
     public static final d00 J = new d00(-1f);
     public static final d00 K = new d00(0f);

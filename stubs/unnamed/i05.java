@@ -1,8 +1,15 @@
-// Stand-in: kotlin.ResultKt under its shrunk name: createFailure (a) and throwOnFailure (h).
+// Stand-in: kotlin.ResultKt under its shrunk name: createFailure (a) and throwOnFailure (h); f is an icon accessor of the same holder.
 package unnamed;
 
 public final class i05 {
+    private static final mq2 BAR_CHART = new mq2("Filled.BarChart");
+
     private i05() {
+    }
+
+    /** Icons.Filled.BarChart (material-icons accessor under the same shrunk holder). */
+    public static mq2 f() {
+        return BAR_CHART;
     }
 
     /** createFailure: the failure a result holds in place of a value. */

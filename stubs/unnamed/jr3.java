@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under a shrunk name; hands on to NumberParser. Also MapsKt's
-// mapOf(vararg pairs) (I) and plus(map, map) (Q).
+// mapOf(vararg pairs) (I) and plus(map, map) (Q); e runs a composable content lambda.
 package unnamed;
 
 public final class jr3 {
@@ -20,6 +20,11 @@ public final class jr3 {
     /** verticalScroll(state, enabled). */
     public static Modifier2 X(UiModifier m, ScrollPosition state, boolean enabled) {
         return ModifierElement.with(m, "verticalScroll", enabled);
+    }
+
+    /** A composable wrapper that composes its content in place. */
+    public static void e(ComposableLambda content, ComposeScope composer, int changed) {
+        content.invoke(composer, changed & 14);
     }
 
     public static boolean k(Object first, Object second) {

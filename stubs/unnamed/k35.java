@@ -9,4 +9,9 @@ public final class k35 {
     public static long k(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** n.sp for a double. */
+    public static long j(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a shrunk holder: androidx.compose.foundation.BackgroundKt (t) and OkHttp's toMediaType (E).
+// Stand-in: a shrunk holder: androidx.compose.foundation.BackgroundKt (t; s with a brush) and OkHttp's toMediaType (E).
 package unnamed;
 
 public final class nf4 {
@@ -38,6 +38,11 @@ public final class nf4 {
     public static Modifier2 R(UiModifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.with(m, "padding", ((defaults & 1) != 0 ? 0f : start) + "," + ((defaults & 2) != 0 ? 0f : top)
                 + "," + ((defaults & 4) != 0 ? 0f : end) + "," + ((defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Modifier.background(brush, shape) (defaults bit 2: RectangleShape). */
+    public static Modifier2 s(UiModifier m, PaintBrush brush, aw5 shape, int defaults) {
+        return ModifierElement.with(m, "background", String.valueOf(brush));
     }
 
     /** LaunchedEffect(key, block). */

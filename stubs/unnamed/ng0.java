@@ -1,9 +1,16 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its shrunk name: a colour is packed as a long, sRGB ARGB
 // in the high 32 bits, as Compose packs it.
-// Also Color.Black (b).
+// Also Color.Black (b), and the boxed Color (a Color held as an object).
 package unnamed;
 
 public final class ng0 {
+    /** A boxed Color (the value class's box). */
+    public final long value;
+
+    public ng0(long value) {
+        this.value = value;
+    }
+
     public static final long h = 0L;
     /** Color.Unspecified. */
     public static final long i = ColorUtils.DEFAULT_COLOR;

@@ -10,6 +10,8 @@ public class s92 {
     public static final TextColorRole z = TextColorRole.NORMAL;
     /** Bold. */
     public static final TextColorRole E = TextColorRole.bold;
+    /** ExtraBold. */
+    public static final TextColorRole D = TextColorRole.extraBold;
 
     /** FontWeight itself: TextColorRole is its one implementation. */
     protected s92() {

@@ -1,4 +1,5 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras) under its shrunk name.
+// Stand-in: lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras) under its shrunk name;
+// h is Lottie's lottieTask.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 object sx4 {
+    /** lottieTask(context, spec, cacheKey): the composition, loaded once per cache key. */
+    @JvmStatic
+    fun h(context: android.content.Context, spec: cn3, cacheKey: String?): LottieComposition =
+        LottieComposition.load(context, spec, cacheKey)
+
     /** The owner's store keeps the view model, under key when one is given. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -17,6 +17,11 @@ public class tc2 extends ComposeScope {
         return shouldExecute(forced, changed);
     }
 
+    /** startReplaceableGroup. */
+    public final void g0(int key) {
+        startReplaceableGroup(key);
+    }
+
     public final void a0() {
         startDefaults();
     }

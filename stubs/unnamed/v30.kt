@@ -17,6 +17,12 @@ object v30 {
     @JvmStatic
     fun I(modifier: UiModifier?, tag: String): Modifier2 = ResourceIds.testTag(modifier, tag)
 
+    /** LottieAnimation(composition, modifier): a node naming the loaded animation (nothing before it loads). */
+    @JvmStatic
+    fun d(composition: um3, modifier: UiModifier?, composer: ComposeScope, changed: Int) {
+        bodyNode(composer, modifier, "lottie", (composition as? LottieComposition)?.rawRes)
+    }
+
     /** runBlocking(context, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 // Stand-in: a shrunk holder shared by Compose's ColorKt.compositeOver and kotlinx.serialization.json's
 // verify(decoder)/verify(encoder) checks that a serializer runs under Json, Dagger's checkNotNullFromProvides (y) and
 // Glance's provideContent of a composable lambda for the widget whose update runs on this thread (S).
-// Also material-icons' Icons.Filled.Delete accessor (D) and ButtonDefaults.buttonColors(containerColor, contentColor) (v).
+// Also material-icons' Icons.Filled.Delete and LocationOn accessors (D, L) and ButtonDefaults.buttonColors(containerColor, contentColor) (v).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -56,6 +56,11 @@ public final class z59 {
 
     private static final mq2 DELETE = new mq2("Filled.Delete");
 
+    private static final mq2 LOCATION_ON = new mq2("Filled.LocationOn");
+    /** Icons.Filled.LocationOn. */
+    public static mq2 L() {
+        return LOCATION_ON;
+    }
     /** Icons.Filled.Delete. */
     public static mq2 D() {
         return DELETE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the ads view model (PaywallViewModel) knows of the user: the stored country and premium flag, the stored
- * ad counter, whether ads may load on this device, and whether the user is ad-free (premium).
+ * ad counter, whether ads may load on this device, whether the user is ad-free (premium), and the distance unit.
  */
 public final class UserState {
     public final String countryCode;
@@ -10,8 +10,16 @@ public final class UserState {
     public final long adShowCount;
     public final boolean adsEnabled;
     public final boolean adFree;
+    /** The stored distance unit ("km" when none is stored). */
+    public final String distanceUnit;
 
     public UserState(String countryCode, boolean isPremium, long adShowCount, boolean adsEnabled, boolean adFree) {
+        this(countryCode, isPremium, adShowCount, adsEnabled, adFree, "km");
+    }
+
+    public UserState(String countryCode, boolean isPremium, long adShowCount, boolean adsEnabled, boolean adFree,
+            String distanceUnit) {
+        this.distanceUnit = distanceUnit;
         this.countryCode = countryCode;
         this.isPremium = isPremium;
         this.adShowCount = adShowCount;
@@ -22,6 +30,6 @@ public final class UserState {
     /** The state of the stored preferences, ads allowed or not on this device. */
     public static UserState of(UserPreferences prefs, boolean adsEnabled) {
         return new UserState(prefs.getCountryCode(), prefs.getUserHasPremium(), prefs.getAdEventCount(), adsEnabled,
-                prefs.getUserHasPremium());
+                prefs.getUserHasPremium(), prefs.getMeasurementUnit().isEmpty() ? "km" : prefs.getMeasurementUnit());
     }
 }

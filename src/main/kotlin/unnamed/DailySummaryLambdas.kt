@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 private fun c(composer: Any?): tc2 = composer as tc2
 
 /** Restart lambdas of the daily summary content (kind 1). */
-class zf(val state: DailySummaryUiState, val unit: String, val onAction: hb2, val modifier: zv3, val changed: Int,
+class zf(val state: DailySummaryScreenState, val unit: String, val onAction: hb2, val modifier: zv3, val changed: Int,
          val defaults: Int, val kind: Int) : vb2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PackageOptionsMapper.DailySummaryContent(state, unit, onAction, modifier, c(composer), changed or 1, defaults)
@@ -132,13 +132,6 @@ class tt1(val changed: Int, val kind: Int, val first: Any?, val second: fb2) : v
     }
 }
 
-class f0(val stats: StatsData, val changed: Int, val kind: Int) : vb2 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PackageOptionsMapper.StatsGrid(stats, c(composer), changed or 1)
-        return UnitValue.INSTANCE
-    }
-}
-
 class k01(val earthquakes: List<FeedItem>, val onClick: hb2, val changed: Int) : vb2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PackageOptionsMapper.GlobalEarthquakeList(earthquakes, onClick, c(composer), changed or 1)
@@ -179,7 +172,7 @@ class o87(val kind: Int, val isError: Boolean) : ComposeContentFunction {
 }
 
 /** The content under pull to refresh (kind 5): the loading view, the summary, or the empty/error view. */
-class nx1(val kind: Int, val state: DailySummaryUiState, val onAction: hb2, val unit: String) : ComposeContentFunction {
+class nx1(val kind: Int, val state: DailySummaryScreenState, val onAction: hb2, val unit: String) : ComposeContentFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (val content = state.content) {
             is Loading -> PackageOptionsMapper.DailySummaryLoading(0, c(composer))
@@ -270,8 +263,8 @@ class DailySummaryViewModel(
     private val loadSummary: suspend () -> SummaryData?,
     @JvmField val settings: StateFlow<UserSettings>,
 ) : androidx.lifecycle.ViewModel() {
-    private val state = MutableStateFlow(DailySummaryUiState())
-    @JvmField val uiState: StateFlow<DailySummaryUiState> = state.asStateFlow()
+    private val state = MutableStateFlow(DailySummaryScreenState())
+    @JvmField val uiState: StateFlow<DailySummaryScreenState> = state.asStateFlow()
     private val events = Channel<DailySummaryUiAction>(Channel.BUFFERED)
     val navigation: Flow<DailySummaryUiAction> = events.receiveAsFlow()
 

@@ -9,6 +9,9 @@ data class SummaryLoaded(val summary: SummaryData) : DailySummaryContentState
 
 data class SummaryUnavailable(val isError: Boolean) : DailySummaryContentState
 
+/** The daily summary screen's state as its composables read it: the content and whether the info sheet is open. */
+data class DailySummaryScreenState(val content: DailySummaryContentState = Loading, val showInfoSheet: Boolean = false)
+
 
 /** The last 24 hours' counts and peak magnitude. */
 data class StatsData(val total: Int, val m4PlusCount: Int, val m5PlusCount: Int, val peakMagnitude: Double?)

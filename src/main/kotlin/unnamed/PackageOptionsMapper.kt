@@ -389,7 +389,7 @@ object PackageOptionsMapper {
     }
 
     @JvmStatic
-    fun nullable(serializer: k23<Any?>): k23<Any?> {
+    fun nullable(serializer: k23): k23 {
         if (serializer.descriptor.c()) {
             return serializer
         }
@@ -651,7 +651,7 @@ object PackageOptionsMapper {
      */
     @JvmStatic
     fun DailySummaryContent(
-        state: DailySummaryUiState,
+        state: DailySummaryScreenState,
         distanceUnit: String,
         onAction: hb2,
         modifier: zv3,
@@ -960,7 +960,7 @@ object PackageOptionsMapper {
                 cached = effect
             }
             nf4.g(cached as vb2, composer, currentViewModel)
-            val state = uiState.value as DailySummaryUiState
+            val state = uiState.value as DailySummaryScreenState
             val distanceUnit = (settings.value as UserSettings).distanceUnit
             val viewModelChanged = composer.i(currentViewModel)
             var onAction = composer.Q()
@@ -1292,7 +1292,7 @@ object PackageOptionsMapper {
             )
             composer.r(true)
             var locationName = location.name
-            val radius = location.radiusKm
+            val radius = location.radiusKm.toDouble()
             var positiveRadius: Double? = null
             // A blank name or the literal "default_nearby" in any case falls back to the localized
             // default name.
@@ -1453,7 +1453,7 @@ object PackageOptionsMapper {
     }
 
     @JvmStatic
-    fun wrapSerializer(serializer: k23<Any?>): zo {
+    fun wrapSerializer(serializer: k23): zo {
         return zo(serializer, 0)
     }
 
@@ -1507,7 +1507,7 @@ object PackageOptionsMapper {
     }
 
     @JvmStatic
-    fun combinedSerializer(first: k23<Any?>, second: k23<Any?>): cj2 {
+    fun combinedSerializer(first: k23, second: k23): cj2 {
         return cj2(first, second, 1)
     }
 
