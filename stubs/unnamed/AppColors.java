@@ -10,4 +10,10 @@ public abstract class AppColors {
     public long secondaryText;
     /** onSurfaceVariant again, as the preview screens name it. */
     public long mutedContent;
+    /** The roles the add-location screens read: surface, onSurface (text), secondary, outlineVariant (divider), onSurfaceVariant (muted). */
+    public long surface;
+    public long text;
+    public long secondary;
+    public long divider;
+    public long muted;
 }

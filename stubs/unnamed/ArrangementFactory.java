@@ -65,4 +65,9 @@ public final class ArrangementFactory {
         }
         return out;
     }
+
+    /** MaterialTheme.colorScheme under the name the add-location screens read. */
+    public static bh0 colors(ComposeScope composer) {
+        return colorScheme(composer);
+    }
 }

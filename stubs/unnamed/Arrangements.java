@@ -44,4 +44,8 @@ public final class Arrangements {
     public static final ro rowStart = start;
     public static final ro columnTop = top;
     public static final ro spread = spaceBetween;
+
+    /** Row's default Arrangement.Start and Column's default Arrangement.Top, as the add-location screens name them. */
+    public static final ro Default = start;
+    public static final VerticalArrangement Start = new VerticalArrangement("Top");
 }

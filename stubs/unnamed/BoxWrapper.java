@@ -27,4 +27,10 @@ public final class BoxWrapper {
         }
         return (MeasurementPolicy) policy;
     }
+
+    /** rowMeasurePolicy under the name the add-location screens call. */
+    public static RowPolicy rememberBoxPolicy(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer,
+            int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

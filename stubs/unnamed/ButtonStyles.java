@@ -17,6 +17,9 @@ public final class ButtonStyles {
         caption = typography.l;
         headline = typography.f;
         label = typography.n;
+        titleStyle = typography.h;
+        bodyStyle = typography.k;
+        captionStyle = typography.l;
     }
 
     public static ButtonColorSet colors(long containerColor, long contentColor, ComposeScope composer, int changed) {
@@ -24,4 +27,9 @@ public final class ButtonStyles {
         return new ButtonColorSet(containerColor, contentColor, ColorUtils.copyAlpha(0.12f, onSurface),
                 ColorUtils.copyAlpha(0.38f, onSurface));
     }
+
+    /** titleMedium, bodyMedium and bodySmall under the names the add-location screens read. */
+    public final TextStyle2 titleStyle;
+    public final TextStyle2 bodyStyle;
+    public final TextStyle2 captionStyle;
 }

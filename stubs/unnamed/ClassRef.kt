@@ -11,4 +11,7 @@ interface ClassRef : KClass<Any> {
 object ClassRefs {
     @JvmStatic
     fun of(type: Class<*>): ClassRef = ReflectionFactory.kotlinClass(type)
+
+    @JvmStatic
+    fun kotlinClass(type: Class<*>): ClassRef = of(type)
 }

@@ -15,4 +15,9 @@ public final class ClickModifiers {
             int defaults) {
         return ModifierElement.with(ModifierElement.with(modifier, "onClick", onClick), "enabled", (defaults & 1) != 0 || enabled);
     }
+
+    /** Modifier.selectable(selected, role, onClick): the node shows it selected and runs onClick when pressed. */
+    public static Modifier2 clickable(UiModifier modifier, boolean selected, RoleHolder role, Callback onClick) {
+        return ModifierElement.with(ModifierElement.with(modifier, "selected", selected), "onClick", onClick);
+    }
 }

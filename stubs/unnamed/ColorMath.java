@@ -16,4 +16,9 @@ public final class ColorMath {
         }
         return ng0.argb(argb);
     }
+
+    /** Color.copy(alpha) (see ColorUtils.copyAlpha). */
+    public static long copyAlpha(float alpha, long color) {
+        return ColorUtils.copyAlpha(alpha, color);
+    }
 }

@@ -28,4 +28,7 @@ public final class ComposeNodeFactories {
     }
 
     public static final p03 CONSTRUCTOR = nodeConstructor;
+
+    /** ComposeUiNode.Constructor under the name the add-location screens read. */
+    public static final NodeFactory Constructor = nodeFactory;
 }

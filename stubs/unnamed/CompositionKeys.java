@@ -74,4 +74,13 @@ public final class CompositionKeys {
     public static final el0 R = setModifier;
     public static final ColorToken J = start;
     public static final e00 G = centerVertically;
+
+    // The setters and alignments under the names the add-location screens read (Alignment.Center, Top, Start).
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetResolvedLocals = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.COMPOSITE_HASH;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final BoxAlignment CenterAlignment = center;
+    public static final VerticalAlignment TopStartAlignment = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment DefaultToken = start;
 }

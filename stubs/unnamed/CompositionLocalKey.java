@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey implements fj1 {
+public class CompositionLocalKey implements fj1, CompositionKey {
     public final int kind;
     private final Function0<?> defaultFactory;
 

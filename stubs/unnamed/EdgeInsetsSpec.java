@@ -54,4 +54,9 @@ public class EdgeInsetsSpec {
     public static void warn(String message) {
         logWarning(message);
     }
+
+    /** A when over an enum without a matching branch, as throwUnexpected. */
+    public static void unreachable() {
+        throwUnexpected();
+    }
 }

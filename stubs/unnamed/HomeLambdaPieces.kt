@@ -189,8 +189,6 @@ object FormSections {
     @JvmStatic fun filterSection(onClick: Function0<*>, modifier: Modifier2?, state: FilterState?, options: FilterOptions?, composer: ComposeScope, changed: Int) =
         node(composer, modifier, "filter", state, "options", options, "onClick", clickable(onClick))
 
-    @JvmStatic fun rangeSlider(onStart: ComposeState, onEnd: ComposeState, range: RangeState?, modifier: Modifier2?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "range", range, "onValueChange", onStart, "onValueChangeFinished", onEnd)
 }
 
 object FeatureSections {
@@ -248,18 +246,6 @@ object Titles {
 }
 
 object QuakeRows {
-    @JvmStatic fun headerRow(icon: Painter?, title: String?, subtitle: String?, onClick: Function0<*>, composer: ComposeScope, changed: Int) =
-        node(composer, null, "text", title, "body", subtitle, "onClick", clickable(onClick))
-
-    @JvmStatic fun selectionList(group: SelectionGroup?, items: java.util.ArrayList<*>, onSelect: ComposeState, onClose: Function0<*>, composer: ComposeScope, changed: Int) {
-        bodyNodeWith(composer, null, "selection" to group, "onDismiss" to clickable(onClose)) {
-            for (item in items) node(composer, null, "text", item.toString(), "onClick", fb2 { onSelect.invoke(item) })
-        }
-    }
-
-    @JvmStatic fun settingRow(title: String?, input: InputState?, onClick: Function0<*>, onChange: ComposeState, composer: ComposeScope, changed: Int) =
-        node(composer, null, "text", title, "input", input, "onClick", clickable(onClick), "onValueChange", onChange)
-
     /** One earthquake row of the list. */
     @JvmStatic fun quakeRow(modifier: Modifier2?, event: EarthquakeEvent, style: QuakeListStyle?, selected: Boolean, label: String?, compact: Boolean,
         onClick: Function0<*>, composer: ComposeScope, changed: Int, defaults: Int) =

@@ -14,4 +14,10 @@ public final class IconDrawing {
         }
         Boxes.box(m, composer, 0);
     }
+
+    /** Icon under the name the add-location screens call. */
+    public static void draw(mq2 icon, String contentDescription, UiModifier modifier, long tint, ComposeScope composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

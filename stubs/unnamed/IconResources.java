@@ -55,4 +55,9 @@ public final class IconResources {
             Modifier2 modifier, Object badge, boolean enabled, fb2 onClick, ComposeScope composer, int changed, int defaults) {
         ToolTiles.tile(title, description, icon, contentColor, onClick, modifier, composer);
     }
+
+    /** The icon of a monitored place's type (a material icon named for the type). */
+    public static IconImage iconFor(PlaceType type) {
+        return new IconImage("PlaceType." + type.name());
+    }
 }

@@ -16,4 +16,10 @@ public final class ModeIcons {
     public static VectorIcon survivalIcon() {
         return VectorIcon.named("Filled.Campaign");
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under this holder (see ViewModelProviders). */
+    public static Object viewModel(ClassRef modelClass, StoreOwner owner, String key, FactoryHolder factory, CreationCallback extras,
+            ComposeScope composer) {
+        return ViewModelProviders.viewModel((KClassRef) modelClass, owner, key, factory.factory, extras, composer);
+    }
 }

@@ -10,4 +10,6 @@ public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase companion = INSTANCE;
 
     public static final ModifierBase w = INSTANCE;
+
+    public static final ModifierBase Instance = INSTANCE;
 }

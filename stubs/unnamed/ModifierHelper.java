@@ -54,4 +54,11 @@ public final class ModifierHelper {
     public static Modifier2 v(UiModifier modifier) {
         return ModifierElement.with(modifier, "focusGroup", true);
     }
+
+    /** Modifier materialization and RectangleShape under the names the add-location screens read. */
+    public static Modifier2 materializeModifier(ComposeScope composer, UiModifier modifier) {
+        return LayoutKt.materializeModifier(composer, modifier);
+    }
+
+    public static final SolidShape defaultSolid = rectangleShape;
 }

@@ -23,4 +23,9 @@ public final class NodeUpdates {
             int changed) {
         ContentSlots.node(composer, null, icon, "text", title, "body", body, "footnote", footnote);
     }
+
+    /** The composite-key-hash step after the setters (see ComposerSetters.syncKeyHash). */
+    public static void syncNode(ComposeScope composer) {
+        ComposerSetters.syncKeyHash(composer);
+    }
 }

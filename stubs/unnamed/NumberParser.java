@@ -91,4 +91,9 @@ public final class NumberParser {
             ComposeScope composer, int changed, int defaults) {
         ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
     }
+
+    /** The owner's default factory, remembered (see Intrinsics.rememberFactory). */
+    public static FactoryHolder creationExtras(androidx.lifecycle.ViewModelProvider.Factory factory, ComposeScope composer) {
+        return new FactoryHolder(Intrinsics.rememberFactory(factory, composer));
+    }
 }

@@ -152,4 +152,20 @@ public final class PaddingModifiers {
     public static Modifier2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name the add-location screens call (see paddingSymmetric). */
+    public static Modifier2 paddingWithOffsets(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** LaunchedEffect(key, block) with the block typed as a suspend lambda; LaunchedEffect's blocks take the scope. */
+    public static void effect(SuspendBlock block, ComposeScope composer, Object key) {
+        effect((kotlin.jvm.functions.Function2) block, composer, key);
+    }
+
+    /** LaunchedEffect(key, block) for a block of any Function2 name; the block gets the scope as a ku0 (its shrunk name). */
+    public static void effect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key},
+                (scope, continuation) -> block.invoke(new ContextScope(scope.getCoroutineContext()), continuation));
+    }
 }

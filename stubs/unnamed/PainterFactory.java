@@ -20,4 +20,10 @@ public final class PainterFactory {
     public static LayoutNodeHolder a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the add-location screens call. */
+    public static ColumnPolicy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer,
+            int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

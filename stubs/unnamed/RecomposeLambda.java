@@ -17,7 +17,7 @@ public class RecomposeLambda extends LambdaBase {
         this.kind = kind;
     }
 
-    /** As a restart lambda picked by kind (25: SaveableMapState.provide; 29: AppUtils2.NavRailContent, pending). */
+    /** As a restart lambda picked by kind (1: AddLocationComponentsKt.AddLocationContent; 25: SaveableMapState.provide; 29: AppUtils2.NavRailContent, pending). */
     public RecomposeLambda(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.args = new Object[] {a, b, c, changed};
@@ -28,6 +28,11 @@ public class RecomposeLambda extends LambdaBase {
         if (kind == 25) {
             ((SaveableMapState) args[0]).provide(args[1], (Function2Lambda) args[2], (ComposeScope) composer,
                     UpdateFlags.update((Integer) args[3] | 1));
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 1) {
+            AddLocationComponentsKt.AddLocationContent((AddLocationStep2UiState) args[0], (ComposeState) args[1], (Callback) args[2],
+                    (ComposeScope) composer, UpdateFlags.update((Integer) args[3] | 1));
             return UnitValue.INSTANCE;
         }
         if (kind == 24) {

@@ -2,7 +2,7 @@
 // 3 RadioButton, 4 Tab, 5 Image.
 package unnamed;
 
-public final class RoleHolder {
+public class RoleHolder {
     public final int value;
 
     public RoleHolder(int value) {

@@ -5,4 +5,9 @@ public class SpacedArrangement extends RoundedCorners {
     public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlign alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    /** The alignment lambda under the merged-lambda name EdgeInsetsSpec (by its kind). */
+    public SpacedArrangement(float space, boolean rtlMirror, EdgeInsetsSpec alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

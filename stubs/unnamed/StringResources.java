@@ -57,4 +57,9 @@ public final class StringResources {
     public static String n(int id, ComposeScope composer) {
         return get(id, composer);
     }
+
+    /** stringResource(id, formatArgs), as the add-location screens name it. */
+    public static String stringResourceArgs(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
 }

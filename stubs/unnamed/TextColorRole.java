@@ -47,4 +47,8 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
 
     /** The weight of the kit wizard's 18sp titles (which weight is a guess). */
     public static final TextColorRole TITLE = bold;
+
+    /** The weights the add-location screens name by their use: emphasized (semi-bold) and subtle (medium). */
+    public static final TextColorRole Emphasis = emphasized;
+    public static final TextColorRole Subtle = medium;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TextStyle2 extends TextStyle {
+    public TextStyle2() {
+    }
+
+    public TextStyle2(SpanStyleData spanStyle, ParagraphStyleData paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
 }

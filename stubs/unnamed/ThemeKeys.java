@@ -29,4 +29,7 @@ public final class ThemeKeys {
 
     /** LocalColorScheme under the shrunk name the tools screen reads. */
     public static final CompositionLocalKey a = fh0.a;
+
+    /** LocalColorScheme under the name the add-location screens read (its value is an AppColors). */
+    public static final CompositionLocalKey LocalColors = fh0.a;
 }

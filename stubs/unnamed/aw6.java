@@ -23,4 +23,9 @@ public class aw6 extends AppTypography {
 
     /** titleLarge. */
     public final wj6 g = new wj6();
+
+    /** labelMedium, bodyMedium and titleSmall under the names the add-location screens read. */
+    public final wj6 smallLabelStyle = o;
+    public final wj6 bodyStyle = k;
+    public final wj6 mediumStyle = i;
 }

@@ -90,6 +90,11 @@ public class bh0 extends ColorScheme {
         container = r;
         secondaryText = s;
         mutedContent = s;
+        surface = p;
+        text = q;
+        secondary = f;
+        divider = B;
+        muted = s;
         activeContainer = y;
         selectedAccent = a;
         cardContainer = r;
@@ -213,6 +218,11 @@ public class bh0 extends ColorScheme {
         container = r;
         secondaryText = s;
         mutedContent = s;
+        surface = p;
+        text = q;
+        secondary = f;
+        divider = B;
+        muted = s;
         activeContainer = y;
         selectedAccent = a;
         cardContainer = r;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its shrunk name (see TextStyle); a is its copy with the
+// Stand-in: androidx.compose.ui.text.TextStyle under its shrunk name (see TextStyle; TextStyle2 is its other name); a is its copy with the
 // colour (mask bit 0) and font weight (mask bit 2) set where the defaults mask leaves them given.
 package unnamed;
 
-public class wj6 extends TextStyle {
+public class wj6 extends TextStyle2 {
     public wj6() {
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument function that sends one fixed action to the callback, chosen by index, and always
  * returns the unit value.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements Callback {
    public final int index;
    public final ComposeState callback;
 

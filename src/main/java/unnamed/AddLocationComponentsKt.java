@@ -131,7 +131,7 @@ public abstract class AddLocationComponentsKt {
          }
          // The effect is keyed on locationId, so a change of id reloads the location. Other
          // recompositions do not restart it.
-         PaddingModifiers.effect((SuspendBlock)loadTask, $composer, locationId);
+         PaddingModifiers.effect((vb2)loadTask, $composer, locationId);
          StateHolder2 uiState = ComposableLambdas.collectAsState(activeViewModel.stateFlow, $composer);
          // The confirm block is rebuilt when the view model instance changes or onConfirmed
          // changes (bits 7168 equal to 2048).

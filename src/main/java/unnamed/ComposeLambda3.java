@@ -118,7 +118,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Function0 function0 = (Function0) first;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                QuakeRows.headerRow(painter, str, str2, function0, composeScope, ChangedFlags.update(1));
+                EarthquakeUtils.headerRow(painter, str, str2, function0, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 4: {
@@ -195,7 +195,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Function0 function0 = (Function0) first;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                QuakeRows.selectionList(selectionGroup, arrayList, composeState, function0, composeScope, ChangedFlags.update(9));
+                EarthquakeUtils.selectionList(selectionGroup, arrayList, composeState, function0, composeScope, ChangedFlags.update(9));
                 return unitValue;
             }
             case 8: {
@@ -235,7 +235,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 ComposeState composeState = (ComposeState) fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                QuakeRows.settingRow(str, inputState, function0, composeState, composeScope, ChangedFlags.update(1));
+                EarthquakeUtils.settingRow(str, inputState, function0, composeState, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 12: {
@@ -476,7 +476,7 @@ public final class ComposeLambda3 implements Function2Lambda {
                 Modifier2 modifier2 = (Modifier2) fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                FormSections.rangeSlider(composeState, composeState2, rangeState, modifier2, composeScope, ChangedFlags.update(1));
+                MiscUtils.rangeSlider(composeState, composeState2, rangeState, modifier2, composeScope, ChangedFlags.update(1));
                 return unitValue;
             }
             case 25: {

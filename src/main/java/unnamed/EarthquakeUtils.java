@@ -219,4 +219,29 @@ public abstract class EarthquakeUtils {
 	public static EarthquakeEvent fromRemote(kotlinx.serialization.json.JsonObject remote) {
 		return NearbyMarkersKt.earthquakeFromFeature(remote);
 	}
+
+	/** The quake list's header row: its title and subtitle; pressing it runs onClick. */
+	public static void headerRow(Painter icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ComposeScope composer, int changed) {
+		BodyNodeKt.bodyNode(composer, null, "text", title, "body", subtitle, "onClick", onClick);
+	}
+
+	/** A list to pick from: one row per item, whose press hands onSelect the item; a back press runs onClose. */
+	public static void selectionList(SelectionGroup group, java.util.ArrayList<?> items, ComposeState onSelect, kotlin.jvm.functions.Function0 onClose, ComposeScope composer, int changed) {
+		composer.startReusableNode();
+		composer.createNode(qa3.p0);
+		Modifier2 modifier = ModifierElement.with(null, "node", "selection");
+		if (group != null) {
+			modifier = ModifierElement.with(modifier, "selection", group);
+		}
+		composer.apply(ModifierElement.with(modifier, "onDismiss", onClose), NodeSetter.MODIFIER);
+		for (Object item : items) {
+			BodyNodeKt.bodyNode(composer, null, "text", String.valueOf(item), "onClick", (fb2) () -> onSelect.invoke(item));
+		}
+		composer.endNode();
+	}
+
+	/** A settings row: its title and input; pressing it runs onClick, a new value goes to onChange. */
+	public static void settingRow(String title, InputState input, kotlin.jvm.functions.Function0 onClick, ComposeState onChange, ComposeScope composer, int changed) {
+		BodyNodeKt.bodyNode(composer, null, "text", title, "input", input, "onClick", onClick, "onValueChange", onChange);
+	}
 }

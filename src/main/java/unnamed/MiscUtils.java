@@ -887,4 +887,9 @@ public abstract class MiscUtils {
     }
   }
 
+  /** A range slider: moving it hands onStart the value, letting go hands onEnd. */
+  public static void rangeSlider(ComposeState onStart, ComposeState onEnd, RangeState range, Modifier2 modifier, ComposeScope composer, int changed) {
+    BodyNodeKt.bodyNode(composer, modifier, "range", range, "onValueChange", onStart, "onValueChangeFinished", onEnd);
+  }
+
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * A one-argument function whose body is chosen by switchIndex. Most branches return Unit.INSTANCE;
  * the string-resource branches return the resolved String instead.
  */
-public final class StateEventHandler extends FunctionReferenceBase implements ActionHandler {
+public final class StateEventHandler extends FunctionReferenceBase implements ActionHandler, ActionAdapter {
     public final int switchIndex;
 
     /**

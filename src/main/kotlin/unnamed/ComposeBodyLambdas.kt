@@ -4,7 +4,6 @@
 
 package unnamed
 
-import android.content.Context
 import com.dorvaria.app.R
 import com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction
 
@@ -53,7 +52,7 @@ class MagnitudeLambda(private val onAction: hb2, private val magnitude: Double, 
     override fun invoke(): Any? = send(onAction, Step2Event.MinimumMagnitudeChanged(magnitude))
 }
 
-/** The add-location icon (kind 0) or colour (kind 1) row: one selectable item per choice. */
+/** The add-location icon (kind 0) or colour (kind 1) row: one IconOption or ColorOption per choice. */
 class GridLambda(private val state: AddLocationStep2UiState, private val onAction: hb2, private val kind: Int) : hb2 {
     override fun invoke(listScope: Any?): Any? {
         val choices: List<Enum<*>> = if (kind == 0) PlaceType.entries else MarkerColor.entries
@@ -62,11 +61,9 @@ class GridLambda(private val state: AddLocationStep2UiState, private val onActio
             val action = if (kind == 0) Step2Event.IconSelected(choice as PlaceType)
                 else Step2Event.ColorSelected(choice as MarkerColor)
             ListScope.addItem(listScope as ListScope, choice.name, ComposeContentFunction { _, composer, _ ->
-                val context = (composer as ComposeScope).consume(hd.b()) as Context
-                val prefix = if (kind == 0) "add_location_icon_" else "add_location_color_"
-                val res = context.resources.getIdentifier(prefix + choice.name.lowercase(), "string", context.packageName)
-                bodyNode(composer, null, "text", context.getString(res), "selected", selected,
-                    "onClick", fb2 { send(onAction, action) })
+                val onClick = Callback { send(onAction, action) }
+                if (kind == 0) AddLocationComponentsKt.IconOption(choice as PlaceType, selected, onClick, composer as ComposeScope, 0)
+                else AddLocationComponentsKt.ColorOption(choice as MarkerColor, selected, onClick, composer as ComposeScope, 0)
                 Unit
             }, 2)
         }

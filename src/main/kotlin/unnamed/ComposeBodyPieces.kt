@@ -16,28 +16,20 @@ private fun content(draw: (ComposeScope) -> Unit): ck0 = object : ck0 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-/** The add-location details step's pieces (AddLocationComponentsKt's ProgressSteps, LocationSummaryCard, StepCaption and its options). */
+/** The add-location details step's pieces under the names ComposeBodyLambda calls: AddLocationComponentsKt's own. */
 object AddLocationComposables {
-    /** Radius choices in km, in the order listed (as AddLocationComponentsKt.RadiusOptions). */
-    @JvmField val radiusOptions: List<Int> = listOf(50, 100, 250, 500)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val radiusOptions: List<Int> = AddLocationComponentsKt.RadiusOptions as List<Int>
 
-    /** Minimum-magnitude choices (as AddLocationComponentsKt.MagnitudeOptions). */
-    @JvmField val magnitudeOptions: List<Double> = listOf(2.0, 3.0, 4.0, 5.0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val magnitudeOptions: List<Double> = AddLocationComponentsKt.MagnitudeOptions as List<Double>
 
-    /** The two-step progress header: step 1 done, step 2 active. */
-    @JvmStatic fun StepIndicator(changed: Int, composer: ComposeScope) {
-        bodyNode(composer, null, "text", w15.n(R.string.add_location_step2_progress_step2_title, composer),
-            "step", w15.n(R.string.add_location_step2_progress_active_label, composer))
-    }
+    @JvmStatic fun StepIndicator(changed: Int, composer: ComposeScope) = AddLocationComponentsKt.ProgressSteps(changed, composer)
 
-    /** The place being added: its name (or the fallback) and city. */
-    @JvmStatic fun SelectedPlace(state: AddLocationStep2UiState, composer: ComposeScope, changed: Int) {
-        val name = state.name.ifBlank { w15.n(R.string.add_location_step2_unnamed_fallback, composer) }
-        bodyNode(composer, null, "text", name, "city", state.cityName, "icon", state.selectedIcon.name,
-            "color", state.selectedColor.name)
-    }
+    @JvmStatic fun SelectedPlace(state: AddLocationStep2UiState, composer: ComposeScope, changed: Int) =
+        AddLocationComponentsKt.LocationSummaryCard(state, composer, changed)
 
-    @JvmStatic fun SectionLabel(text: String, composer: ComposeScope, changed: Int) = textNode(composer, text)
+    @JvmStatic fun SectionLabel(text: String, composer: ComposeScope, changed: Int) = AddLocationComponentsKt.StepCaption(text, composer, changed)
 }
 
 /** The daily summary's pieces. */

@@ -5,7 +5,8 @@ package unnamed
 object ActionAlpha
 object ActionBravo
 object ActionCharlie
-object ActionDelta
+/** The add-location step's error-sheet dismissal. */
+object ActionDelta : Step2Event.ErrorDismissed()
 object ActionEcho
 object ActionFoxtrot
 object ActionGolf

@@ -5,7 +5,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 /**
- * Merged suspend bodies around the add-location view model and LoadGuard. kind 6: the city picked on the
+ * Merged suspend bodies around the add-location view model and LoadGuard. kind 5: each place the view model
+ * saved (its updates) runs onConfirmed (second). kind 6: the city picked on the
  * location screen (second) becomes the camera state's city name. kind 23: cancels and joins the load that
  * first replaced, then runs the guard's block.
  */
@@ -42,6 +43,18 @@ class LambdaWrapperFour(
                     val update = AddLocationStep2UiState.copy(current, false, null, city, null, null, 0, 0.0, false, false, false, null, 4087)
                     if (viewModel.cameraState.compareAndSet(current, update)) return Unit
                 }
+            }
+            5 -> {
+                if (label == 0) {
+                    label = 1
+                    val viewModel = first as LocationViewModel
+                    val onConfirmed = second as Callback
+                    val collect = kotlinx.coroutines.flow.Flow<Any?>::collect as Function3<kotlinx.coroutines.flow.Flow<Any?>,
+                        kotlinx.coroutines.flow.FlowCollector<Any?>, kotlin.coroutines.Continuation<*>, Any?>
+                    val done = collect.invoke(viewModel.updateChannel, kotlinx.coroutines.flow.FlowCollector { onConfirmed.invoke() }, this)
+                    if (done === COROUTINE_SUSPENDED) return done
+                }
+                return Unit
             }
             23 -> {
                 val guard = second as LoadGuard

@@ -10,5 +10,6 @@ sealed class Step2Event {
     class MinimumMagnitudeChanged(@JvmField val magnitude: Double) : Step2Event()
     class NotificationsToggled(@JvmField val enabled: Boolean) : Step2Event()
     object SaveClicked : Step2Event()
-    object ErrorDismissed : Step2Event()
+    /** The error sheet dismissed; ActionDelta (ActionDispatcher2's index 3, as the screen sends it) is the one instance. */
+    open class ErrorDismissed : Step2Event()
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another recovered name (CompositionLocalMap is it).
+package unnamed;
+
+public interface LocalsMap {
+}
