@@ -70,4 +70,9 @@ public final class ArrangementFactory {
     public static bh0 colors(ComposeScope composer) {
         return colorScheme(composer);
     }
+
+    /** Modifier.clip(shape) under its shrunk name. */
+    public static Modifier2 u(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -386,6 +386,15 @@ public class ComposeScope {
         return shouldExecute(forced, changed);
     }
 
+    // More of tc2's shrunk member names, for callers that hold the composer as ComposeScope (tc2 overrides them alike).
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
     /** currentCompositionLocalMap, as the TV navigation rail reads it. */
     public CompositionLocalMap currentCompositionLocalMap() {
         CompositionLocalMap m = new CompositionLocalMap();
@@ -393,7 +402,8 @@ public class ComposeScope {
         return m;
     }
 
-    // The Composer's members under the shrunk names the tools screen calls on a ComposeScope (see tc2).
+    // The Composer's members under the shrunk names the tools screen and the screen-content bag call on a
+    // ComposeScope (see tc2).
     public Object Q() {
         return rememberedValue();
     }
@@ -406,15 +416,15 @@ public class ComposeScope {
         return consume(local);
     }
 
-    public rn4 m() {
-        return currentLocalMap();
+    public CompositionLocalMap m() {
+        return currentCompositionLocalMap();
     }
 
     public void j0() {
         startReusableNode();
     }
 
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
+    public void l(Function0<?> factory) {
         createNode(factory);
     }
 

@@ -67,7 +67,8 @@ public final class CompositionKeys {
         return new TvButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor);
     }
 
-    // The setters and alignments under the shrunk names the TV tools read (J Alignment.Start, G CenterVertically).
+    // The setters and alignments under the shrunk names the TV tools and the screen-content bag read
+    // (J Alignment.Start, G CenterVertically, H the Row alignment, x TopStart).
     public static final el0 T = setMeasurePolicy;
     public static final el0 S = setLocalMap;
     public static final el0 U = setKeyHash;
@@ -83,4 +84,6 @@ public final class CompositionKeys {
     public static final BoxAlignment CenterAlignment = center;
     public static final VerticalAlignment TopStartAlignment = new VerticalAlignment(-1f);
     public static final HorizontalAlignment DefaultToken = start;
+    public static final AlignmentHolder H = rowAlignment;
+    public static final f00 x = topStart;
 }

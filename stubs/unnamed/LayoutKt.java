@@ -12,6 +12,13 @@ public final class LayoutKt {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materializeModifier and RectangleShape under their shrunk names. */
+    public static Modifier2 z(ComposeScope composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static final SolidColor J = RECTANGLE_SHAPE;
+
     /** RectangleShape under the name the TV navigation rail reads. */
     public static final SolidColor CENTER_ALIGN = RECTANGLE_SHAPE;
 

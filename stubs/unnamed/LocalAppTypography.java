@@ -1,4 +1,4 @@
-// Stand-in: material3's LocalTypography under the holder name the TV tools read it by (see dw6).
+// Stand-in: material3's LocalTypography under another recovered holder name (see dw6).
 package unnamed;
 
 public final class LocalAppTypography {

@@ -8,7 +8,7 @@ public class ModifierCompanion extends ModifierElement {
     public static final ModifierBase instance = INSTANCE;
     public static final ModifierBase DEFAULT = INSTANCE;
     public static final ModifierBase companion = INSTANCE;
-
+    public static final ModifierBase companionModifier = INSTANCE;
     public static final ModifierBase w = INSTANCE;
 
     public static final ModifierBase Instance = INSTANCE;

@@ -63,6 +63,11 @@ public final class NodeChainUtils {
         ItemRows.row(composer, modifier, item, null);
     }
 
+    /** Glance's GlanceModifier.cornerRadius(dp) under its shrunk name. */
+    public static WidgetModifier C(WidgetModifier modifier, float radius) {
+        return WidgetModifiers.cornerRadius(modifier, radius);
+    }
+
     /** The TV navigation rail's header label, shown while the rail is expanded: the app's name. */
     public static final ComposeContentFunction EXPANDED_CONTENT = (scope, composer, changed) -> {
         Text.render(StringResources.get(com.dorvaria.app.R.string.app_name, (ComposeScope) composer), null,

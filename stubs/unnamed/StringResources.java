@@ -62,4 +62,13 @@ public final class StringResources {
     public static String stringResourceArgs(int id, Object[] args, ComposeScope composer) {
         return format(id, args, composer);
     }
+
+    /** Glance's GlanceModifier.width(dp) and height(dp) under their shrunk names. */
+    public static WidgetModifier q(float width) {
+        return WidgetModifiers.width(width);
+    }
+
+    public static WidgetModifier i(WidgetModifier modifier, float height) {
+        return WidgetModifiers.height(modifier, height);
+    }
 }

@@ -51,4 +51,6 @@ public class TextColorRole extends s92 implements Comparable<TextColorRole> {
     /** The weights the add-location screens name by their use: emphasized (semi-bold) and subtle (medium). */
     public static final TextColorRole Emphasis = emphasized;
     public static final TextColorRole Subtle = medium;
+    /** FontWeight.SemiBold under the shrunk name the TV rows read. */
+    public static final TextColorRole C = semiBold;
 }

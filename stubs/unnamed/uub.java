@@ -1,5 +1,5 @@
 // Stand-in: material3 SwitchTokens under its shrunk name: sizes in dp, colour roles, alphas and shapes; merged
-// with kotlinx.coroutines' launch (x), emitAll (i) and withContext (K).
+// with kotlinx.coroutines' launch (x), emitAll (i) and withContext (K); u the check-circle icon.
 package unnamed;
 
 public final class uub {
@@ -46,4 +46,11 @@ public final class uub {
 
     /** Outlined.ChatBubbleOutline, built on first use by the tools screen. */
     public static mq2 O;
+
+    private static final mq2 CHECK_CIRCLE = new mq2("Filled.CheckCircle");
+
+    /** Icons.Filled.CheckCircle. */
+    public static mq2 u() {
+        return CHECK_CIRCLE;
+    }
 }
