@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static bag; here SplashScreen.installSplashScreen (other members belong to other areas).
 // Also the app's settings rows (toggleRow: a switch row; navigationRow: a clickable row): one node carrying the
 // toggle or click, holding the icon, the title, the subtitle and the trailing value.
+// Also the icon of a monitored place's type (iconFor).
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
 // Stand-in: an R8-merged static helper class; here Guava's CollectPreconditions.checkNonnegative (shaded).
+// Also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (see ViewModelProviders).
 package unnamed;
 
 public final class ModeIcons {

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics and the small standard-library helpers that the shrinker merged
 // under this name (equality, lateinit checks, number comparison, mapOf), and a locale-aware number parse.
+// Also the remembered default ViewModel factory of an owner (creationExtras).
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
