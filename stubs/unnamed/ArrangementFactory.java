@@ -66,6 +66,11 @@ public final class ArrangementFactory {
         return out;
     }
 
+    /** MaterialTheme.colorScheme under the name the add-location screens read. */
+    public static bh0 colors(ComposeScope composer) {
+        return colorScheme(composer);
+    }
+
     /** Modifier.clip(shape) under its shrunk name. */
     public static Modifier2 u(UiModifier modifier, Object shape) {
         return clip(modifier, shape);

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static bag; here SplashScreen.installSplashScreen (other members belong to other areas).
 // Also the app's settings rows (toggleRow: a switch row; navigationRow: a clickable row): one node carrying the
 // toggle or click, holding the icon, the title, the subtitle and the trailing value.
+// Also the icon of a monitored place's type (iconFor).
 package unnamed;
 
 import android.app.Activity;
@@ -54,5 +55,10 @@ public final class IconResources {
     public static void b(String title, String description, mq2 icon, long containerColor, long contentColor,
             Modifier2 modifier, Object badge, boolean enabled, fb2 onClick, ComposeScope composer, int changed, int defaults) {
         ToolTiles.tile(title, description, icon, contentColor, onClick, modifier, composer);
+    }
+
+    /** The icon of a monitored place's type (a material icon named for the type). */
+    public static IconImage iconFor(PlaceType type) {
+        return new IconImage("PlaceType." + type.name());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics and the small standard-library helpers that the shrinker merged
 // under this name (equality, lateinit checks, number comparison, mapOf), and a locale-aware number parse.
+// Also the remembered default ViewModel factory of an owner (creationExtras).
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -90,5 +91,10 @@ public final class NumberParser {
     public static void c(fb2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
             ComposeScope composer, int changed, int defaults) {
         ContentSlots.node(composer, modifier, content, "onClick", onClick, "enabled", (defaults & 4) != 0 || enabled);
+    }
+
+    /** The owner's default factory, remembered (see Intrinsics.rememberFactory). */
+    public static FactoryHolder creationExtras(androidx.lifecycle.ViewModelProvider.Factory factory, ComposeScope composer) {
+        return new FactoryHolder(Intrinsics.rememberFactory(factory, composer));
     }
 }

@@ -58,6 +58,11 @@ public final class StringResources {
         return get(id, composer);
     }
 
+    /** stringResource(id, formatArgs), as the add-location screens name it. */
+    public static String stringResourceArgs(int id, Object[] args, ComposeScope composer) {
+        return format(id, args, composer);
+    }
+
     /** Glance's GlanceModifier.width(dp) and height(dp) under their shrunk names. */
     public static WidgetModifier q(float width) {
         return WidgetModifiers.width(width);
