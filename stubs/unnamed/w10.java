@@ -9,9 +9,11 @@ public final class w10 {
         return ProtoFieldType.toIndex(method);
     }
 
-    /** Compose's set(compositeKeyHash) on the node being set up: applied when inserting or when the hash changed. */
+    /** Compose's set(compositeKeyHash) on the node being set up: applied when inserting or when the hash changed; the
+     *  slot is read either way, as this composer's slots are positional. */
     public static void d(int hash, ComposeScope composer, el0 setter, ComposeScope same) {
-        if (composer.inserting || !NumberParser.areEqual(composer.rememberedValue(), hash)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !NumberParser.areEqual(old, hash)) {
             composer.updateRememberedValue(hash);
             composer.apply(hash, setter);
         }

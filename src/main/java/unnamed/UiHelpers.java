@@ -7,7 +7,7 @@ import com.dorvaria.app.tv.ui.TvMainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The TV activity's view model factory and its root content: the TV nav host. */
+/** The activities' view model factory and the TV activity's root content: the TV nav host. */
 public final class UiHelpers {
     /**
      * The TV root: the nav host at the view model's route, starting at the home route. The route screens
@@ -22,10 +22,10 @@ public final class UiHelpers {
     }
 
     /**
-     * Hilt's view model factory for the activity: the view models of the view-model component are built by
+     * Hilt's view model factory for an activity (TvMainActivity, MainActivity): the view models of the view-model component are built by
      * CompositeViewModelFactory from the application's component, the others by the delegate.
      */
-    public static ViewModelFactory createViewModelFactory(TvMainActivity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelFactory createViewModelFactory(GeneratedComponent activity, ViewModelProvider.Factory delegate) {
         SingletonComponentImpl singleton = (SingletonComponentImpl) activity.generatedComponent();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(singleton, new RetainedComponentBuilder(singleton).build());
         return new HiltViewModelFactory(ViewModelComponentImpl.keySet(), delegate, new CompositeViewModelFactory(1, builder));

@@ -1,18 +1,28 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dorvaria.app.MainActivity
 
 /**
  * The phone UI root: a nav host starting at "home" that shows the current route's screen (a back press
- * pops its back stack first), the in-app update banner, and the pending-navigation effect. Screens not
- * in the build show their route name.
+ * pops its back stack first), the in-app update banner, and the pending-navigation effect. Routes whose
+ * screen is not in the build show their name.
  */
 @Composable
 fun ComposeUpdateBlock(activity: MainActivity) {
     val navController = remember { AppNavController().also { activity.onBackPressedDispatcher.addCallback(it.backCallback) } }
-    val hostScope = remember { NavigationHostScope("home") }
+    val hostScope = remember {
+        NavigationHostScope("home").apply {
+            // The screen takes its view model from the activity's factory; back and confirm pop the back stack.
+            val back = { navController.popBackStack(); Unit }
+            composable("edit_location") {
+                val locationId = Uri.decode(navController.currentDestination()!!.substringAfter('/'))
+                AddLocationComponentsKt.AddLocationStep2Route(locationId, null, Callback(back), Callback(back), ComposeScope.current(), 0)
+            }
+        }
+    }
     if (navController.currentDestination() == null) navController.setGraph(hostScope.startDestination)
     activity.InAppUpdatePrompt()
     hostScope.show(navController.currentDestination()!!)

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import javax.inject.Provider
 import kotlinx.coroutines.delay
@@ -45,6 +46,7 @@ import unnamed.PendingNavigationBlock
 import unnamed.RouteLoader
 import unnamed.pf1
 import unnamed.StringResources
+import unnamed.UiHelpers
 import unnamed.ViewModelExtras
 import unnamed.WearCommand
 import unnamed.WidgetRefreshJob
@@ -89,6 +91,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
 
     override val defaultViewModelCreationExtras: CreationExtras
         get() = ViewModelExtras.forActivity(this, super.defaultViewModelCreationExtras)
+
+    // Hilt's activity factory (as TvMainActivity's): the app's view models come from its component.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = UiHelpers.createViewModelFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val inAppUpdateManager = this.inAppUpdate.get()
