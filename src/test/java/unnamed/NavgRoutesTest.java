@@ -33,9 +33,9 @@ public class NavgRoutesTest {
         });
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "edit_location").putExtra("EXTRA_EDIT_LOCATION_ID", id);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        // The location is looked up on a background thread: wait for it in real time too.
+        // The location is looked up, and the screen composed, on a background thread: wait for it in real time too.
         long end = System.currentTimeMillis() + 10_000;
-        while (activity.getPendingWearCommand().getValue() != null && System.currentTimeMillis() < end) {
+        while (!ComposeTree.of(activity).texts().contains("Save") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
