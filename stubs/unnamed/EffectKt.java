@@ -5,9 +5,10 @@ public final class EffectKt {
     private EffectKt() {
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block); block is passed on as a plain two-argument function (a merged lambda's other arities would fail Kotlin's arity check). */
     public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
-        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = block::invoke;
+        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, effect);
     }
 
     /** Modifier.padding(all). */

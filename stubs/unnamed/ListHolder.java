@@ -1,13 +1,13 @@
 // Stand-in: a shrunk holder of registered entries (EntryMatch pairs a listener); the same name is also an
 // earthquake list's holder (state = its ListState, merge = the shown items after a load), and the expiry center's
-// view model (uiState, onAction); and a lazy list's state (config: its scroll position).
+// view model (uiState, onAction; ExpiryCenterViewModel fills uiState); and a lazy list's state (config: its scroll position).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public class ListHolder extends androidx.lifecycle.ViewModel {
+public class ListHolder extends ViewModelBase {
     public final ArrayList entries = new ArrayList();
     public final e66 state = f66.a(new ListState());
     public ListConfig config;

@@ -19,6 +19,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"vl1", PrefillViewModel.class},
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
+        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -55,6 +56,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

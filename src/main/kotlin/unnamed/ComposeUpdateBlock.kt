@@ -21,6 +21,10 @@ fun ComposeUpdateBlock(activity: MainActivity) {
                 val locationId = Uri.decode(navController.currentDestination()!!.substringAfter('/'))
                 AddLocationComponentsKt.AddLocationStep2Route(locationId, null, Callback(back), Callback(back), ComposeScope.current(), 0)
             }
+            composable("preparedness_expiry") {
+                val openItem = { kitId: Any?, itemId: Any? -> navController.navigate("preparedness_item/$kitId/$itemId", null as RouteOptions?) }
+                KitUiKt.ExpiryCenterScreen(BlockingAction(back), openItem, null, null, ComposeScope.current() as Composer, 0)
+            }
         }
     }
     if (navController.currentDestination() == null) navController.setGraph(hostScope.startDestination)
