@@ -37,24 +37,29 @@ public final class ComposeTree {
         return composer.getRoot();
     }
 
+    // The readers hold the composer's lock, which a recomposition (on any thread) holds while it builds the tree.
     public List<String> texts() {
-        ArrayList<String> out = new ArrayList<>();
-        for (LayoutNode n : root().all()) {
-            if (n.getText() != null) {
-                out.add(n.getText());
+        synchronized (composer) {
+            ArrayList<String> out = new ArrayList<>();
+            for (LayoutNode n : root().all()) {
+                if (n.getText() != null) {
+                    out.add(n.getText());
+                }
             }
+            return out;
         }
-        return out;
     }
 
     /** The first node showing text, or whose content description or test tag is text; null if none. */
     public LayoutNode find(String text) {
-        for (LayoutNode n : root().all()) {
-            if (text.equals(n.getText()) || text.equals(n.getContentDescription()) || text.equals(n.getTestTag())) {
-                return n;
+        synchronized (composer) {
+            for (LayoutNode n : root().all()) {
+                if (text.equals(n.getText()) || text.equals(n.getContentDescription()) || text.equals(n.getTestTag())) {
+                    return n;
+                }
             }
+            return null;
         }
-        return null;
     }
 
     /** Clicks the node found by text, content description or tag; false when none takes the click. */
@@ -65,7 +70,10 @@ public final class ComposeTree {
 
     /** A back press: runs the dismiss request of the innermost dialog shown; false when none is. */
     public boolean back() {
-        List<LayoutNode> all = root().all();
+        List<LayoutNode> all;
+        synchronized (composer) {
+            all = root().all();
+        }
         for (int i = all.size() - 1; i >= 0; i--) {
             Object onDismiss = all.get(i).properties().get("onDismiss");
             if (onDismiss != null) {
@@ -83,6 +91,8 @@ public final class ComposeTree {
 
     @Override
     public String toString() {
-        return root().toString();
+        synchronized (composer) {
+            return root().toString();
+        }
     }
 }
