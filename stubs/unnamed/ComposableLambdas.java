@@ -65,7 +65,7 @@ public final class ComposableLambdas {
     }
 
     /** The survival screen's status header (lost body; guessed as the screen title, and Ready while no signal runs). */
-    public static void statusHeader(SurvivalState state, Modifier2 modifier, ComposeScope composer, int changed) {
+    public static void statusHeader(EmergencyUiState state, Modifier2 modifier, ComposeScope composer, int changed) {
         Text.render(StringResources.stringResource(com.dorvaria.app.R.string.survival_mode_title, composer), modifier, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (!state.isActive) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The survival screen's state: the device readings (battery, output, alarm volume), the chosen
- * pattern and timing, and the running signal as EmergencySignalService publishes it.
+ * pattern and timing, and the running signal as EmergencySignalService publishes it. The screen
+ * (SurvivalModeLambda) reads some of them under its own names, kept here as derived fields.
  */
 public final class EmergencyUiState {
     public final int batteryLevel;
@@ -24,6 +25,14 @@ public final class EmergencyUiState {
     public final int cycle;
     public final boolean alertOn;
     public final boolean playing;
+    // The screen's names: a running signal, battery, cycles, the sounding phase, the adaptive
+    // (battery-saving) timing, and the seconds left in the current phase.
+    public final boolean isActive;
+    public final int batteryPercent;
+    public final int cycleCount;
+    public final boolean sounding;
+    public final boolean batterySaver;
+    public final int remainingSeconds;
 
     public EmergencyUiState(int batteryLevel, String outputDevice, boolean bluetooth, int volume, int maxVolume, String mode, int soundSeconds, int silenceSeconds, boolean adaptive, boolean vibrate, boolean preflightVisible, boolean running, boolean paused, boolean starting, SignalPhase phase, int elapsedSeconds, int cycle, boolean alertOn, boolean playing) {
         this.batteryLevel = batteryLevel;
@@ -45,6 +54,12 @@ public final class EmergencyUiState {
         this.cycle = cycle;
         this.alertOn = alertOn;
         this.playing = playing;
+        this.isActive = running;
+        this.batteryPercent = batteryLevel;
+        this.cycleCount = cycle;
+        this.sounding = phase == SignalPhase.SOUNDING;
+        this.batterySaver = adaptive;
+        this.remainingSeconds = (sounding ? soundSeconds : silenceSeconds) - elapsedSeconds;
     }
 
     /**

@@ -7,10 +7,10 @@ import com.dorvaria.app.R;
  * signal is paused, Pause otherwise. Its first-commit body is lost; the label is read from the strings the screen has.
  */
 public final class SurvivalButtonLabel extends BodyLabel {
-    public final SurvivalState uiState;
+    public final EmergencyUiState uiState;
     public final int index;
 
-    public SurvivalButtonLabel(SurvivalState uiState, int index) {
+    public SurvivalButtonLabel(EmergencyUiState uiState, int index) {
         this.uiState = uiState;
         this.index = index;
     }

@@ -12,10 +12,10 @@ import com.dorvaria.app.R;
  */
 public final class SurvivalModeLambda implements ComposeContentFunction {
    public final int index;
-   public final SurvivalState uiState;
+   public final EmergencyUiState uiState;
    public final ActionHandler onAction;
 
-   public SurvivalModeLambda(SurvivalState uiState, ActionHandler onAction, int index) {
+   public SurvivalModeLambda(EmergencyUiState uiState, ActionHandler onAction, int index) {
       this.index = index;
       this.uiState = uiState;
       this.onAction = onAction;
@@ -131,7 +131,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       ActionHandler onAction = this.onAction;
-      SurvivalState uiState = this.uiState;
+      EmergencyUiState uiState = this.uiState;
       switch (index) {
          case 0: {
             ScopeHolder innerPadding = (ScopeHolder)p0;

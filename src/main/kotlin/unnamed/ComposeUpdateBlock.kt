@@ -25,6 +25,7 @@ fun ComposeUpdateBlock(activity: MainActivity) {
                 val openItem = { kitId: Any?, itemId: Any? -> navController.navigate("preparedness_item/$kitId/$itemId", null as RouteOptions?) }
                 KitUiKt.ExpiryCenterScreen(BlockingAction(back), openItem, null, null, ComposeScope.current() as Composer, 0)
             }
+            composable("survival_host") { SurvivalScreen(ComposeScope.current()) }
         }
     }
     if (navController.currentDestination() == null) navController.setGraph(hostScope.startDestination)

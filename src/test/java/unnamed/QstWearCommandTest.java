@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,7 @@ public class QstWearCommandTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "whistle");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("[survival_host]", ComposeTree.of(activity).texts().toString());
+        assertTrue(ComposeTree.of(activity).texts().toString(), ComposeTree.of(activity).texts().contains("Start SOS"));
         assertNull(activity.getPendingWearCommand().getValue());
     }
 
