@@ -43,7 +43,11 @@ public class StartRun {
                 intent.setAction(args.get(++i));
             } else if (a.equals("--extra")) {
                 String[] kv = args.get(++i).split("=", 2);
-                intent.putExtra(kv[0], kv[1]);
+                if (kv[1].equals("true") || kv[1].equals("false")) {
+                    intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+                } else {
+                    intent.putExtra(kv[0], kv[1]);
+                }
             } else {
                 steps.add(a);
             }
