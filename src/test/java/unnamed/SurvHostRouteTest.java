@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.service.EmergencySignalService;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class SurvHostRouteTest {
     public void openSurvivalShowsTheScreenAndStartStartsTheService() {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_survival", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         List<String> texts = ComposeTree.of(activity).texts();
         assertTrue(texts.toString(), texts.contains("SOS mode") && texts.contains("Start SOS"));
 
