@@ -41,11 +41,8 @@ public class AdsCacheTest {
         assertEquals(List.of("ad_failed_to_load:interstitial"), events);
     }
 
-    private static void runUntil(List<String> events, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && events.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    private static void runUntil(List<String> events, int count) {
+        RealTimeWait.until(2_000, 0, () -> events.size() >= count);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

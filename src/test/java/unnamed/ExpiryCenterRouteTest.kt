@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The expiry-center intent extra opens the expiry center, which lists a kit item that carries an expiry date and opens it on a tap. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +41,6 @@ class ExpiryCenterRouteTest {
 
     // The items are read on a background thread: wait in real time too.
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(10_000, 100, done)
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.application.QuakeApplication;
-import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +33,7 @@ public class NavgRoutesTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "edit_location").putExtra("EXTRA_EDIT_LOCATION_ID", id);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // The location is looked up, and the screen composed, on a background thread: wait for it in real time too.
-        long end = System.currentTimeMillis() + 10_000;
-        while (!ComposeTree.of(activity).texts().contains("Save") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        RealTimeWait.until(10_000, 100, () -> ComposeTree.of(activity).texts().contains("Save"));
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         List<String> texts = ComposeTree.of(activity).texts();

@@ -10,17 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The ads view model shows ads to a non-premium user abroad, counts interstitial chances, and hides ads for premium. */
 @RunWith(RobolectricTestRunner::class)
 class PvmAdsGateTest {
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!check() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(5_000, 0, check)
         assertTrue(check())
     }
 

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The kit item editor opens on a stored item: its fields fill the draft, the typed quantity and the passed expiry kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +28,7 @@ class PvmPrefillTest {
             "quantityDraftLocaleTag" to "de", "prefillExpiry" to "1700000000000"))
         val viewModel = PrefillViewModel(repo, args, app)
         val draft = { viewModel.uiState.value as ItemDraftState }
-        val end = System.currentTimeMillis() + 5_000
-        while (!draft().isLoaded && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(5_000, 0) { draft().isLoaded }
         assertTrue(draft().isLoaded)
         assertEquals(water.name, draft().name)
         assertEquals("L", draft().packageSize)

@@ -43,15 +43,7 @@ public class QstWearCommandTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "detail").putExtra("EXTRA_OPEN_EARTHQUAKE_ID", id);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // The cached quake is read on a background thread: wait for it in real time too.
-        long end = System.currentTimeMillis() + 10_000;
-        while (activity.getPendingWearCommand().getValue() != null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        RealTimeWait.until(10_000, 100, () -> activity.getPendingWearCommand().getValue() == null);
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         assertEquals("[detail/" + id + "]", ComposeTree.of(activity).texts().toString());

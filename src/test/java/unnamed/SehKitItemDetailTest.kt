@@ -10,17 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** A kit item's detail screen: confirming it in hand stores it ready with its catalog amount; deleting it removes the row and tells the screen. */
 @RunWith(RobolectricTestRunner::class)
 class SehKitItemDetailTest {
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!check() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(5_000, 0, check)
         assertTrue(check())
     }
 

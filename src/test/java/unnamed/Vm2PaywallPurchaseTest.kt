@@ -13,17 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** A purchase on the paywall with the unpaid store ends in the purchase error, and the user stays non-premium. */
 @RunWith(RobolectricTestRunner::class)
 class Vm2PaywallPurchaseTest {
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!check() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(5_000, 0, check)
         assertTrue(check())
     }
 

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The kit list shows a dated kit item (none in hand, so it needs action), and deleting its kit empties the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +38,6 @@ class VmxKitListTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        RealTimeWait.until(5_000, 0, done)
     }
 }
