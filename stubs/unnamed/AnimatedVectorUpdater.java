@@ -6,9 +6,6 @@ public final class AnimatedVectorUpdater {
     }
 
     public static void create(Modifier2 modifier, ComposeScope composer, int changed) {
-        composer.startReusableNode();
-        composer.createNode(qa3.p0);
-        composer.apply(modifier, NodeSetter.MODIFIER);
-        composer.endNode();
+        Boxes.box(modifier, composer, changed);
     }
 }

@@ -16,9 +16,6 @@ class Arguments(initial: Map<String, Any?> = emptyMap()) {
 
     companion object {
         @JvmStatic
-        fun checkNonNegative(value: Int, name: String): Int {
-            require(value >= 0) { "$name cannot be negative but was: $value" }
-            return value
-        }
+        fun checkNonNegative(value: Int, name: String): Int = ModeIcons.checkNonNegative(value, name)
     }
 }

@@ -46,8 +46,7 @@ object w15 {
 
     /** stringResource(id, formatArgs). */
     @JvmStatic
-    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String =
-        (composer.consume(hd.b()) as Context).getString(id, *args)
+    fun o(id: Int, args: Array<Any?>, composer: ComposeScope): String = StringResources.format(id, args, composer)
 
     @JvmStatic
     fun d(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.then("fillMaxWidth", true)

@@ -277,14 +277,12 @@ public class ComposeScope {
         provided.remove(provided.size() - 1);
     }
 
-    /** The locals in force here (currentCompositionLocalMap). */
-    /** currentCompositionLocalMap, as the map type the merged home lambda names. */
+    /** currentCompositionLocalMap, as the merged home lambda names it. */
     public CompositionLocalMap currentLocals() {
-        CompositionLocalMap m = new CompositionLocalMap();
-        m.putAll(currentLocalMap());
-        return m;
+        return currentCompositionLocalMap();
     }
 
+    /** The locals in force here. */
     public LocalMap currentLocalMap() {
         LocalMap m = new LocalMap();
         for (Map<Object, Object> p : provided) {

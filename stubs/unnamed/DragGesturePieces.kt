@@ -28,7 +28,7 @@ object SuspendWorkRunner {
                 return
             }
             if (change.position != change.previousPosition) {
-                val move = minus(change.position, change.previousPosition)
+                val move = ra4.d(change.position, change.previousPosition)
                 if (!started) {
                     started = true
                     onDragStart.invoke(down, change, move)
@@ -37,12 +37,5 @@ object SuspendWorkRunner {
                 change.consume()
             }
         }
-    }
-
-    /** Offset subtraction on packed floats (x high, y low). */
-    private fun minus(a: Long, b: Long): Long {
-        val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
-        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

@@ -31,8 +31,9 @@ public final class FontSizes {
     public static final long SECONDARY = ColorUtils.DEFAULT_COLOR;
     public static final long OUTLINE = ColorUtils.DEFAULT_COLOR;
 
-    /** A magnitude's colour, on the app's scale (as its widgets colour them): green, amber, orange, red. */
+    /** A magnitude's colour, on the app's scale: the background its widgets give that magnitude. */
     public static long colorForMagnitude(double magnitude) {
-        return ng0.argb(magnitude < 3.0 ? 0xFF2E7D32L : magnitude < 4.0 ? 0xFFF9A825L : magnitude < 5.0 ? 0xFFEF6C00L : 0xFFC62828L);
+        int argb = WidgetColors.INSTANCE.forMagnitude(magnitude, colors -> colors.getBackground().getArgb());
+        return ng0.argb(argb & 0xFFFFFFFFL);
     }
 }

@@ -18,11 +18,9 @@ public final class xgb {
         return Lazies.lazyOf(initializer);
     }
 
-    private static final mq2 ARROW_BACK = new mq2("AutoMirrored.Filled.ArrowBack");
-
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static mq2 s() {
-        return ARROW_BACK;
+        return AppIcons.backIcon();
     }
 
     /** MutableStateFlow.asStateFlow(): the flow seen without its setters. */
