@@ -25,10 +25,7 @@ public final class bs3 {
 
     /** MathKt.roundToInt(Float). */
     public static int u(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** A navigation host's state for context (rememberNavController's controller). */

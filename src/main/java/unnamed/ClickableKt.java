@@ -39,9 +39,6 @@ public final class ClickableKt {
 
     /** kotlin.math.roundToInt for a float (half up, as Math.round). */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.app.PendingIntent;
 import android.content.Intent;
-
-import androidx.core.app.NotificationCompat;
 
 /** Fills a risk-center alert's builder (kind 8): the push's title and body, and the tap. */
 public final class NotificationAction implements BaseHandler {
@@ -23,11 +20,7 @@ public final class NotificationAction implements BaseHandler {
 
     @Override
     public Object invoke(Object arg) {
-        PendingIntent tap = PendingIntent.getActivity(builder.context, payload.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        ((NotificationCompat.Builder) arg).setContentTitle(title)
-                .setContentText(payload.body)
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(payload.body))
-                .setContentIntent(tap);
-        return UnitValue.INSTANCE;
+        // The body is both the short and the expanded text; the tap's request code comes from the payload.
+        return new NotificationSpec(title, payload.body, builder, payload.body, intent, payload, kind).invoke(arg);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -70,26 +69,18 @@ public final class NotificationBuilder extends PushManager {
             it.putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", push.summaryDate != null ? push.summaryDate : "");
             return UnitValue.INSTANCE;
         });
-        post(CHANNEL_WORLD, push.title, push.body, push.body, intent);
+        post(push.title, push.body, intent);
     }
 
     /** A plain info message; the tap opens the app. */
     public void notifyInfo(InfoPush info) {
-        post(CHANNEL_WORLD, info.title(), info.body(), info.body(), buildIntent("info", it -> UnitValue.INSTANCE));
+        post(info.title(), info.body(), buildIntent("info", it -> UnitValue.INSTANCE));
     }
 
-    private void post(String channel, String title, String text, String expanded, Intent intent) {
-        initialize();
+    /** A plain message on the world channel (the body as short and expanded text); the tap's request code is its id. */
+    private void post(String title, String body, Intent intent) {
         int id = NotificationIds.generator.next();
-        PendingIntent tap = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification notification = new Notification.Builder(context, channel)
-                .setSmallIcon(R.drawable.ic_stat_earthquake)
-                .setContentTitle(title)
-                .setContentText(text)
-                .setStyle(new Notification.BigTextStyle().bigText(expanded))
-                .setContentIntent(tap)
-                .setAutoCancel(true)
-                .build();
-        context.getSystemService(NotificationManager.class).notify(id, notification);
+        new NotificationManagerWrapper(context).post(id, buildNotification(NotificationType.WORLD,
+                new NotificationSpec(title, body, this, body, intent, id, 0)));
     }
 }

@@ -61,11 +61,9 @@ public final class UiHelpers {
         return item.name;
     }
 
-    /** A kit unit key as shown: the six known keys through lookup (a string id to text), others as they are, null as "" (as KitUiKt.localizedUnit). */
+    /** A kit unit key as shown: KitUiKt.localizedUnit with lookup (a string id to text). */
     public static String unitLabel(String unit, ComposeState lookup) {
-        int[] ids = {com.dorvaria.app.R.string.kit_unit_can, com.dorvaria.app.R.string.kit_unit_kit, com.dorvaria.app.R.string.kit_unit_pcs, com.dorvaria.app.R.string.kit_unit_set, com.dorvaria.app.R.string.kit_unit_pack, com.dorvaria.app.R.string.kit_unit_pair};
-        int index = java.util.Arrays.asList("can", "kit", "pcs", "set", "pack", "pair").indexOf(unit);
-        return index >= 0 ? (String) lookup.invoke(ids[index]) : unit == null ? "" : unit;
+        return KitUiKt.localizedUnit(unit, lookup::invoke);
     }
 
     /** The theme mode picker: a segmented button per mode, the selected one marked, all disabled unless enabled. */
