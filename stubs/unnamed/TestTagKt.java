@@ -6,6 +6,6 @@ public final class TestTagKt {
     }
 
     public static Modifier2 testTag(UiModifier modifier, String tag) {
-        return ModifierElement.with(modifier, "testTag", tag);
+        return ResourceIds.testTag(modifier, tag);
     }
 }

@@ -9,13 +9,12 @@ public final class ThemePreview {
 
     /** Whether fine or coarse location is granted. */
     public static boolean hasLocationPermission(android.content.Context context) {
-        return context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
-                || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        return PermissionChecker.INSTANCE.isGranted(context, PermissionKind.LOCATION);
     }
 
     /** minutes, or 0 when negative. */
     public static long normalizeMinutes(long minutes) {
-        return Math.max(minutes, 0L);
+        return TimeMath.clamp(minutes);
     }
 
     /** C-style escapes for quotes, backslash and control bytes; other non-printable bytes as octal. */
@@ -76,6 +75,6 @@ public final class ThemePreview {
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
+        return u35.i(value, min, max);
     }
 }

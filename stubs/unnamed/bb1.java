@@ -33,7 +33,7 @@ public interface bb1 extends Density {
     }
 
     default long K(float dp) {
-        return (1L << 32) | (Float.floatToRawIntBits(dp / W()) & 0xFFFFFFFFL);
+        return TextUnits.pack(TextUnitType.SP, dp / W());
     }
 
     default long p(float px) {

@@ -79,26 +79,7 @@ public class bh0 extends ColorScheme {
         H = ng0.argb(0xFFF7F2FAL);
         I = ng0.argb(0xFFFFFFFFL);
         J = ng0.argb(0xFFDED8E1L);
-        primary = a;
-        surfaceVariant = r;
-        error = w;
-        onSurface = q;
-        surfaceColor = p;
-        onSurfaceColor = q;
-        accent = a;
-        onAccent = b;
-        container = r;
-        secondaryText = s;
-        mutedContent = s;
-        surface = p;
-        text = q;
-        secondary = f;
-        divider = B;
-        muted = s;
-        activeContainer = y;
-        selectedAccent = a;
-        cardContainer = r;
-        neutralAccent = f;
+        nameRoles();
     }
 
     /** The colour of content on the surface (onSurface), for text given no colour. */
@@ -207,6 +188,11 @@ public class bh0 extends ColorScheme {
         H = roles[33];
         I = roles[34];
         J = roles[35];
+        nameRoles();
+    }
+
+    /** The role names the screens read, each the same colour as its role field. */
+    private void nameRoles() {
         primary = a;
         surfaceVariant = r;
         error = w;

@@ -8,9 +8,6 @@ public final class j40 {
     }
 
     public static void a(UiModifier modifier, ComposeScope composer, int changed) {
-        composer.startReusableNode();
-        composer.createNode(qa3.p0);
-        composer.apply(modifier == null ? ModifierElement.EMPTY : modifier, NodeSetter.MODIFIER);
-        composer.endNode();
+        z65.a(composer, modifier);
     }
 }

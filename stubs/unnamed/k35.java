@@ -7,11 +7,11 @@ public final class k35 {
 
     /** n.sp: the value as float bits with the sp type (1L << 32). */
     public static long k(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return TextUnits.sp(value);
     }
 
     /** n.sp for a double. */
     public static long j(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return TextUnits.pack(TextUnitType.SP, (float) value);
     }
 }

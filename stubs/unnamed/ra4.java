@@ -10,8 +10,6 @@ public final class ra4 {
 
     /** Offset.minus(a, b) on packed offsets: each float half of b taken from a's. */
     public static long d(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return g47.d(a, b);
     }
 }

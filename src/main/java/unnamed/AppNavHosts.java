@@ -7,14 +7,8 @@ public final class AppNavHosts {
 
     public static void AppNavHost(z14 navController, Modifier2 modifier, String startDestination, ComposeScope composer,
             int changed) {
-        Object host = composer.rememberedValue();
-        if (host == ComposeScope.EMPTY) {
-            host = new NavigationHostScope(startDestination);
-            composer.updateRememberedValue(host);
-        }
-        if (navController.currentDestination() == null) {
-            navController.setGraph(startDestination);
-        }
-        ((NavigationHostScope) host).show(navController.currentDestination());
+        // The first commit registers no routes here: an empty graph builder.
+        Spacing.navHost(navController, startDestination, modifier, null, null, null, null, null, null, null,
+                graph -> UnitValue.INSTANCE, composer, changed, 0);
     }
 }
