@@ -8,10 +8,6 @@ public final class IconViews {
 
     public static void icon(VectorIcon icon, String contentDescription, Modifier2 modifier, long tint,
             ComposeScope composer, int changed, int defaults) {
-        Modifier2 m = ModifierElement.with(modifier, "icon", icon == null ? null : icon.getName());
-        if (contentDescription != null) {
-            m = ModifierElement.with(m, "contentDescription", contentDescription);
-        }
-        Boxes.box(m, composer, 0);
+        IconDrawing.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -32,9 +32,10 @@ public final class LazyItems implements ListScope {
         composer.startReusableNode();
         composer.createNode(qa3.p0);
         composer.apply(modifier == null ? ModifierElement.EMPTY : modifier, NodeSetter.MODIFIER);
-        for (Object[] item : list.items) {
+        for (int i = 0; i < list.items.size(); i++) {
+            Object[] item = list.items.get(i);
             int index = (Integer) item[2];
-            composer.startMovableGroup(-1, item[0] == null ? "#" + list.items.indexOf(item) : item[0]);
+            composer.startMovableGroup(-1, item[0] == null ? "#" + i : item[0]);
             if (index < 0) {
                 ((Function3<Object, Object, Object, Object>) item[1]).invoke(list, composer, 0);
             } else {

@@ -7,6 +7,6 @@ public final class OriginUtils {
     }
 
     public static long pack(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+        return g47.pack(pivotX, pivotY);
     }
 }

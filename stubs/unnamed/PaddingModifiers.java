@@ -15,9 +15,7 @@ public final class PaddingModifiers {
 
     /** Modifier.padding(horizontal, vertical); defaults bit 1 and 2 leave one at 0. */
     public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0f : horizontal;
-        float v = (defaults & 2) != 0 ? 0f : vertical;
-        return ModifierElement.with(modifier, "padding", h + "," + v + "," + h + "," + v);
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
     }
 
     /** The app's primary button (a composable merged here): a node carrying its text and click. */
@@ -49,7 +47,7 @@ public final class PaddingModifiers {
     /** LaunchedEffect(key, block), the block a plain Function2. */
     @SuppressWarnings("unchecked")
     public static void launchEffect(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
-        androidx.compose.runtime.RuntimeKt.LaunchedEffect(new Object[] {key}, block);
+        launchedEffect(block::invoke, composer, key);
     }
 
     /** Modifier.padding(all). */

@@ -43,7 +43,7 @@ class PackedPoint(val bits: Long) {
 }
 
 object PackedPoints {
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    fun pack(start: Int, end: Int): Long = IntPair.pack(start, end)
 }
 
 /** OffsetMapping.originalToTransformed. */

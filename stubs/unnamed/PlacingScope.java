@@ -42,6 +42,6 @@ public class PlacingScope implements Density {
     }
 
     private static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return IntPair.pack(x, y);
     }
 }

@@ -63,13 +63,13 @@ class Velocity {
 
     companion object {
         @JvmStatic
-        fun x(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+        fun x(packed: Long): Float = g47.x(packed)
 
         @JvmStatic
-        fun y(packed: Long): Float = Float.fromBits(packed.toInt())
+        fun y(packed: Long): Float = g47.y(packed)
 
         @JvmStatic
-        fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun of(x: Float, y: Float): Long = g47.pack(x, y)
 
         /** copy$default: mask bit 1 keeps packed's x, bit 2 keeps its y. */
         @JvmStatic
