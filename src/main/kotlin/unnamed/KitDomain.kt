@@ -94,11 +94,7 @@ data class KitItem(
         /** copy$default as the shrunk callers call it: each clear bit of mask takes the given value. */
         @JvmStatic
         fun copyOf(item: KitItem, currentAmount: Double, status: KitItemStatus, updatedAt: Long, marker: Any?, mask: Int): KitItem =
-            item.copy(
-                currentAmount = if (mask and 64 == 0) currentAmount else item.currentAmount,
-                status = if (mask and 512 == 0) status else item.status,
-                updatedAt = if (mask and 262144 == 0) updatedAt else item.updatedAt,
-            )
+            copy(item, currentAmount, status, updatedAt, null, mask or (1 shl 19))
     }
 }
 
@@ -321,7 +317,8 @@ object KitSql {
         exec(db, "DELETE FROM emergency_kits WHERE id = ?", kitId)
     }
 
-    private fun exec(db: SqliteDatabase, sql: String, vararg args: Any?) {
+    /** Runs one statement, binding the arguments by type (Boolean as 1 or 0). */
+    fun exec(db: SqliteDatabase, sql: String, vararg args: Any?) {
         val s = db.prepare(sql)
         try {
             args.forEachIndexed { i, a ->

@@ -99,31 +99,16 @@ fun EarthquakeUiHelpers.fromMarker(marker: SafetyPoiDisplay): EarthquakeEvent = 
 class MarkerDaoBlock(val kind: Int, val dao: EarthquakeDao, val markers: List<SafetyPoiDisplay>) : (SqliteDatabase) -> Any? {
     override fun invoke(db: SqliteDatabase): Any? {
         for (m in markers) {
-            val statement = db.prepare(
+            KitSql.exec(
+                db,
                 "INSERT OR REPLACE INTO `cached_earthquakes` (`id`,`providerType`,`province`,`datetime`,`mag`,`latitude`," +
                     "`longitude`,`depth`,`countryCode`,`distance`,`magnitudeType`,`placeText`,`country`,`regionName`," +
                     "`updatedAt`,`tsunamiRisk`,`primaryProviderKey`,`confidenceScore`,`isWorld`,`cachedAt`) " +
                     "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-            )
-            val values = listOf(
                 m.id, m.providerType, m.province, m.datetime, m.mag, m.latitude, m.longitude, m.depth, m.countryCode,
-                m.distance, m.magnitudeType, m.placeText, m.country, m.regionName, m.updatedAt,
-                m.tsunamiRisk?.let { if (it) 1L else 0L }, m.primaryProviderKey, m.confidenceScore,
-                if (m.isWorld) 1L else 0L, m.cachedAt,
+                m.distance, m.magnitudeType, m.placeText, m.country, m.regionName, m.updatedAt, m.tsunamiRisk,
+                m.primaryProviderKey, m.confidenceScore, m.isWorld, m.cachedAt,
             )
-            try {
-                values.forEachIndexed { i, v ->
-                    when (v) {
-                        null -> statement.bindNull(i + 1)
-                        is Long -> statement.bindLong(i + 1, v)
-                        is Double -> statement.bindDouble(i + 1, v)
-                        else -> statement.bindText(i + 1, v as String)
-                    }
-                }
-                statement.step()
-            } finally {
-                statement.close()
-            }
         }
         return Unit
     }

@@ -118,13 +118,6 @@ class SyncContinuation(@JvmField val viewModel: PaywallViewModel2, completion: k
     }
 }
 
-/** A suspend body as a compiled suspend lambda of arity 2 (scope, continuation), as launch takes it. */
-abstract class PaywallTask : Function2<Any?, Any?, Any?> {
-    abstract suspend fun run()
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation as kotlin.coroutines.Continuation<*>) { run(); Unit }
-}
-
 /** A suspend body as a compiled `suspend () -> Unit` (continuation), as replaceJob takes it. */
 abstract class PaywallJob : ComposeState {
     abstract suspend fun run()
@@ -133,7 +126,7 @@ abstract class PaywallJob : ComposeState {
 }
 
 /** replaceJob's launched body: runs the block. */
-class JobBody(@JvmField val block: ComposeState, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallTask() {
+class JobBody(@JvmField val block: ComposeState, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallLaunchBody() {
     override suspend fun run() {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
     }
@@ -147,7 +140,7 @@ private fun PaywallViewModel2.current() = stateFlow.value as PaywallState
  * The paywall's start tasks. 0 connects billing, 1 confirms premium once the store grants it, 2 takes up a discount
  * offer still running, 3 counts its time down; 4 (DiscountRequested) starts a 30-minute discount offer.
  */
-class PaywallInitTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallTask() {
+class PaywallInitTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallLaunchBody() {
     override suspend fun run() {
         val vm = viewModel
         when (kind) {
@@ -246,7 +239,7 @@ class PurchaseTask(
 }
 
 /** Closes the paywall: 0 after a discount offer, 1 from an error or pending state. */
-class CloseTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallTask() {
+class CloseTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallLaunchBody() {
     override suspend fun run() {
         viewModel.effectChannel.send(PaywallClose)
     }
@@ -256,7 +249,7 @@ class CloseTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.c
 class DismissFlow(
     @JvmField val viewModel: PaywallViewModel2, @JvmField val source: PaywallSource, @JvmField val onClose: Function0<*>,
     @JvmField val onHandle: Function1<Any?, *>, completion: kotlin.coroutines.Continuation<*>?,
-) : PaywallTask() {
+) : PaywallLaunchBody() {
     override suspend fun run() {
         viewModel.analytics().tracker.logEvent("paywall_dismissed", mapOf("paywall_source" to source.analyticsValue))
         if (!viewModel.dataRepository.settings.first().hasSeenFirstDiscountPaywallOffer()) onHandle(DiscountRequested.INSTANCE) else onClose()

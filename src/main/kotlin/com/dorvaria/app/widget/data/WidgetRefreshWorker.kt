@@ -39,11 +39,13 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
         val api = ((context as QuakeApplication).component() as AppComponent).usgsApiProvider.get() as UsgsApi
         val ids = AppWidgetManager.getInstance(context)
             .getAppWidgetIds(ComponentName(context, LastEarthquakeWidgetReceiver::class.java))
+        // Read once for all the widgets: the saved places (only when a widget names one) and the current location.
+        val places by lazy { savedLocations(context) }
+        val current = locationTracker(context).currentLocation.value as Location?
         for (id in ids) {
             val config = WidgetPrefsStore.loadLqConfig(context, id)
             val now = System.currentTimeMillis()
-            val saved = config.locationId?.let { locationId -> savedLocations(context).firstOrNull { it.id == locationId } }
-            val current = locationTracker(context).currentLocation.value as Location?
+            val saved = config.locationId?.let { locationId -> places.firstOrNull { it.id == locationId } }
             val latitude = saved?.latitude ?: current?.latitude
             val longitude = saved?.longitude ?: current?.longitude
             val snapshot = if (config.locationId != null && saved == null) {
