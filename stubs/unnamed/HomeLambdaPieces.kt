@@ -112,8 +112,6 @@ class HomeContentLambda(
     }
 }
 
-private fun node(composer: ComposeScope, modifier: Any?, vararg keysAndValues: Any?) = bodyNode(composer, modifier, *keysAndValues)
-
 private fun clickable(onClick: Function0<*>): fb2 = fb2 { onClick.invoke() }
 
 object LayoutConstants {
@@ -137,8 +135,10 @@ object ChangedFlags {
 }
 
 object KotlinIntrinsics {
-    @JvmStatic fun throwUninitializedProperty(name: String): Nothing =
-        throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+    @JvmStatic fun throwUninitializedProperty(name: String): Nothing {
+        NumberParser.throwUninitialized(name)
+        throw IllegalStateException(name) // unreachable: the call above throws
+    }
 }
 
 object ComposeSupport {
@@ -146,7 +146,7 @@ object ComposeSupport {
 
     /** The map settings panel. */
     @JvmStatic fun settingsPanel(onClose: Function0<*>, modifier: Modifier2?, settings: MapSettings?, onChange: ComposeState, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "settings", settings, "onClick", clickable(onClose), "onValueChange", onChange)
+        bodyNode(composer, modifier, "settings", settings, "onClick", clickable(onClose), "onValueChange", onChange)
 }
 
 object ComponentUtils {
@@ -172,37 +172,37 @@ object Indexable2 {
 
 object ScreenSections {
     @JvmStatic fun progressHeader(visible: Boolean, progress: Float, onClose: Function0<*>, composer: ComposeScope, changed: Int) {
-        if (visible) node(composer, null, "progress", progress, "onClick", clickable(onClose))
+        if (visible) bodyNode(composer, null, "progress", progress, "onClick", clickable(onClose))
     }
 
     @JvmStatic fun actionFooter(onAction: Function0<*>, composer: ComposeScope, changed: Int) =
-        node(composer, null, "onClick", clickable(onAction))
+        bodyNode(composer, null, "onClick", clickable(onAction))
 
     @JvmStatic fun summaryCard(modifier: Modifier2?, style: CardStyle?, onClick: Function0<*>, onSecondary: Function0<*>, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "card", style, "onClick", clickable(onClick), "onLongClick", clickable(onSecondary))
+        bodyNode(composer, modifier, "card", style, "onClick", clickable(onClick), "onLongClick", clickable(onSecondary))
 }
 
 object FormSections {
     @JvmStatic fun optionsSection(modifier: Modifier2?, options: ItemOptions?, onSelect: ComposeState, onClick: Function0<*>, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "options", options, "onValueChange", onSelect, "onClick", clickable(onClick))
+        bodyNode(composer, modifier, "options", options, "onValueChange", onSelect, "onClick", clickable(onClick))
 
     @JvmStatic fun filterSection(onClick: Function0<*>, modifier: Modifier2?, state: FilterState?, options: FilterOptions?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "filter", state, "options", options, "onClick", clickable(onClick))
+        bodyNode(composer, modifier, "filter", state, "options", options, "onClick", clickable(onClick))
 
 }
 
 object FeatureSections {
     @JvmStatic fun listSettingsPanel(onClose: Function0<*>, onChange: ComposeState, modifier: Modifier2?, settings: ListSettings?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "settings", settings, "onClick", clickable(onClose), "onValueChange", onChange)
+        bodyNode(composer, modifier, "settings", settings, "onClick", clickable(onClose), "onValueChange", onChange)
 
     @JvmStatic fun offerPanel(item: OfferItem?, onClick: Function0<*>, modifier: Modifier2?, onClose: Function0<*>, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "text", item?.label, "onClick", clickable(onClick), "onDismiss", clickable(onClose))
+        bodyNode(composer, modifier, "text", item?.label, "onClick", clickable(onClick), "onDismiss", clickable(onClose))
 
     @JvmStatic fun offerList(modifier: Modifier2?, viewModel: OffersViewModel, onClose: Function0<*>, onSelect: ComposeState, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "offers", viewModel, "onDismiss", clickable(onClose), "onValueChange", onSelect)
+        bodyNode(composer, modifier, "offers", viewModel, "onDismiss", clickable(onClose), "onValueChange", onSelect)
 
     @JvmStatic fun offerScreen(state: OffersState?, label: String?, showRefresh: Boolean, onRefresh: Function0<*>, onSelect: ComposeState, modifier: Modifier2?, composer: ComposeScope, changed: Int, defaults: Int) =
-        node(composer, modifier, "text", label, "offers", state, "onClick", if (showRefresh) clickable(onRefresh) else null, "onValueChange", onSelect)
+        bodyNode(composer, modifier, "text", label, "offers", state, "onClick", if (showRefresh) clickable(onRefresh) else null, "onValueChange", onSelect)
 }
 
 object MenuSections {
@@ -214,17 +214,17 @@ object MenuSections {
     }
 
     @JvmStatic fun menuItem(modifier: Modifier2?, text: String?, entry: MenuEntry?, onSelect: ComposeState, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "text", text, "onClick", fb2 { onSelect.invoke(entry) })
+        bodyNode(composer, modifier, "text", text, "onClick", fb2 { onSelect.invoke(entry) })
 }
 
 object DialogSections {
     @JvmStatic fun confirmDialog(state: DialogState?, onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Modifier2?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "dialog", state, "onClick", clickable(onConfirm), "onDismiss", clickable(onDismiss))
+        bodyNode(composer, modifier, "dialog", state, "onClick", clickable(onConfirm), "onDismiss", clickable(onDismiss))
 }
 
 object ToggleSections {
     @JvmStatic fun toggleRow(modifier: Modifier2?, state: ToggleState?, onClick: Function0<*>, onToggle: ComposeState, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "toggle", state, "onClick", clickable(onClick), "onToggle", onToggle)
+        bodyNode(composer, modifier, "toggle", state, "onClick", clickable(onClick), "onToggle", onToggle)
 }
 
 object StoreSections {
@@ -235,36 +235,36 @@ object StoreSections {
 
 object InfoTexts {
     @JvmStatic fun infoBlock(title: String?, body: String?, footnote: String?, modifier: Modifier2?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "text", title, "body", body, "footnote", footnote)
+        bodyNode(composer, modifier, "text", title, "body", body, "footnote", footnote)
 }
 
 object Titles {
     /** Text(...) as the titles' holder names it. */
     @JvmStatic fun titleText(modifier: Modifier2?, text: String?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: TextAlignment?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposeScope, changed: Int, defaults: Int) =
-        node(composer, modifier, "text", text)
+        bodyNode(composer, modifier, "text", text)
 }
 
 object QuakeRows {
     /** One earthquake row of the list. */
     @JvmStatic fun quakeRow(modifier: Modifier2?, event: EarthquakeEvent, style: QuakeListStyle?, selected: Boolean, label: String?, compact: Boolean,
         onClick: Function0<*>, composer: ComposeScope, changed: Int, defaults: Int) =
-        node(composer, modifier, "item", event, "label", label, "selected", selected, "onClick", clickable(onClick))
+        bodyNode(composer, modifier, "item", event, "label", label, "selected", selected, "onClick", clickable(onClick))
 
     @JvmStatic fun bodyText(modifier: Modifier2?, text: String?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, selectable: Boolean, composer: ComposeScope, changed: Int, defaults: Int) =
-        node(composer, modifier, "text", text)
+        bodyNode(composer, modifier, "text", text)
 }
 
 object SubscriptionScreens {
     /** The TV subscription screen: included by country, premium, or an upgrade offer; restore and close. */
     @JvmStatic fun tvSubscription(state: TvSubscriptionUiState, restoring: Boolean, onClose: Function0<*>, onRestore: Function0<*>, modifier: Modifier2?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "includedByCountry", state.isIncludedByCountry, "premium", state.hasPremiumAccess, "canUpgrade", state.canUpgrade,
+        bodyNode(composer, modifier, "includedByCountry", state.isIncludedByCountry, "premium", state.hasPremiumAccess, "canUpgrade", state.canUpgrade,
             "loading", state.isLoading || restoring, "onClick", clickable(onRestore), "onDismiss", clickable(onClose))
 }
 
 object NativeAdView {
     /** The native ad's attribution label: headline, advertiser and icon. */
     @JvmStatic fun adLabel(headline: String?, advertiser: String?, modifier: Modifier2?, icon: Painter?, composer: ComposeScope, changed: Int) =
-        node(composer, modifier, "text", headline, "body", advertiser)
+        bodyNode(composer, modifier, "text", headline, "body", advertiser)
 }
