@@ -1,6 +1,6 @@
 // Stand-in: Compose's Android locals and lifecycle/view-model glue under their shrunk names: LocalConfiguration
 // and LocalContext (hd), stringResource and pluralStringResource (w15), collectAsState and
-// rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3), the owner's default
+// rememberComposableLambda (egb), LifecycleEventEffect (te5), LocalViewModelStoreOwner (rj3, the composing nav entry or activity), the owner's default
 // factory and extras (tx4), viewModel() (mx4), Class.kotlin (s65), CharSequence.isBlank (y76), and the names
 // Lifecycle.Event (dg3) and ComponentActivity (pj0); boxBoolean (egb.q); the tsunami-only chip label (egb.f); composableLambdaInstance (egb.C) and
 // Glance's GlanceModifier.fillMaxWidth (w15.d).
@@ -123,9 +123,23 @@ object te5 {
 }
 
 object rj3 {
-    /** LocalViewModelStoreOwner.current: the activity whose content is composing. */
+    private val provided = ThreadLocal<ViewModelStoreOwner?>()
+
+    /** LocalViewModelStoreOwner.current: the owner provided around the composing content (a nav entry), else the activity. */
     @JvmStatic
-    fun a(composer: ComposeScope): ViewModelStoreOwner? = LocalActivity.current as? ViewModelStoreOwner
+    fun a(composer: ComposeScope): ViewModelStoreOwner? = provided.get() ?: LocalActivity.current as? ViewModelStoreOwner
+
+    /** CompositionLocalProvider(LocalViewModelStoreOwner provides owner, content). */
+    @JvmStatic
+    fun providing(owner: ViewModelStoreOwner, content: () -> Unit) {
+        val outer = provided.get()
+        provided.set(owner)
+        try {
+            content()
+        } finally {
+            provided.set(outer)
+        }
+    }
 }
 
 object tx4 {

@@ -57,7 +57,7 @@ public final class Spacing {
         if (navController.currentDestination() == null) {
             navController.setGraph(graph.startDestination);
         }
-        graph.show(navController.currentDestination());
+        graph.show(navController);
     }
 
     /** A list's empty state: a node offering its action as the click (the list bag's l). */

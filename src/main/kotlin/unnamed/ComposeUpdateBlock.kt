@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dorvaria.app.MainActivity
@@ -17,8 +16,8 @@ fun ComposeUpdateBlock(activity: MainActivity) {
         NavigationHostScope("home").apply {
             // The screen takes its view model from the activity's factory; back and confirm pop the back stack.
             val back = { navController.popBackStack(); Unit }
-            composable("edit_location") {
-                val locationId = Uri.decode(navController.currentDestination()!!.substringAfter('/'))
+            composable("edit_location/{id}") { entry ->
+                val locationId = entry.argument("id")
                 AddLocationComponentsKt.AddLocationStep2Route(locationId, null, Callback(back), Callback(back), ComposeScope.current(), 0)
             }
             composable("preparedness_expiry") {
@@ -26,10 +25,15 @@ fun ComposeUpdateBlock(activity: MainActivity) {
                 KitUiKt.ExpiryCenterScreen(BlockingAction(back), openItem, null, null, ComposeScope.current() as Composer, 0)
             }
             composable("survival_host") { SurvivalScreen(ComposeScope.current()) }
+            quakeRoutes(navController, activity)
+            riskCenterRoutes(navController, activity)
+            kitRoutes(navController, activity)
+            settingsRoutes(navController, activity)
+            paywallRoutes(navController, activity)
         }
     }
     if (navController.currentDestination() == null) navController.setGraph(hostScope.startDestination)
     activity.InAppUpdatePrompt()
-    hostScope.show(navController.currentDestination()!!)
+    hostScope.show(navController)
     activity.PendingNavigationEffect(hostScope, navController)
 }
