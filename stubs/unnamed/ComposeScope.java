@@ -29,7 +29,8 @@ public class ComposeScope {
     public long compositeKey;
     public int compositeKeyHash;
 
-    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+    // Effects run on the main thread, as the Recomposer's do: started at once there, resumed there after a suspension.
+    public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private Function2<Object, Object, Object> content;
     private LayoutNode root = new LayoutNode();
     private final HashMap<String, Object> slots = new HashMap<>();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QstWearCommandTest {
@@ -47,5 +48,17 @@ public class QstWearCommandTest {
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         assertEquals("[detail/" + id + "]", ComposeTree.of(activity).texts().toString());
+    }
+
+    @Test
+    public void editOfAnUnknownLocationFromTheWatchShowsTheToast() {
+        // The lookup runs on a background thread; the effect resumes on the main thread to show the toast.
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "edit_location")
+                .putExtra("EXTRA_EDIT_LOCATION_ID", "0f8fad5b-d9cb-469f-a165-70867728950f");
+        QuakeServer server = QuakeServer.Companion.start(0).useForApp();
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        RealTimeWait.until(10_000, 0, () -> ShadowToast.shownToastCount() > 0);
+        server.stop();
+        assertEquals("This action is not available.", ShadowToast.getTextOfLatestToast());
     }
 }
