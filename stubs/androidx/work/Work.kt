@@ -59,7 +59,9 @@ abstract class CoroutineWorker(context: Context, params: WorkerParameters) : Lis
 
 class WorkManager private constructor(private val context: Context) {
     private val executor: ExecutorService = Executors.newSingleThreadExecutor { Thread(it, "WorkManager") }
-    private val unique = ConcurrentHashMap<String, Future<*>>()
+
+    /** The last request run under each unique name. */
+    val unique = ConcurrentHashMap<String, Future<*>>()
 
     /** The outcome of each request run so far, by request id. */
     val results = ConcurrentHashMap<UUID, ListenableWorker.Result>()

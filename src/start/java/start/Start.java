@@ -9,7 +9,7 @@ import unnamed.QuakeServer;
  * The app's start (README): starts the replacement server on 127.0.0.1, points the base-URL settings at it,
  * then runs StartRun under Robolectric, which launches the application and the component named by the
  * arguments: [component class] [--data URI] [--action ACTION] [--extra KEY=VALUE]... [step]...
- * with steps tap=TEXT, type=FIELD:VALUE, back.
+ * with steps tap=TEXT, type=FIELD:VALUE, back, open-notification (README, "The start").
  */
 public final class Start {
     private Start() {

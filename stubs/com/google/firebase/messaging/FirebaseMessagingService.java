@@ -1,6 +1,7 @@
 // Stand-in: Firebase Cloud Messaging's FirebaseMessagingService: the host starts it with a MESSAGING_EVENT intent
 // (the message's data as extras) or a NEW_TOKEN intent; each is handled on the service's background thread, the
-// message reaching d(PushMessage) (onMessageReceived under its shrunk name).
+// message reaching d(PushMessage) (onMessageReceived under its shrunk name). handled() lets a host (the start) wait
+// for that thread.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -9,6 +10,7 @@ import android.os.IBinder;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import unnamed.PushMessage;
 
@@ -35,6 +37,11 @@ public abstract class FirebaseMessagingService extends Service {
             stopSelf(startId);
         });
         return START_NOT_STICKY;
+    }
+
+    /** Done once every intent handed to onStartCommand so far is handled. */
+    public final Future<?> handled() {
+        return executor.submit(() -> { });
     }
 
     @Override
