@@ -84,9 +84,19 @@ public final class ComposeTree {
         return false;
     }
 
+    /** Types value into the field found by text, content description or tag, or into the first field after it (a field under its label). */
     public boolean changeValue(String text, Object value) {
         LayoutNode n = find(text);
-        return n != null && n.performValueChange(value);
+        List<LayoutNode> all;
+        synchronized (composer) {
+            all = root().all();
+        }
+        for (int i = n == null ? all.size() : all.indexOf(n); i < all.size(); i++) {
+            if (all.get(i).properties().get("onValueChange") != null) {
+                return all.get(i).performValueChange(value);
+            }
+        }
+        return false;
     }
 
     @Override

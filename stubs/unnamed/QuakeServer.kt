@@ -40,11 +40,16 @@ class QuakeServer private constructor(val server: HttpServer) {
         fun s(k: String) = o.getValue(k).jsonPrimitive.content
         Quake(s("id"), startedAt.minusSeconds(o.getValue("minutes_ago").jsonPrimitive.int * 60L), d("mag"), d("depth"), d("lat"), d("lon"), s("place"), s("country_code"))
     }
-    /** Refresh tokens already spent (each may be used once), the access tokens handed out, the device profiles. */
+    /**
+     * Refresh tokens already spent (each may be used once), the user of each access and refresh token handed out
+     * (an unknown refresh token starts a user of its own), the users signed up, the device profiles.
+     */
     val spentRefreshTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    val accessTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val accessTokens = ConcurrentHashMap<String, String>()
+    val refreshTokens = ConcurrentHashMap<String, String>()
+    val users: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val profiles = ConcurrentHashMap<String, JsonObject>()
-    /** The tracked_locations rows by id. */
+    /** The tracked_locations rows by id, each with its user_id: a user sees only their own. */
     val trackedLocations = ConcurrentHashMap<String, JsonObject>()
 
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -63,6 +68,7 @@ class QuakeServer private constructor(val server: HttpServer) {
         val q = (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val body = ex.requestBody.readBytes().decodeToString()
+        val user = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { accessTokens[it] } ?: ""
         val (status, type, text) = when {
             path == "/feed/events.xml" -> Triple(200, "application/xml", feed(q))
             path == "/usgs/fdsnws/event/1/query" -> Triple(200, "application/json", fdsn(q, usgs = true).toString())
@@ -74,19 +80,19 @@ class QuakeServer private constructor(val server: HttpServer) {
                 Triple(201, "application/json", "")
             }
             path == "/auth/auth/v1/token" -> refresh(Json.parseToJsonElement(body).jsonObject)
+            path == "/auth/auth/v1/signup" && ex.requestMethod == "POST" -> Triple(200, "application/json", session("user-" + java.util.UUID.randomUUID()))
             path == "/auth/rest/v1/rpc/related_seismic_activity" ->
-                if (ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") in accessTokens) {
+                if (user.isNotEmpty()) {
                     Triple(200, "application/json", related(Json.parseToJsonElement(body).jsonObject).toString())
                 } else Triple(401, "application/json", """{"message":"JWT expired or missing"}""")
-            path.startsWith("/auth/rest/v1/") && path != "/auth/rest/v1/earthquakes" &&
-                ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ") !in accessTokens ->
+            path.startsWith("/auth/rest/v1/") && path != "/auth/rest/v1/earthquakes" && user.isEmpty() ->
                 Triple(401, "application/json", """{"message":"JWT expired or missing"}""")
             path == "/auth/rest/v1/earthquakes" -> Triple(200, "application/json", rows(q).toString())
             path == "/auth/rest/v1/tracked_locations" && ex.requestMethod == "POST" ->
-                Triple(201, "application/json", saveTracked(java.util.UUID.randomUUID().toString(), Json.parseToJsonElement(body).jsonObject).toString())
+                Triple(201, "application/json", saveTracked(java.util.UUID.randomUUID().toString(), user, Json.parseToJsonElement(body).jsonObject).toString())
             path == "/auth/rest/v1/tracked_locations" ->
-                Triple(200, "application/json", JsonArray(trackedLocations.values.sortedBy { it.getValue("order_index").jsonPrimitive.int }).toString())
-            path.startsWith("/auth/rest/v1/rpc/") -> trackedRpc(path.removePrefix("/auth/rest/v1/rpc/"), Json.parseToJsonElement(body.ifEmpty { "{}" }).jsonObject)
+                Triple(200, "application/json", JsonArray(tracked(user)).toString())
+            path.startsWith("/auth/rest/v1/rpc/") -> trackedRpc(path.removePrefix("/auth/rest/v1/rpc/"), user, Json.parseToJsonElement(body.ifEmpty { "{}" }).jsonObject)
             else -> Triple(404, "text/plain", "no such endpoint: $path")
         }
         val bytes = text.encodeToByteArray()
@@ -176,13 +182,20 @@ class QuakeServer private constructor(val server: HttpServer) {
         return JsonArray(matching.take(q["limit"]?.toInt() ?: Int.MAX_VALUE).map { row(it) })
     }
 
-    /** Stores a tracked location from a create body (or an update's p_-prefixed body), keeping its order and created_at. */
-    private fun saveTracked(id: String, fields: JsonObject): JsonObject {
+    /** The user's tracked locations in their order. */
+    private fun tracked(user: String) = trackedLocations.values.filter { it["user_id"]?.jsonPrimitive?.content == user }
+        .sortedBy { it.getValue("order_index").jsonPrimitive.int }
+
+    /** The user's tracked location of that id, else null. */
+    private fun own(user: String, id: String) = trackedLocations[id]?.takeIf { it["user_id"]?.jsonPrimitive?.content == user }
+
+    /** Stores a user's tracked location from a create body (or an update's p_-prefixed body), keeping its order and created_at. */
+    private fun saveTracked(id: String, user: String, fields: JsonObject): JsonObject {
         val old = trackedLocations[id]
         val now = Instant.now().toString()
         val row = JsonObject(buildJsonObject {
-            put("", id); put("id", id)
-            put("order_index", old?.get("order_index")?.jsonPrimitive?.int ?: trackedLocations.size)
+            put("", id); put("id", id); put("user_id", user)
+            put("order_index", old?.get("order_index")?.jsonPrimitive?.int ?: tracked(user).size)
             put("created_at", old?.get("created_at")?.jsonPrimitive?.content ?: now)
             put("updated_at", now)
         } + fields.mapKeys { it.key.removePrefix("p_") }.filterKeys { it != "id" })
@@ -199,32 +212,33 @@ class QuakeServer private constructor(val server: HttpServer) {
     }
 
     /** The tracked-location RPCs (p_* parameters). */
-    private fun trackedRpc(name: String, p: JsonObject): Triple<Int, String, String> {
+    private fun trackedRpc(name: String, user: String, p: JsonObject): Triple<Int, String, String> {
         fun v(k: String) = p.getValue(k).jsonPrimitive
         val ok = Triple(204, "application/json", "")
         when (name) {
             "update_tracked_location" -> {
-                if (!trackedLocations.containsKey(v("p_id").content)) return Triple(404, "application/json", """{"message":"no such location"}""")
-                return Triple(200, "application/json", saveTracked(v("p_id").content, p).toString())
+                if (own(user, v("p_id").content) == null) return Triple(404, "application/json", """{"message":"no such location"}""")
+                return Triple(200, "application/json", saveTracked(v("p_id").content, user, p).toString())
             }
-            "delete_tracked_location" -> trackedLocations.remove(v("p_location_id").content)
-            "set_tracked_location_active" -> trackedLocations.computeIfPresent(v("p_id").content) { _, row ->
+            "delete_tracked_location" -> own(user, v("p_location_id").content)?.let { trackedLocations.remove(v("p_location_id").content) }
+            "set_tracked_location_active" -> own(user, v("p_id").content)?.let { trackedLocations.computeIfPresent(v("p_id").content) { _, row ->
                 JsonObject(row + ("notifications_enabled" to p.getValue("p_active")))
-            }
+            } }
             "update_tracked_location_order" -> p.getValue("p_ids").jsonArray.forEachIndexed { i, id ->
-                trackedLocations.computeIfPresent(id.jsonPrimitive.content) { _, row -> JsonObject(row + ("order_index" to kotlinx.serialization.json.JsonPrimitive(i))) }
+                if (own(user, id.jsonPrimitive.content) != null) trackedLocations.computeIfPresent(id.jsonPrimitive.content) { _, row -> JsonObject(row + ("order_index" to kotlinx.serialization.json.JsonPrimitive(i))) }
             }
             "get_location_earthquakes" -> return Triple(200, "application/json", buildJsonArray {
-                for (location in trackedLocations.values.sortedBy { it.getValue("order_index").jsonPrimitive.int }) add(buildJsonObject {
+                for (location in tracked(user)) add(buildJsonObject {
                     put("location_id", location.getValue("id").jsonPrimitive.content)
                     put("earthquake_id", near(location).firstOrNull()?.first?.id)
                     put("checked_at", Instant.now().toString())
                 })
             }.toString())
             "earthquakes_near_location" -> {
-                val location = trackedLocations[v("p_location_id").content] ?: return Triple(200, "application/json", "[]")
+                val location = own(user, v("p_location_id").content) ?: return Triple(200, "application/json", "[]")
                 return Triple(200, "application/json", JsonArray(near(location).take(p["p_limit"]?.jsonPrimitive?.int ?: 100).map { row(it.first) }).toString())
             }
+            "personal_risk" -> return Triple(200, "application/json", personalRisk(p).toString())
             else -> return Triple(404, "text/plain", "no such rpc: $name")
         }
         return ok
@@ -236,12 +250,20 @@ class QuakeServer private constructor(val server: HttpServer) {
         if (token.isNullOrBlank() || !spentRefreshTokens.add(token)) {
             return Triple(400, "application/json", """{"error":"invalid_grant","error_description":"Invalid Refresh Token"}""")
         }
+        return Triple(200, "application/json", session(refreshTokens[token] ?: "user-$token"))
+    }
+
+    /** A new session of the user (anonymous sign-up or refresh): an access token for an hour and a refresh token. */
+    private fun session(user: String): String {
         val access = "at-" + java.util.UUID.randomUUID()
-        accessTokens.add(access)
-        return Triple(200, "application/json", buildJsonObject {
-            put("access_token", access); put("token_type", "bearer"); put("expires_in", 3600)
-            put("refresh_token", "rt-" + java.util.UUID.randomUUID())
-        }.toString())
+        val refresh = "rt-" + java.util.UUID.randomUUID()
+        users.add(user)
+        accessTokens[access] = user
+        refreshTokens[refresh] = user
+        return buildJsonObject {
+            put("access_token", access); put("token_type", "bearer"); put("expires_in", 3600); put("refresh_token", refresh)
+            putJsonObject("user") { put("id", user); put("is_anonymous", true) }
+        }.toString()
     }
 
     /** The related-activity RPC: events within p_radius_km of the point and p_time_window_hours of the selected time. */
@@ -265,6 +287,39 @@ class QuakeServer private constructor(val server: HttpServer) {
                     put("distance_km", km(lat, lon, e.lat, e.lon)); put("time_after_event_seconds", e.time.epochSecond - at.epochSecond)
                 }))
             })
+        }
+    }
+
+    /** The faults of quake-faults.json: name, slip type and the points along the trace. */
+    private val faults = Json.parseToJsonElement(QuakeServer::class.java.getResourceAsStream("quake-faults.json")!!.readBytes().decodeToString())
+        .jsonArray.map { it.jsonObject }
+
+    /**
+     * The personal risk of a point: the nearest fault (by its nearest trace point), and for each radius the events
+     * within the last 24 h, 7 d, 30 d and year, with the share of those of the year shallower than 70 km.
+     */
+    private fun personalRisk(p: JsonObject): JsonObject {
+        val lat = p.getValue("p_latitude").jsonPrimitive.double
+        val lon = p.getValue("p_longitude").jsonPrimitive.double
+        val now = Instant.now()
+        val fault = faults.map { f ->
+            f to f.getValue("trace").jsonArray.minOf { pt -> km(lat, lon, pt.jsonArray[0].jsonPrimitive.double, pt.jsonArray[1].jsonPrimitive.double) }
+        }.minByOrNull { it.second }
+        return buildJsonObject {
+            put("latitude", lat); put("longitude", lon); put("updated_at", now.toString())
+            if (fault != null) putJsonObject("nearest_fault") {
+                put("fault_name", fault.first.getValue("name")); put("slip_type", fault.first.getValue("slip_type")); put("distance_km", fault.second)
+            }
+            putJsonArray("radius_buckets") {
+                for (radius in p.getValue("p_radii_km").jsonArray.map { it.jsonPrimitive.int }) add(buildJsonObject {
+                    val near = quakes.filter { km(lat, lon, it.lat, it.lon) <= radius }
+                    fun within(hours: Long) = near.filter { !it.time.isBefore(now.minusSeconds(hours * 3600)) }
+                    val year = within(24L * 365)
+                    put("radius_km", radius); put("count_24h", within(24).size); put("count_7d", within(24L * 7).size)
+                    put("count_30d", within(24L * 30).size); put("count_1y", year.size)
+                    put("fraction_deep", if (year.isEmpty()) null else year.count { it.depth < 70.0 }.toDouble() / year.size)
+                })
+            }
         }
     }
 

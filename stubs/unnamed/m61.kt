@@ -38,10 +38,9 @@ object m61 {
 
     @JvmField val D: ComposeContentFunction = ResourceIds.retryContent
 
-    /** The building tab's premium content: the personal risk screen, from its loading state. */
+    /** The building tab's premium content: the personal risk screen over its view model. */
     @JvmField val E: Function2Lambda = Function2Lambda { composer, _ ->
-        PersonalRiskContentKt.RiskContent(null, RiskUiState(UiStateLoading.INSTANCE, 50, false), hb2 { UnitValue.INSTANCE },
-            composer as ComposeScope, 0, 1)
+        PersonalRiskRoute(composer as ComposeScope)
         UnitValue.INSTANCE
     }
 

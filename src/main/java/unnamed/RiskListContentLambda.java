@@ -35,6 +35,6 @@ public final class RiskListContentLambda implements ComposeState {
             body.accept((ComposeScope) composer);
             return UnitValue.INSTANCE;
         };
-        scope.addItems(1, key, null, content);
+        ListScope.addItem(scope, key, content, 0);
     }
 }

@@ -20,6 +20,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"po3", LocationQuakesViewModel.class},
+        {"e54", PersonalRiskViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -57,6 +59,11 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider18 = () -> new LocationQuakesViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider19 = () -> new PersonalRiskViewModel(new PersonalRiskDataSource(
+                (PersonalRiskApi) ((wb5) app.authRetrofitProvider.get()).b(PersonalRiskApi.class), (ApiService) app.apiServiceProvider.get()),
+                (DataRepository) app.dataRepositoryProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

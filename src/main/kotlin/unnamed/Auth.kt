@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -39,26 +41,37 @@ class AuthTokenStore(private val stored: StoredTokens) {
 
 class AuthRefreshException(cause: Throwable) : Exception("Session refresh failed", cause)
 
-/** Keeps the session usable: refreshes the access token a minute before it expires. */
+/**
+ * Keeps the session usable: signs in anonymously when none is stored, and refreshes the access token a minute
+ * before it expires. One caller at a time, so concurrent calls neither sign in twice nor spend a refresh token twice.
+ */
 class AuthRepository(val tokenStore: AuthTokenStore, val api: ForecastApi) {
+    private val lock = Mutex()
 
-    /** Returns once the session (if any) has a usable access token; a failed refresh signs out and throws. */
-    suspend fun awaitDispatch() {
-        val tokens = tokenStore.tokens() ?: return
-        if (tokens.expiresAtMillis - 60_000L > System.currentTimeMillis()) return
+    /** Returns once the session has a usable access token; a failed refresh signs out and throws. */
+    suspend fun awaitDispatch() = lock.withLock {
+        val tokens = tokenStore.tokens()
+        if (tokens == null) {
+            tokenStore.save(session(api.signUp(JsonObject(emptyMap()))))
+            return@withLock
+        }
+        if (tokens.expiresAtMillis - 60_000L > System.currentTimeMillis()) return@withLock
         val session: JsonObject = try {
             api.refresh(SupabaseRefreshRequest(tokens.refreshToken))
         } catch (e: Exception) {
             tokenStore.save(null)
             throw AuthRefreshException(e)
         }
+        tokenStore.save(session(session))
+    }
+
+    /** The tokens of an auth answer; the access token lasts expires_in seconds (an hour when not given). */
+    private fun session(session: JsonObject): AuthTokens {
         val expiresIn = session["expires_in"]?.jsonPrimitive?.long ?: 3600L
-        tokenStore.save(
-            AuthTokens(
-                session.getValue("access_token").jsonPrimitive.content,
-                session.getValue("refresh_token").jsonPrimitive.content,
-                System.currentTimeMillis() + expiresIn * 1000L,
-            )
+        return AuthTokens(
+            session.getValue("access_token").jsonPrimitive.content,
+            session.getValue("refresh_token").jsonPrimitive.content,
+            System.currentTimeMillis() + expiresIn * 1000L,
         )
     }
 

@@ -68,8 +68,11 @@ interface ForecastUseCase {
     suspend fun fetch(@Body request: ForecastRequest): RelatedActivityResponse
 }
 
-/** The backend's auth service: a new session for a refresh token. */
+/** The backend's auth service: a new session for a refresh token, or an anonymous user's first session. */
 interface ForecastApi {
     @POST("auth/v1/token?grant_type=refresh_token")
     suspend fun refresh(@Body request: SupabaseRefreshRequest): JsonObject
+
+    @POST("auth/v1/signup")
+    suspend fun signUp(@Body request: JsonObject): JsonObject
 }

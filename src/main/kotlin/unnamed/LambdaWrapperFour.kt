@@ -6,8 +6,8 @@ import kotlinx.coroutines.cancelAndJoin
 
 /**
  * Merged suspend bodies around the add-location view model and LoadGuard. kind 5: each place the view model
- * saved (its updates) runs onConfirmed (second). kind 6: the city picked on the
- * location screen (second) becomes the camera state's city name. kind 23: cancels and joins the load that
+ * saved (its updates) runs onConfirmed (second). kind 6: the place of that id (second) is looked up in the
+ * stored places and, when found, fills the form in edit mode. kind 23: cancels and joins the load that
  * first replaced, then runs the guard's block.
  */
 class LambdaWrapperFour(
@@ -37,12 +37,17 @@ class LambdaWrapperFour(
         when (kind) {
             6 -> {
                 val viewModel = first as LocationViewModel
-                val city = second as String
-                while (true) {
-                    val current = viewModel.cameraState.value as AddLocationStep2UiState
-                    val update = AddLocationStep2UiState.copy(current, false, null, city, null, null, 0, 0.0, false, false, false, null, 4087)
-                    if (viewModel.cameraState.compareAndSet(current, update)) return Unit
+                if (label == 0) {
+                    label = 1
+                    val found = callSuspend(this) { viewModel.source.findLocation(second as String) }
+                    if (found === COROUTINE_SUSPENDED) return found
+                    return invokeSuspend(found)
                 }
+                val place = result as? MonitoredPlace ?: return Unit
+                viewModel.place = place
+                viewModel.cameraState.value = AddLocationStep2UiState(true, true, place.name, place.cityName ?: "", place.icon,
+                    place.color, place.radius, place.minMagnitude, place.active, false, false, null)
+                return Unit
             }
             5 -> {
                 if (label == 0) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -60,6 +61,9 @@ class RiskCenterViewModel(
     /** The destination last asked for with an Open event, for the host's navigation to take. */
     val destination = MutableStateFlow<String?>(null)
 
+    /** Whether an unpaid user has earned the first place with the rewarded ad. */
+    val firstPlaceUnlocked = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
             repository.observeLocations()
@@ -69,9 +73,10 @@ class RiskCenterViewModel(
         loadReports()
     }
 
+    /** Mirrors the server's places into the local list, then reads the latest earthquake near each. */
     private fun loadReports() {
         viewModelScope.launch {
-            val rows = runCatching { repository.getPlaces() }.getOrElse { e ->
+            val rows = runCatching { repository.pruneTrackedLocations(); repository.getPlaces() }.getOrElse { e ->
                 update { copy(errorModel = AppUtils.errorDialogFor(e)) }
                 return@launch
             }
@@ -111,6 +116,16 @@ class RiskCenterViewModel(
         }
     }
 
+    /** The rewarded ad's end: an earned reward unlocks the first place and opens the add wizard; no ad says so. */
+    fun onRewardedAd(earned: Boolean) {
+        if (earned) {
+            firstPlaceUnlocked.value = true
+            destination.value = "add_location"
+        } else {
+            update { copy(errorModel = os1(com.dorvaria.app.R.string.rewarded_location_title, com.dorvaria.app.R.string.rewarded_location_no_ad, com.dorvaria.app.R.string.ok, 7)) }
+        }
+    }
+
     /** Runs a repository call; a failure shows the error sheet. */
     private fun run(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -133,5 +148,29 @@ class RiskCenterViewModel(
             errorModel: ErrorModel? = s.errorModel,
         ) = RiskCenterUiState(selectedTabIndex, locations, activitySummaries, isDeleteDialogVisible, locationToDelete,
             errorModel, s.isInfoSheetVisible)
+    }
+}
+
+/**
+ * A place's earthquakes (route location_quakes/{id}): the place's name from the stored places and its earthquakes
+ * from the backend, listed with the user's list style and distance unit.
+ */
+class LocationQuakesViewModel(
+    private val repository: LocationRepository2,
+    private val dataRepository: DataRepository,
+    handle: Arguments,
+) : ViewModelBase() {
+    private val id: String = handle.get<String>("id")!!
+    val state = MutableStateFlow(LocationQuakesState(LoadingState, emptyList(), LocationQuakeSettings(false, "km", java.util.TimeZone.getDefault().id)))
+    val placeName = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch {
+            placeName.value = repository.findLocation(id)?.name
+            val prefs = dataRepository.settings.first()
+            val settings = LocationQuakeSettings(prefs.quakeListStyle == "compact", prefs.measurementUnit, java.util.TimeZone.getDefault().id)
+            state.value = runCatching { LocationQuakesState(SuccessState(null), repository.searchNearby(id), settings) }
+                .getOrElse { LocationQuakesState(ErrorState(it), emptyList(), settings) }
+        }
     }
 }

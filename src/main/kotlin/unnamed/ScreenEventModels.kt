@@ -536,7 +536,7 @@ class ReceiverJob(private val kind: Int, completion: Continuation?, private val 
     }
 }
 
-/** Kind 0 saves the add-location step's place, kind 19 exports the collection's owner. */
+/** Kind 0 saves the add-location step's place (a new one, or the edited one as an update), kind 19 exports the collection's owner. */
 class LocationLambda(private val kind: Int, completion: Continuation?, private val receiver: Any, private val arg: Any?) : PaywallLaunchBody() {
     override suspend fun run() {
         if (kind == 19) {
@@ -545,16 +545,18 @@ class LocationLambda(private val kind: Int, completion: Continuation?, private v
         }
         val viewModel = receiver as LocationViewModel
         val state = arg as AddLocationStep2UiState
-        val location = viewModel.location
+        val edited = viewModel.place
         val now = System.currentTimeMillis()
+        // An edited place keeps its coordinates; a new one takes the picked location's.
         val place = MonitoredPlace(
-            viewModel.place?.id ?: java.util.UUID.randomUUID().toString(), state.name.trim(), state.cityName.ifBlank { null },
-            location.latitude, location.longitude, state.selectedIcon, state.selectedColor, state.radiusKm, state.minimumMagnitude,
-            state.notificationsEnabled, viewModel.place?.sortOrder ?: 0, viewModel.place?.createdAt ?: now, now,
+            edited?.id ?: java.util.UUID.randomUUID().toString(), state.name.trim(), state.cityName.ifBlank { null },
+            edited?.latitude ?: viewModel.location.latitude, edited?.longitude ?: viewModel.location.longitude, state.selectedIcon,
+            state.selectedColor, state.radiusKm, state.minimumMagnitude, state.notificationsEnabled, edited?.sortOrder ?: 0,
+            edited?.createdAt ?: now, now,
         )
         try {
-            viewModel.source.saveLocation(place)
-            viewModel.place = place
+            val saved = if (edited == null) viewModel.source.saveLocation(place) else viewModel.source.updateLocation(place)
+            viewModel.place = saved.asDomain()
             viewModel.updates.send(place)
         } finally {
             viewModel.cameraState.update {
