@@ -124,8 +124,8 @@ fun LocationQuakesScreen(navController: AppNavController, composer: ComposeScope
         Callback1 { event -> navController.navigate("detail/" + (event as EarthquakeEvent).id, null as RouteOptions?); UnitValue.INSTANCE }
     }
     Text.render(placeName ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
-    ScreenScaffold.render(null, null, null, null, null, 0, 0L, 0L, null, { padding, body, changed ->
-        ComposeLambda4(1, state, onClick, listState).invoke(padding, body, changed)
+    ScreenScaffold.render(null, null, null, null, null, 0, 0L, 0L, null, { _, body, changed ->
+        ComposeLambda4(1, state, onClick, listState).invoke(ScopeHolder(0f, 0f, 0f, 0f), body, changed)
     }, composer, 0, 0)
     composer.endRestartGroup()
 }

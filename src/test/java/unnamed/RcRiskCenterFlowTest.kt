@@ -27,6 +27,7 @@ class RcRiskCenterFlowTest {
     private val app = RuntimeEnvironment.getApplication() as QuakeApplication
     private val component = app.component() as AppComponent
     private val data = component.dataRepositoryProvider.get() as DataRepository
+    private val nav = AppNavController()
 
     @After
     fun stop() = server.stop()
@@ -49,7 +50,6 @@ class RcRiskCenterFlowTest {
     /** A launched MainActivity showing the phone graph's risk-center routes from risk_center. */
     private fun riskCenter(): ComposeTree {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = AppNavController()
         val host = NavigationHostScope("risk_center").apply { riskCenterRoutes(nav, activity) }
         nav.setGraph("risk_center")
         ComposeSetup.setContent(activity, Function2Lambda { _, _ -> host.show(nav); UnitValue.INSTANCE })
@@ -94,6 +94,10 @@ class RcRiskCenterFlowTest {
         tree.click("Save")
         tree.waitFor("Locations (2)")
         assertTrue(tree.texts().contains("Office"))
+        val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }.getValue("id").jsonPrimitive.content
+        tree.find("risk_center_place_$office").performClick()
+        tree.waitFor("Today")
+        nav.popBackStack()
         assertEquals(setOf("Grandma", "Office"), server.trackedLocations.values.map { it.getValue("name").jsonPrimitive.content }.toSet())
         tree.pickIzmir()
         tree.click("Save")
