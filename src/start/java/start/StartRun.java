@@ -95,8 +95,22 @@ public class StartRun {
         }
     }
 
-    private void print(Application app, String after) {
-        ShadowLooper.idleMainLooper();
+    private void print(Application app, String after) throws InterruptedException {
+        // Work a step starts in the background (a search, a server call) lands a little later: the screen is
+        // printed once it has stayed the same for 300 ms (at most 5 s).
+        String last = null;
+        long stableSince = 0;
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+            ComposeTree shown = activity == null ? null : ComposeTree.of(activity);
+            String now = shown == null ? "" : shown.texts().toString();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 300) {
+                break;
+            }
+        }
         System.out.println("== after " + after);
         if (activity != null) {
             ComposeTree tree = ComposeTree.of(activity);
