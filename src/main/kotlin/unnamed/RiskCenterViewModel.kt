@@ -64,19 +64,26 @@ class RiskCenterViewModel(
     /** Whether an unpaid user has earned the first place with the rewarded ad. */
     val firstPlaceUnlocked = MutableStateFlow(false)
 
+    private var reportsLoaded = false
+
     init {
         viewModelScope.launch {
             repository.observeLocations()
                 .catch { e -> update { copy(locations = LocationsError(e), errorModel = AppUtils.errorDialogFor(e)) } }
-                .collect { places -> update { copy(locations = LocationsLoaded(places)) } }
+                .collect { places ->
+                    // A place added since the reports were read (the add wizard's save) gets its report too.
+                    val unknown = reportsLoaded && places.any { it.id !in state.value.activitySummaries }
+                    update { copy(locations = LocationsLoaded(places)) }
+                    if (unknown) loadReports(sync = false)
+                }
         }
         loadReports()
     }
 
-    /** Mirrors the server's places into the local list, then reads the latest earthquake near each. */
-    private fun loadReports() {
+    /** Mirrors the server's places into the local list (unless [sync] is false), then reads the latest earthquake near each. */
+    private fun loadReports(sync: Boolean = true) {
         viewModelScope.launch {
-            val rows = runCatching { repository.pruneTrackedLocations(); repository.getPlaces() }.getOrElse { e ->
+            val rows = runCatching { if (sync) repository.pruneTrackedLocations(); repository.getPlaces() }.getOrElse { e ->
                 update { copy(errorModel = AppUtils.errorDialogFor(e)) }
                 return@launch
             }
@@ -86,6 +93,7 @@ class RiskCenterViewModel(
                     places.count { it.earthquake != null }.toLong())
             }
             update { copy(activitySummaries = reports) }
+            reportsLoaded = true
         }
     }
 

@@ -92,8 +92,8 @@ class RcRiskCenterFlowTest {
         tree.pickIzmir()
         tree.changeValue("Location name", "Office")
         tree.click("Save")
-        tree.waitFor("Locations (2)")
-        assertTrue(tree.texts().contains("Office"))
+        tree.waitFor("M4.1 Bornova, Izmir, Turkey")
+        assertTrue(tree.texts().containsAll(listOf("Locations (2)", "Office")))
         val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }.getValue("id").jsonPrimitive.content
         tree.find("risk_center_place_$office").performClick()
         tree.waitFor("Today")
