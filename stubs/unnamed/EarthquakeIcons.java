@@ -8,8 +8,8 @@ public final class EarthquakeIcons {
     private EarthquakeIcons() {
     }
 
-    /** The earthquake list's state section (its body is not in the recovered code): one node with the state, the filter flag and the action. */
+    /** The earthquake list's state section (its body is not in the recovered code): one node showing the state, with the filter flag and the action. */
     public static void stateContent(EarthquakeState state, boolean filterActive, fb2 action, ComposeScope composer, int changed) {
-        ContentSlots.node(composer, ModifierCompanion.INSTANCE, null, "state", state, "filterActive", filterActive, "onClick", action);
+        ContentSlots.node(composer, ModifierCompanion.INSTANCE, null, "text", String.valueOf(state), "state", state, "filterActive", filterActive, "onClick", action);
     }
 }

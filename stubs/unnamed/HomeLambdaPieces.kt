@@ -69,7 +69,6 @@ class RangeState
 class MapSettings
 class MutableStore
 class PanelState
-class NavigationHost
 class OffersState
 
 class OfferItem(@JvmField val label: String?)
@@ -90,24 +89,6 @@ abstract class PurchaseViewModel : ViewModelBase() {
 class PurchaseActionLambda(private val kind: Int, private val offers: OffersViewModel, private val paywall: PaywallViewModel) : ComposeState {
     override fun invoke(item: Any?): Any? {
         offers.select(item)
-        return Unit
-    }
-}
-
-/** The home screen's pane content: the list, and the details pane when showDetails. */
-class HomeContentLambda(
-    private val twoPane: Boolean,
-    private val state: HomeScreenState,
-    private val activity: Activity,
-    private val mainActivity: MainActivity,
-    private val navigationHost: NavigationHost?,
-    private val panelState: PanelState?,
-    private val showDetails: Boolean,
-    private val events: MutableStateHolder,
-) : Function2Lambda {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        bodyNode(composer as ComposeScope, null, "home", state.itemCount, "twoPane", twoPane, "details",
-            if (showDetails) mainActivity.selectedId.value else null, "event", events.value)
         return Unit
     }
 }

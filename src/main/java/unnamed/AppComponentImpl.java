@@ -7,11 +7,14 @@ import com.dorvaria.app.tv.ui.TvMainActivity;
  * The component QuakeApplication's component manager builds; it injects the application and the two activities.
  */
 public final class AppComponentImpl extends AppComponent implements QuakeApplicationInjector, MainActivityInjector, TvMainActivityInjector, ServiceComponentFactory {
+    /** The in-app notifier (one for the app). */
+    private final AppNotifier appNotifier = new AppNotifier();
+
     public AppComponentImpl(ContextHolder applicationContextModule) {
         super(applicationContextModule);
     }
 
-    /** MainActivity's fields: the singletons, and an update controller made afresh on each get (unscoped). */
+    /** MainActivity's fields: the singletons (with the notifier), and an update controller made afresh on each get (unscoped). */
     @Override
     public void injectMainActivity(MainActivity activity) {
         activity.appLog = (Analytics) analyticsProvider.get();
@@ -20,6 +23,7 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
         activity.billingRepository = () -> new BillingManagerRepository((BillingManager) billingManagerProvider.get());
         activity.inAppReview = () -> new InAppReviewManagerReviewer((InAppReviewManager) inAppReviewManagerProvider.get());
         activity.pushManager = pushManagerProvider::get;
+        activity.appNotifier = appNotifier;
     }
 
     /**

@@ -20,6 +20,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"wz1", HomeScreenViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -57,6 +58,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider11 = () -> new HomeScreenViewModel(() -> (ApiService) app.apiServiceProvider.get(), (DataRepository) app.dataRepositoryProvider.get(),
+                (LocationTracker) app.locationTrackerProvider.get(), y4.t(app.applicationContextModule));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -3,10 +3,12 @@ package unnamed;
 import com.dorvaria.app.application.QuakeApplication;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The "widgets" startup task. Its body is not in the recovered code (no class of this name was recovered, and
- * nothing shows what it set up), so running it fails, and StartupTaskBlock logs that failure under "widgets".
+ * The "widgets" startup task: each current location the app learns (LocationTracker.currentLocation) goes to the
+ * location-change widget work (WidgetRefreshTask kind 1: a changed location clears stale snapshots, redraws the
+ * widgets and enqueues their refresh).
  */
 public final class WidgetSetupCoroutine implements SuspendBlock {
     public final QuakeApplication app;
@@ -19,6 +21,7 @@ public final class WidgetSetupCoroutine implements SuspendBlock {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("widget setup (WidgetSetupCoroutine kind " + kind + ") was not recovered");
+        LocationTracker tracker = WidgetLocationsKt.locationTracker(app);
+        return FlowKt.filterNotNull(tracker.currentLocation).collect(new WidgetRefreshTask(1, app), (Continuation) continuation);
     }
 }

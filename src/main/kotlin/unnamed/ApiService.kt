@@ -1,5 +1,16 @@
 package unnamed
 
+import android.location.Location
+import com.dorvaria.app.database.entity.CachedEarthquakeEntity
+import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
+import com.google.android.gms.maps.model.LatLng
+import java.time.Instant
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
 /**
  * The app's remote data: the feed, USGS, EMSC and backend APIs, the signed-in RPCs and the auth session.
  * Remote calls wait on [dispatchers] (the session made usable first); [client] runs an upload within the session.
@@ -18,6 +29,76 @@ class ApiService(
     val dispatchers: AuthRepository get() = authRepository
     val ready: AuthRepository get() = authRepository
     val uploader: BackendApi get() = backendApi
+
+    /**
+     * One home list (world, or near me: within radiusKm of center, else of the country), newest first, from the
+     * provider its setting names (USGS, EMSC, else the backend's table); a fetched list replaces that list's cached
+     * rows, and a failed fetch answers the cached rows (it fails on when none are cached).
+     */
+    suspend fun quakes(world: Boolean, provider: String, center: LatLng?, radiusKm: Int, countryCode: String): List<EarthquakeEvent> = try {
+        val near = if (world) null else center
+        val since = Instant.ofEpochMilli(System.currentTimeMillis() - WEEK_MS).toString()
+        val events = when {
+            (world || near != null) && provider == "USGS" -> usgsApi.query(startTime = since, latitude = near?.latitude,
+                longitude = near?.longitude, maxRadiusKm = near?.let { radiusKm.toDouble() }, orderBy = "time", limit = LIMIT)
+                .features().map(::earthquakeFromFeature)
+            (world || near != null) && provider == "EMSC" -> emscApi.query(startTime = since, latitude = near?.latitude,
+                longitude = near?.longitude, maxRadiusKm = near?.let { radiusKm.toDouble() }, orderBy = "time", limit = LIMIT)
+                .features().map(::emscEvent)
+            else -> backendApi.searchPlaces(order = "occurred_at.desc", limit = LIMIT)
+                .filter { world || if (near != null) kmBetween(near, it.latitude, it.longitude) <= radiusKm else it.countryCode == countryCode }
+                .map(::backendEvent)
+        }
+        dao.replaceList(world, events.mapNotNull { EarthquakeUiHelpers.toMarker(it, world) })
+        events
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        dao.cachedList(world).ifEmpty { throw e }.map { EarthquakeUiHelpers.fromMarker(it) }.sortedByDescending { it.time }
+    }
+
+    private fun JsonObject.features() = getValue("features").jsonArray.map { it.jsonObject }
+
+    /** An EMSC FDSN feature (unid, ISO time, lat/lon/depth, flynn_region) as the app's event. */
+    private fun emscEvent(feature: JsonObject): EarthquakeEvent {
+        val p = feature.getValue("properties").jsonObject
+        fun d(key: String) = p[key]?.jsonPrimitive?.doubleOrNull
+        val region = p["flynn_region"]?.jsonPrimitive?.content
+        return EarthquakeEvent(EarthquakeProviderType.EMSC, p["unid"]?.jsonPrimitive?.content ?: feature.getValue("id").jsonPrimitive.content,
+            region, p["time"]?.jsonPrimitive?.content, d("mag"), d("depth"), d("lat"), d("lon"), region, magType = p["magtype"]?.jsonPrimitive?.content)
+    }
+
+    /** A row of the backend's earthquakes table as the app's event (its country code in loc). */
+    private fun backendEvent(row: SupabaseEarthquakeForLocationDto) = EarthquakeEvent(
+        ProviderResolver.resolve(EarthquakeProviderType.Companion, row.primaryProviderKey), row.id, row.regionName ?: row.country,
+        row.occurredAt, row.magnitude, row.depthKm, row.latitude, row.longitude, row.placeText, tsunami = row.tsunamiRisk,
+        loc = row.countryCode, magType = row.magnitudeType,
+    )
+
+    private fun kmBetween(center: LatLng, latitude: Double?, longitude: Double?): Double {
+        if (latitude == null || longitude == null) return Double.MAX_VALUE
+        val result = FloatArray(1)
+        Location.distanceBetween(center.latitude, center.longitude, latitude, longitude, result)
+        return result[0] / 1000.0
+    }
+
+    private companion object {
+        const val LIMIT = 100
+        const val WEEK_MS = 7 * 86_400_000L
+    }
+}
+
+/** One home list's cached rows (world or near me). */
+@Suppress("UNCHECKED_CAST")
+suspend fun EarthquakeDao.cachedList(isWorld: Boolean): List<CachedEarthquakeEntity> =
+    DatabaseCalls.perform(RecentMarkersQuery(0L, isWorld), database, true, false) as List<CachedEarthquakeEntity>
+
+/** Replaces one home list's cached rows with the given ones, in one transaction. */
+suspend fun EarthquakeDao.replaceList(isWorld: Boolean, rows: List<CachedEarthquakeEntity>) {
+    DatabaseCalls.perform({ db ->
+        KitSql.exec(db, "DELETE FROM `cached_earthquakes` WHERE `isWorld` = ?", isWorld)
+        MarkerDaoBlock(0, this, rows).invoke(db)
+    }, database, false, true)
 }
 
 /** The network Dagger module (its providers live in ServiceProvider). */

@@ -5,9 +5,9 @@ import androidx.compose.runtime.remember
 import com.dorvaria.app.MainActivity
 
 /**
- * The phone UI root: a nav host starting at "home" that shows the current route's screen (a back press
- * pops its back stack first), the in-app update banner, and the pending-navigation effect. Routes whose
- * screen is not in the build show their name.
+ * The phone UI root: a nav host starting at "home" (a back press pops its back stack first), shown by the first
+ * commit's root content (ComposeLambda3 case 12: the home pane with the current route's screen), the in-app
+ * update banner, and the pending-navigation effect. Routes whose screen is not in the build show their name.
  */
 @Composable
 fun ComposeUpdateBlock(activity: MainActivity) {
@@ -16,6 +16,7 @@ fun ComposeUpdateBlock(activity: MainActivity) {
         NavigationHostScope("home").apply {
             // The screen takes its view model from the activity's factory; back and confirm pop the back stack.
             val back = { navController.popBackStack(); Unit }
+            composable("home") { HomeScreen(activity, navController) }
             composable("edit_location/{id}") { entry ->
                 val locationId = entry.argument("id")
                 AddLocationComponentsKt.AddLocationStep2Route(locationId, null, Callback(back), Callback(back), ComposeScope.current(), 0)
@@ -34,6 +35,7 @@ fun ComposeUpdateBlock(activity: MainActivity) {
     }
     if (navController.currentDestination() == null) navController.setGraph(hostScope.startDestination)
     activity.InAppUpdatePrompt()
-    hostScope.show(navController)
+    val host = remember { NavigationHost(navController, hostScope).also { activity.navigationHost = it } }
+    ComposeLambda3(activity, activity, host, null, 12).invoke(ComposeScope.current(), 0)
     activity.PendingNavigationEffect(hostScope, navController)
 }

@@ -95,8 +95,19 @@ public class StartRun {
         }
     }
 
-    private void print(Application app, String after) {
-        ShadowLooper.idleMainLooper();
+    private void print(Application app, String after) throws InterruptedException {
+        // The app's work also runs on background threads: idle until the screen has settled (300 ms unchanged, 5 s at most).
+        String seen = null;
+        for (long end = System.currentTimeMillis() + 5000, still = 0; still < 300 && System.currentTimeMillis() < end; still += 50) {
+            ShadowLooper.idleMainLooper();
+            ComposeTree shown = activity == null ? null : ComposeTree.of(activity);
+            String now = shown == null ? null : shown.texts().toString();
+            if (!java.util.Objects.equals(now, seen)) {
+                seen = now;
+                still = 0;
+            }
+            Thread.sleep(50);
+        }
         System.out.println("== after " + after);
         if (activity != null) {
             ComposeTree tree = ComposeTree.of(activity);

@@ -19,7 +19,7 @@ public class ActivityPendingQuakeTest {
     @Test
     public void launchesAtHomeKeepsANotificationQuakeAndDropsAMalformedOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
+        assertEquals("home", activity.getNavigationHost().navController.currentRoute());
 
         String event = "{\"provider\":\"USGS\",\"id\":\"us7000abcd\",\"magnitude\":5.1}";
         activity.readIntentExtras(new Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event));
@@ -38,6 +38,6 @@ public class ActivityPendingQuakeTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
+        assertEquals("home", activity.getNavigationHost().navController.currentRoute());
     }
 }

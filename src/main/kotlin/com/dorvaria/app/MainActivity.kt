@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.dorvaria.app.application.QuakeApplication
 import javax.inject.Provider
 import kotlinx.coroutines.delay
 import unnamed.ActionHandler
@@ -40,6 +41,7 @@ import unnamed.InAppUpdateController
 import unnamed.InitCallback
 import unnamed.IntentExtrasWriter
 import unnamed.NavRoute
+import unnamed.NavigationHost
 import unnamed.NavigationHostScope
 import unnamed.NearbyMeData
 import unnamed.PendingNavigationBlock
@@ -72,7 +74,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     lateinit var appNotifier: AppNotifier
     @JvmField val initialState = mutableStateOf<HomeScreenState?>(null)
     @JvmField val selectedId = mutableStateOf<String?>(null)
-    private val homeViewModel by lazy { HomeScreenViewModel() }
+    // The home view model comes from the app's view-model factory (the activity's default one).
+    private val homeViewModel by lazy { ViewModelProvider.create(this)[HomeScreenViewModel::class] }
+    /** The phone nav host, set when the root content is first composed. */
+    var navigationHost: NavigationHost? = null
 
     fun viewModel(): HomeScreenViewModel = homeViewModel
 
@@ -115,6 +120,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         // initBase is where super.onCreate runs, so the splash install above must stay before this
         // call.
         initBase(savedInstanceState)
+        (application as QuakeApplication).startRemoteSetup()
         // Keep the splash on screen until the condition releases it.
         splash.setKeepOnScreenCondition(InitCallback(this))
 

@@ -97,6 +97,7 @@ public final class TvMainActivity extends BaseComponentActivity implements Gener
     @Override
     public final void onCreate(Bundle bundle) {
         performOnCreate(bundle);
+        ((com.dorvaria.app.application.QuakeApplication) getApplication()).startRemoteSetup();
         // Runs after performOnCreate so the component manager exists before the view model is
         // reached.
         handleNotificationIntent(getIntent());

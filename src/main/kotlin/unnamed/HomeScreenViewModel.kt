@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** One home list: its quakes as fetched (or cached), whether it is still loading, and why it failed when nothing could be shown. */
+data class QuakeList(val quakes: List<EarthquakeEvent> = emptyList(), val loading: Boolean = true, val error: String? = null)
+
+/** The home lists: near me and world, which tab shows, and the stored filter they are shown through. */
+data class HomeLists(
+    val world: Boolean = false,
+    val nearMe: QuakeList = QuakeList(),
+    val worldList: QuakeList = QuakeList(),
+    val filter: EarthquakeFilter = EarthquakeFilter(),
+) {
+    /** The shown tab's quakes, filtered (EarthquakeUiHelpers.filterEarthquakes). */
+    val shown: List<EarthquakeEvent> get() = EarthquakeUiHelpers.filterEarthquakes((if (world) worldList else nearMe).quakes, filter)
+    val current: QuakeList get() = if (world) worldList else nearMe
+}
+
+/**
+ * The home screen's view model: loads the near-me list (around the current location, else the stored city, else in
+ * the user's country; the monitoring range, 300 km when unset) and the world list from the earthquake repository,
+ * each from the provider its setting names (the repository is made on first use: a failure to make it fails the load), and states the home pane (details beside the list on expanded windows).
+ */
+class HomeScreenViewModel(
+    private val repository: () -> EarthquakeRepository,
+    private val settings: DataRepository,
+    private val locations: LocationTracker,
+    private val context: Context,
+) : ViewModelBase() {
+    @JvmField val state = MutableStateFlow<HomeScreenState?>(null)
+    val lists = MutableStateFlow(HomeLists(filter = QuakeFilterSettings.load(context)))
+
+    init {
+        publish()
+        refresh()
+    }
+
+    fun refresh() {
+        load(false)
+        load(true)
+    }
+
+    fun selectTab(world: Boolean) {
+        lists.update { it.copy(world = world) }
+        publish()
+    }
+
+    /** Stores the filter and shows the lists through it. */
+    fun setFilter(filter: EarthquakeFilter) {
+        QuakeFilterSettings.save(context, filter)
+        lists.update { it.copy(filter = filter) }
+        publish()
+    }
+
+    private fun load(world: Boolean) = viewModelScope.launch {
+        val prefs = settings.settings.first()
+        val location = locations.currentLocation.value as Location?
+        val center = location?.let { LatLng(it.latitude, it.longitude) }
+            ?: prefs.latitude.toDoubleOrNull()?.let { lat -> prefs.longitude.toDoubleOrNull()?.let { LatLng(lat, it) } }
+        val result = runCatching {
+            repository().quakes(world, if (world) prefs.worldSelected else prefs.nearSelected, center,
+                prefs.monitoringRangeKm.takeIf { it > 0 } ?: DEFAULT_RADIUS_KM, prefs.countryCode.ifEmpty { HomeUiKt.getCountryCode(context) })
+        }
+        val list = QuakeList(result.getOrDefault(emptyList()), false, result.exceptionOrNull()?.let { it.message ?: it.toString() })
+        lists.update { if (world) it.copy(worldList = list) else it.copy(nearMe = list) }
+        publish()
+    }
+
+    private fun publish() {
+        state.value = HomeScreenState(true, lists.value.shown.size, EXPANDED, true)
+    }
+
+    private companion object {
+        const val DEFAULT_RADIUS_KM = 300
+
+        /** Two panes from the expanded width class (840 dp) on. */
+        val EXPANDED = HomeScreenState.PaneRule { (it as Configuration).screenWidthDp >= 840 }
+    }
+}
+
+/** The home lists' filter, kept in shared preferences "earthquake_filter". */
+object QuakeFilterSettings {
+    private fun prefs(context: Context) = context.getSharedPreferences("earthquake_filter", Context.MODE_PRIVATE)
+
+    fun load(context: Context): EarthquakeFilter = prefs(context).run {
+        EarthquakeFilter(
+            getBoolean("enabled", false),
+            TimeWindow.valueOf(getString("time_window", null) ?: TimeWindow.ALL.name),
+            getFloat("min_magnitude", 0f).toDouble(),
+            getInt("max_depth", -1).takeIf { it >= 0 },
+            getBoolean("tsunami_only", false),
+            getStringSet("providers", null).orEmpty(),
+        )
+    }
+
+    fun save(context: Context, filter: EarthquakeFilter) {
+        prefs(context).edit().putBoolean("enabled", filter.enabled).putString("time_window", filter.timeWindow.name)
+            .putFloat("min_magnitude", filter.minMagnitude.toFloat()).putInt("max_depth", filter.maxDepth ?: -1)
+            .putBoolean("tsunami_only", filter.requireFlag).putStringSet("providers", filter.types).apply()
+    }
+}

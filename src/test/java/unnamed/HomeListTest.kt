@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Intent
+import android.location.Location
+import com.dorvaria.app.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The phone's home: the near-me and world lists from the replacement server, their filter and cache, and the ways out of home. */
+@RunWith(RobolectricTestRunner::class)
+class HomeListTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchAt(latitude: Double, longitude: Double): MainActivity {
+        (locationTracker(app).currentLocation as MutableStateFlow<Any?>).value = Location("test").also {
+            it.latitude = latitude
+            it.longitude = longitude
+        }
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    }
+
+    private fun MainActivity.waitFor(text: String): List<String> {
+        RealTimeWait.until(10_000, 0) { ComposeTree.of(this).texts().any { it.contains(text) } }
+        return ComposeTree.of(this).texts()
+    }
+
+    private val MainActivity.route get() = navigationHost!!.navController.currentRoute()
+
+    @Test
+    fun listsNearMeAndWorldQuakesARowOpensItsDetailAndTheBarChangesTheScreen() {
+        val server = QuakeServer.start(0).useForApp()
+        val activity = launchAt(38.42, 27.14)
+        val nearMe = activity.waitFor("Bornova, Izmir, Turkey")
+        assertTrue(nearMe.toString(), "M3.9 Ayvalik, Balikesir, Turkey" in nearMe && nearMe.none { "Chile" in it })
+
+        ComposeTree.of(activity).click("World")
+        assertTrue(activity.waitFor("Antofagasta, Chile").contains("M4.1 Bornova, Izmir, Turkey"))
+        server.stop()
+
+        ComposeTree.of(activity).click("M4.1 Bornova, Izmir, Turkey")
+        assertEquals("detail/tr2026a001", activity.route)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ComposeTree.of(activity).click("Settings")
+        ComposeTree.of(activity).click("Nearby map")
+        assertEquals(listOf("home", "nearby_map"), activity.navigationHost!!.navController.backStack)
+        ComposeTree.of(activity).click("Home")
+        ComposeTree.of(activity).click("Daily summary")
+        assertEquals("daily_summary", activity.route)
+    }
+
+    @Test
+    fun theStoredFilterNarrowsAFailedFetchShowsTheCacheAndAnEmptyAnswerTheEmptyState() {
+        QuakeFilterSettings.save(app, EarthquakeFilter(enabled = true, minMagnitude = 4.0))
+        val server = QuakeServer.start(0).useForApp()
+        val filtered = launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey")
+        assertFalse(filtered.toString(), filtered.any { "Ayvalik" in it })
+        server.stop()
+
+        assertTrue(launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey").contains("M4.4 Lesvos, Greece"))
+
+        val next = QuakeServer.start(server.server.address.port)
+        val empty = launchAt(0.0, -150.0).waitFor("No matching earthquakes"); assertTrue(empty.toString(), empty.contains("Try changing or clearing the filters."))
+        next.stop()
+    }
+
+    @Test
+    fun aNotificationTapWhileRunningOpensTheQuakesDetail() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val event = """{"provider":"USGS","id":"us7000abcd","magnitude":5.1}"""
+        controller.newIntent(Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event))
+        RealTimeWait.until(5_000, 0) { controller.get().route == "detail/us7000abcd" }
+        assertEquals("detail/us7000abcd", controller.get().route)
+    }
+}
