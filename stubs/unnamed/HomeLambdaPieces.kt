@@ -3,8 +3,6 @@
 // its texts, values and handlers (the tree the start prints and tests read).
 package unnamed
 
-import android.app.Activity
-import com.dorvaria.app.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 
 /** The view-model parameter type of the merged lambda's constructors (every app view model is one). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import com.dorvaria.app.MainActivity
@@ -82,7 +83,7 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
                     LambdaDispatcher(27, tracker, ViewModelProvider.create(activity)[PaywallViewModel::class]).invoke(quake)
                     activity.selectedId.value = quake.id
                 } else {
-                    navController.navigate("detail/${quake.id}", null as RouteOptions?)
+                    navController.navigate("detail/" + Uri.encode(quake.id), null as RouteOptions?)
                 }
                 Unit
             }
