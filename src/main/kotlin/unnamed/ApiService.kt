@@ -32,8 +32,9 @@ class ApiService(
 
     /**
      * One home list (world, or near me: within radiusKm of center, else of the country), newest first, from the
-     * provider its setting names (USGS, EMSC, else the backend's table); a fetched list replaces that list's cached
-     * rows, and a failed fetch answers the cached rows (it fails on when none are cached).
+     * provider its setting names (USGS, EMSC, else the backend's table); a fetched list is cached (cached_earthquakes,
+     * isWorld), and a failed fetch answers that list's rows cached in the last week, near me those within radiusKm of
+     * center (it fails on when there are none).
      */
     suspend fun quakes(world: Boolean, provider: String, center: LatLng?, radiusKm: Int, countryCode: String): List<EarthquakeEvent> = try {
         val near = if (world) null else center
@@ -49,12 +50,14 @@ class ApiService(
                 .filter { world || if (near != null) kmBetween(near, it.latitude, it.longitude) <= radiusKm else it.countryCode == countryCode }
                 .map(::backendEvent)
         }
-        dao.replaceList(world, events.mapNotNull { EarthquakeUiHelpers.toMarker(it, world) })
+        dao.cache(events.mapNotNull { EarthquakeUiHelpers.toMarker(it, world) })
         events
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        dao.cachedList(world).ifEmpty { throw e }.map { EarthquakeUiHelpers.fromMarker(it) }.sortedByDescending { it.time }
+        val cached = dao.cachedList(world, System.currentTimeMillis() - WEEK_MS)
+        val near = if (world || center == null) cached else QuakeFilters.nearby(cached, center, radiusKm)
+        near.ifEmpty { throw e }.map { EarthquakeUiHelpers.fromMarker(it) }.sortedByDescending { it.time }.take(LIMIT)
     }
 
     private fun JsonObject.features() = getValue("features").jsonArray.map { it.jsonObject }
@@ -88,17 +91,14 @@ class ApiService(
     }
 }
 
-/** One home list's cached rows (world or near me). */
+/** The rows of one list (world or near me) cached since a time. */
 @Suppress("UNCHECKED_CAST")
-suspend fun EarthquakeDao.cachedList(isWorld: Boolean): List<CachedEarthquakeEntity> =
-    DatabaseCalls.perform(RecentMarkersQuery(0L, isWorld), database, true, false) as List<CachedEarthquakeEntity>
+suspend fun EarthquakeDao.cachedList(isWorld: Boolean, since: Long): List<CachedEarthquakeEntity> =
+    DatabaseCalls.perform(RecentMarkersQuery(since, isWorld), database, true, false) as List<CachedEarthquakeEntity>
 
-/** Replaces one home list's cached rows with the given ones, in one transaction. */
-suspend fun EarthquakeDao.replaceList(isWorld: Boolean, rows: List<CachedEarthquakeEntity>) {
-    DatabaseCalls.perform({ db ->
-        KitSql.exec(db, "DELETE FROM `cached_earthquakes` WHERE `isWorld` = ?", isWorld)
-        MarkerDaoBlock(0, this, rows).invoke(db)
-    }, database, false, true)
+/** Inserts (or replaces) the rows, in one transaction. */
+suspend fun EarthquakeDao.cache(rows: List<CachedEarthquakeEntity>) {
+    DatabaseCalls.perform(MarkerDaoBlock(0, this, rows), database, false, true)
 }
 
 /** The network Dagger module (its providers live in ServiceProvider). */

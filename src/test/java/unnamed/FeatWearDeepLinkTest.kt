@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class FeatWearDeepLinkTest {
     @Test
     fun watchExtrasAreParsedToTheirTargets() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        // Not set up: no composed content, so the pending-navigation effect does not take the command meanwhile.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).get()
         fun read(vararg extras: Pair<String, String>): WearCommand? {
             activity.readIntentExtras(Intent().apply { extras.forEach { putExtra(it.first, it.second) } })
             return activity.pendingWearCommand.value

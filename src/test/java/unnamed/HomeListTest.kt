@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.location.Location
 import com.dorvaria.app.MainActivity
+import com.dorvaria.app.application.QuakeApplication
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +41,10 @@ class HomeListTest {
         val activity = launchAt(38.42, 27.14)
         val nearMe = activity.waitFor("Bornova, Izmir, Turkey")
         assertTrue(nearMe.toString(), "M3.9 Ayvalik, Balikesir, Turkey" in nearMe && nearMe.none { "Chile" in it })
+        // Started with the activity: the remote setup, and the widgets' location-change work on the new location.
+        val widgetPrefs = app.getSharedPreferences("earthquake_widget_prefs", 0)
+        RealTimeWait.until(5_000, 0) { widgetPrefs.contains("current_location_key") }
+        assertTrue((app as QuakeApplication).startupStarted.get() && widgetPrefs.contains("current_location_key"))
 
         ComposeTree.of(activity).click("World")
         assertTrue(activity.waitFor("Antofagasta, Chile").contains("M4.1 Bornova, Izmir, Turkey"))
