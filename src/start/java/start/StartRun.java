@@ -96,9 +96,9 @@ public class StartRun {
     }
 
     private void print(Application app, String after) throws InterruptedException {
-        // The app's work also runs on background threads: idle until the screen has settled (300 ms unchanged, 5 s at most).
+        // The app's work also runs on background threads: idle until the screen has settled (1 s unchanged, 10 s at most).
         String seen = null;
-        for (long end = System.currentTimeMillis() + 5000, still = 0; still < 300 && System.currentTimeMillis() < end; still += 50) {
+        for (long end = System.currentTimeMillis() + 10000, still = 0; still < 1000 && System.currentTimeMillis() < end; still += 50) {
             ShadowLooper.idleMainLooper();
             ComposeTree shown = activity == null ? null : ComposeTree.of(activity);
             String now = shown == null ? null : shown.texts().toString();
