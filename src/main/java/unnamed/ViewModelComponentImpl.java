@@ -22,6 +22,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
         {"po3", LocationQuakesViewModel.class},
         {"e54", PersonalRiskViewModel.class},
+        {"wz1", HomeScreenViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -64,6 +65,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider19 = () -> new PersonalRiskViewModel(new PersonalRiskDataSource(
                 (PersonalRiskApi) ((wb5) app.authRetrofitProvider.get()).b(PersonalRiskApi.class), (ApiService) app.apiServiceProvider.get()),
                 (DataRepository) app.dataRepositoryProvider.get());
+        this.viewModelProvider11 = () -> new HomeScreenViewModel(() -> (ApiService) app.apiServiceProvider.get(), (DataRepository) app.dataRepositoryProvider.get(),
+                (LocationTracker) app.locationTrackerProvider.get(), y4.t(app.applicationContextModule));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -373,7 +373,7 @@ public class StartRun {
 
     /**
      * Runs the main looper with its clock moving as a phone's does, and hands the host what the app started, until
-     * nothing is pending and what is shown has not changed for half a second (at most 20 s).
+     * nothing is pending and what is shown has not changed for a second (at most 20 s).
      */
     private void settle() throws Exception {
         long end = System.currentTimeMillis() + 20_000;
@@ -386,7 +386,7 @@ public class StartRun {
             if (busy || !now.equals(last)) {
                 last = now;
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince >= 500) {
+            } else if (System.currentTimeMillis() - quietSince >= 1000) {
                 return;
             }
             Thread.sleep(20);
