@@ -9,7 +9,9 @@ import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,11 +42,12 @@ class RcRiskCenterFlowTest {
     }
 
     /** The test's own purchase: the store grants the entitlement and billing stores premium. */
-    private fun premium() = runBlocking {
+    /** The test's own entitlement; billing checks it off the main thread, whose looper keeps running meanwhile. */
+    private fun premium() {
         (if (Purchases.isConfigured) Purchases.sharedInstance else Purchases.configure(app))
             .updateCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("premium" to EntitlementInfo("premium", true)))))
-        (component.billingManagerProvider.get() as BillingManager).initialize()
-        withTimeout(5_000) { data.settings.first { it.userHasPremium } }
+        GlobalScope.launch(Dispatchers.IO) { (component.billingManagerProvider.get() as BillingManager).initialize() }
+        RealTimeWait.until(10_000, 0) { runBlocking { data.settings.first() }.userHasPremium }
     }
 
     /** A launched MainActivity showing the phone graph's risk-center routes from risk_center. */
