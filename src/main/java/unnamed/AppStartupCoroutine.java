@@ -123,7 +123,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements ComposeS
                 final PairValue[] pairs = new PairValue[5];
                 pairs[0] = PairUtils.pairOf("Country", locale.getCountry());
                 pairs[1] = PairUtils.pairOf("Language", locale.getLanguage());
-                pairs[2] = PairUtils.pairOf("NetworkCountryCode", HomeDataAccessor.getCountryCode(context));
+                pairs[2] = PairUtils.pairOf("NetworkCountryCode", HomeUiKt.getCountryCode(context));
                 pairs[3] = PairUtils.pairOf("app_version", versionName);
                 pairs[4] = PairUtils.pairOf("app_version_code", String.valueOf(longValue));
                 eventTracker.setUserProperties(NumberParser.mapOf(pairs));
@@ -135,7 +135,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements ComposeS
                 crashReporter.setCustomKey("app_version", versionName);
                 final String versionCodeText = String.valueOf(longValue);
                 crashReporter.setCustomKey("app_version_code", versionCodeText);
-                crashReporter.setCustomKey("NetworkCountryCode", HomeDataAccessor.getCountryCode(context));
+                crashReporter.setCustomKey("NetworkCountryCode", HomeUiKt.getCountryCode(context));
                 final LazyProvider repositoryLazy2 = application.repositoryLazy;
                 if (repositoryLazy2 == null) {
                     NumberParser.throwUninitialized("firebaseSdk");

@@ -65,10 +65,7 @@ public final class NotificationBuilder extends PushManager {
 
     /** A daily summary; the tap carries EXTRAS_DAILY_SUMMARY_NOTIFICATION (the summary date). */
     public void notifySummary(SummaryPush push) {
-        Intent intent = buildIntent("daily_summary", it -> {
-            it.putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", push.summaryDate != null ? push.summaryDate : "");
-            return UnitValue.INSTANCE;
-        });
+        Intent intent = buildIntent("daily_summary", new DispatchingFunction(8, new DailySummaryData(push.summaryDate)));
         post(push.title, push.body, intent);
     }
 

@@ -43,7 +43,18 @@ class FcmTokenSyncTask(
                 if (task.isSuccessful) cont.resume(task.result ?: "") else cont.resumeWithException(task.exception!!)
             }
         }
-        // No sign-in exists, so the profile carries the token and the device model only.
-        TokenUpsertCoroutine(manager.apiService, null, token, "", "", "", "", Build.MODEL ?: "").invoke()
+        manager.upsertToken(token)
     }
+}
+
+/**
+ * Upserts the device profile with the token (no sign-in exists, so no user id): the device's fields the app reads at
+ * start (device id, language, country, app version) and its model; ProfileUploadJob adds the OS version.
+ */
+suspend fun FcmTokenSyncManager.upsertToken(token: String) {
+    val locale = java.util.Locale.getDefault()
+    val appVersion = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    TokenUpsertCoroutine(
+        apiService, null, token, EarthquakeUiHelpers.getDeviceId(context), locale.language, locale.country, appVersion, Build.MODEL ?: "",
+    ).invoke()
 }

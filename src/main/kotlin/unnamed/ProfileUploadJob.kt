@@ -24,7 +24,8 @@ class ProfileUploadJob(
                     avatarUrl = avatarUrl,
                     bio = bio,
                     age = age,
-                    deviceModel = deviceModel
+                    deviceModel = deviceModel,
+                    osVersion = osVersion
                 )
         )
     }

@@ -12,3 +12,12 @@ fun locationTracker(context: Context): LocationTracker =
 /** The tracked locations in display order, read at once. */
 fun savedLocations(context: Context): List<TrackedLocation> =
     runBlocking { locationTracker(context).trackedLocations.observeAll().first() }
+
+/** Reads the device location from the location services into the tracker (StateUpdateHandler's location branch) and returns it. */
+suspend fun LocationTracker.refresh(): Any? {
+    StateUpdateHandler(LOCATION_UPDATE, this).handle(LocationServices.lastLocation())
+    return currentLocation.value
+}
+
+/** StateUpdateHandler's kind for a location update (its default branch: any kind it does not list). */
+private const val LOCATION_UPDATE = -1

@@ -29,7 +29,10 @@ class WidgetLastQuakeRefreshTest {
     private val server = QuakeServer.start(0).useForApp()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        LocationServices.location = null
+    }
 
     @Test
     fun workerStoresLatestNearbyQuakeThatTheWidgetShows() {
@@ -40,7 +43,7 @@ class WidgetLastQuakeRefreshTest {
         WidgetPrefsStore.refreshWidget(app, 5)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Waiting for data", widgetTexts(5)[1])
-        locationTracker(app).currentLocation.value = Location("test").apply { latitude = 38.40; longitude = 27.10 }
+        LocationServices.location = Location("test").apply { latitude = 38.40; longitude = 27.10 }
 
         val result = WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).runWork()
 

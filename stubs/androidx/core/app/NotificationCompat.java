@@ -8,6 +8,8 @@ import android.graphics.drawable.Icon;
 
 public class NotificationCompat {
     public static final int PRIORITY_LOW = -1;
+    public static final int PRIORITY_HIGH = 1;
+    public static final int PRIORITY_MAX = 2;
 
     public static class Action {
         final Notification.Action action;

@@ -37,8 +37,10 @@ import unnamed.SubscriptionSync;
 import unnamed.WearableBinder;
 import unnamed.WearableCallbacks;
 import unnamed.WearableEvent;
+import unnamed.WearableListenerHost;
+import unnamed.WearCommands;
 
-public final class MobileWearableListenerService extends Service implements GeneratedComponent, WearableCallbacks {
+public final class MobileWearableListenerService extends WearableListenerHost implements GeneratedComponent, WearableCallbacks {
     private static final String TAG = "WearableLS";
     public HandlerThread handlerThread;
     public boolean destroyed;
@@ -66,10 +68,12 @@ public final class MobileWearableListenerService extends Service implements Gene
 
     @Override
     public final void onCapabilityChanged(WearableEvent event) {
+        WearCommands.syncPlaces(this);
     }
 
     @Override
     public final void onDataChanged(WearableEvent event) {
+        WearCommands.onWatchCommand(this, event);
     }
 
     @Override
@@ -87,10 +91,12 @@ public final class MobileWearableListenerService extends Service implements Gene
 
     @Override
     public final void onMessageReceived(WearableEvent event) {
+        WearCommands.onWatchCommand(this, event);
     }
 
     @Override
     public final void onPeerConnected(WearableEvent event) {
+        WearCommands.syncPlaces(this);
     }
 
     public final void showCommandNotification(Intent intent) {

@@ -26,6 +26,7 @@ import unnamed.TemperatureWidget
 import unnamed.UsgsApi
 import unnamed.WidgetPrefsStore
 import unnamed.locationTracker
+import unnamed.refresh
 import unnamed.savedLocations
 
 /**
@@ -41,7 +42,7 @@ class WidgetRefreshWorker(context: Context, params: WorkerParameters) : Coroutin
             .getAppWidgetIds(ComponentName(context, LastEarthquakeWidgetReceiver::class.java))
         // Read once for all the widgets: the saved places (only when a widget names one) and the current location.
         val places by lazy { savedLocations(context) }
-        val current = locationTracker(context).currentLocation.value as Location?
+        val current = locationTracker(context).refresh() as Location?
         for (id in ids) {
             val config = WidgetPrefsStore.loadLqConfig(context, id)
             val now = System.currentTimeMillis()
