@@ -67,6 +67,9 @@ data class Snapshot(
 /** The last-quake widget's name for its snapshot. */
 typealias WidgetEarthquake = Snapshot
 
+/** The last-quake widget under the name MainActivity's refresh (WidgetRefreshJob) gives it. */
+typealias SeismicWidget = TemperatureWidget
+
 /** A last-quake widget's settings ("lq_config_<id>"): which saved location (null = the current one), and whether details show. */
 @Serializable
 data class LqConfig @JvmOverloads constructor(

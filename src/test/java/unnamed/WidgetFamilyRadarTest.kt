@@ -7,7 +7,12 @@ import android.os.Looper
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.work.WorkerParameters
+import com.dorvaria.app.application.QuakeApplication
 import com.dorvaria.app.widget.FamilyRadarWidgetReceiver
+import com.dorvaria.app.widget.data.WidgetRefreshWorker
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,25 +20,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A10: the family radar widget shows a card for each stored radar state its config lists. */
+/** A10 and A12: after the refresh worker runs, the family radar widget shows a card for each saved place. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetFamilyRadarTest {
     @Test
-    fun showsMemberCardFromStoredRadarStates() {
-        val app = RuntimeEnvironment.getApplication()
-        val now = System.currentTimeMillis()
-        WidgetPrefsStore.saveRadarStates(app, arrayListOf(
-            FamilyRadarState("home", "Home", "Izmir", 4.2, 35.6, now - 12 * 60_000L, hasMatch = true, lastUpdated = now),
-            FamilyRadarState("work", "Work", lastUpdated = now),
-        ))
-        app.getSharedPreferences("earthquake_widget_prefs", 0).edit()
-            .putString("fr_config_9", WidgetPrefsStore.json.encode(FrConfig.serializer(), FrConfig(9, memberIds = listOf("home")))).apply()
+    fun workerComputesEachSavedPlacesStateThatTheRadarShows() {
+        val server = QuakeServer.start(0).useForApp()
+        val app = RuntimeEnvironment.getApplication() as QuakeApplication
+        runBlocking {
+            val store = (app.component() as AppComponent).userSettings()
+            store.upsert(TrackedLocation("home", "Home", null, 38.40, 27.10, "home", "blue", 50, 3.0, true, 0, 0L, 0L))
+            store.upsert(TrackedLocation("cabin", "Cabin", null, 60.0, 10.0, "home", "blue", 50, 3.0, true, 1, 0L, 0L))
+        }
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, ComponentName(app, FamilyRadarWidgetReceiver::class.java))
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FamilyRadarWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(9)))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("Family radar", "Home (Izmir)", "M4.2, 35 km, 12 min ago"),
-            GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 120.dp)).texts())
+        try { runBlocking { WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).doWork() } } finally { server.stop() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Family radar", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes"),
+            GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 190.dp)).texts())
     }
 }

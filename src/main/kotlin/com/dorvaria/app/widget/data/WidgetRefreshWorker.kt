@@ -9,97 +9,108 @@ import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.dorvaria.app.application.QuakeApplication
+import com.dorvaria.app.database.AppDatabase
 import com.dorvaria.app.widget.LastEarthquakeWidgetReceiver
+import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.double
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import unnamed.AppComponent
+import unnamed.AppContextRef
 import unnamed.AppUtils
-import unnamed.SeismicWidget
+import unnamed.EarthquakeEvent
+import unnamed.EarthquakeGlanceWidget
+import unnamed.FamilyRadarState
 import unnamed.Snapshot
 import unnamed.TemperatureWidget
+import unnamed.TrackedLocation
 import unnamed.UsgsApi
+import unnamed.WidgetMarkerLoader
 import unnamed.WidgetPrefsStore
+import unnamed.WidgetQuery
+import unnamed.WidgetRepository
 import unnamed.locationTracker
 import unnamed.refresh
 import unnamed.savedLocations
 
 /**
- * The unique work "seismic_widget_refresh": for each last-quake widget, asks the event service for the earthquakes
- * of the last day near its location (a saved one, or the current one), keeps the latest one within the radius and
- * magnitude (AppUtils.findBestMatch), stores it as the widget's snapshot, and redraws the widgets.
+ * The unique work "seismic_widget_refresh": fetches the last day's earthquakes around each saved place and the
+ * current location through the nearby map's loader (WidgetMarkerLoader), then keeps, for each last-quake widget and
+ * each saved place of the family radar, the latest one within the place's radius and magnitude (AppUtils.findBestMatch),
+ * stores them (the widget's snapshot, the radar states) and redraws both widgets.
  */
 class WidgetRefreshWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val context = applicationContext
-        val api = ((context as QuakeApplication).component() as AppComponent).usgsApiProvider.get() as UsgsApi
+        val component = (context as QuakeApplication).component() as AppComponent
+        val repository = WidgetRepository(
+            component.usgsApiProvider.get() as UsgsApi, (component.appDatabaseProvider.get() as AppDatabase).earthquakeDao,
+            AppContextRef(context),
+        )
+        val places = savedLocations(context)
+        val current = locationTracker(context).refresh() as Location?
+        val now = System.currentTimeMillis()
+        // One fetch per center (a saved place, or the current location under null): its candidates, or its failure.
+        val fetched = HashMap<String?, kotlin.Result<ArrayList<Snapshot>>>()
+        suspend fun candidates(place: TrackedLocation?, latitude: Double, longitude: Double) = fetched.getOrPut(place?.id) {
+            try {
+                val radiusKm = place?.radiusKm ?: DEFAULT_RADIUS_KM
+                val events = WidgetMarkerLoader(repository, WidgetQuery(LatLng(latitude, longitude), radiusKm)).invoke()
+                kotlin.Result.success(events.mapTo(ArrayList()) { it.snapshotFrom(latitude, longitude, now) })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("WidgetRefresh", "Fetch around ${place?.id ?: "the current location"} failed", e)
+                kotlin.Result.failure(e)
+            }
+        }
+
         val ids = AppWidgetManager.getInstance(context)
             .getAppWidgetIds(ComponentName(context, LastEarthquakeWidgetReceiver::class.java))
-        // Read once for all the widgets: the saved places (only when a widget names one) and the current location.
-        val places by lazy { savedLocations(context) }
-        val current = locationTracker(context).refresh() as Location?
         for (id in ids) {
             val config = WidgetPrefsStore.loadLqConfig(context, id)
-            val now = System.currentTimeMillis()
             val saved = config.locationId?.let { locationId -> places.firstOrNull { it.id == locationId } }
+            // The widget's location was deleted; the widget says so itself.
+            if (config.locationId != null && saved == null) continue
             val latitude = saved?.latitude ?: current?.latitude
             val longitude = saved?.longitude ?: current?.longitude
-            val snapshot = if (config.locationId != null && saved == null) {
-                // The widget's location was deleted; the widget says so itself.
-                continue
-            } else if (latitude == null || longitude == null) {
+            val snapshot = if (latitude == null || longitude == null) {
                 Snapshot(lastFetchTime = now, currentLocationMissing = true)
             } else {
-                try {
-                    val radiusKm = saved?.radiusKm ?: DEFAULT_RADIUS_KM
-                    val minMagnitude = saved?.minimumMagnitude ?: DEFAULT_MIN_MAGNITUDE
-                    val features = api.query(
-                        startTime = Instant.ofEpochMilli(now - DAY_MS).toString(),
-                        minMagnitude = minMagnitude,
-                        latitude = latitude,
-                        longitude = longitude,
-                        maxRadiusKm = radiusKm.toDouble(),
-                        orderBy = "time",
-                    ).getValue("features").jsonArray
-                    val candidates = ArrayList<Snapshot>()
-                    for (element in features) {
-                        val feature = element.jsonObject
-                        val properties = feature.getValue("properties").jsonObject
-                        val coordinates = feature.getValue("geometry").jsonObject.getValue("coordinates").jsonArray
-                        val distance = FloatArray(1)
-                        Location.distanceBetween(
-                            latitude, longitude, coordinates[1].jsonPrimitive.double, coordinates[0].jsonPrimitive.double, distance,
-                        )
-                        val place = properties["place"]?.jsonPrimitive?.content
-                        candidates += Snapshot(
-                            feature.getValue("id").jsonPrimitive.content, place, properties["mag"]?.jsonPrimitive?.doubleOrNull,
-                            distance[0] / 1000.0, place, properties["time"]?.jsonPrimitive?.long, now, false, false,
-                        )
-                    }
+                candidates(saved, latitude, longitude).fold(
                     // The latest event within the widget's radius and magnitude, or an empty snapshot of this fetch.
-                    AppUtils.findBestMatch(candidates, radiusKm, minMagnitude, now)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Log.w("WidgetRefresh", "Fetch for widget $id failed", e)
+                    { AppUtils.findBestMatch(it, saved?.radiusKm ?: DEFAULT_RADIUS_KM, saved?.minimumMagnitude ?: DEFAULT_MIN_MAGNITUDE, now) },
                     // The last event stays shown, marked as failed.
-                    Snapshot.copyWith(WidgetPrefsStore.loadSnapshot(context, id), null, 0L, true, 127)
-                }
+                    { Snapshot.copyWith(WidgetPrefsStore.loadSnapshot(context, id), null, 0L, true, 127) },
+                )
             }
             WidgetPrefsStore.saveSnapshot(context, id, snapshot)
         }
+
+        // The family radar: each saved place's newest match, or its failure.
+        val states = places.mapTo(ArrayList()) { place ->
+            candidates(place, place.latitude, place.longitude).fold(
+                {
+                    val match = AppUtils.findBestMatch(it, place.radiusKm, place.minimumMagnitude, now)
+                    FamilyRadarState(place.id, place.name, match.place, match.magnitude, match.distance, match.eventTime,
+                        match.event != null, false, now)
+                },
+                { FamilyRadarState(place.id, place.name, fetchFailed = true, lastUpdated = now) },
+            )
+        }
+        WidgetPrefsStore.saveRadarStates(context, states)
         TemperatureWidget().updateAll(context)
-        SeismicWidget().updateAll(context)
+        EarthquakeGlanceWidget().updateAll(context)
         return Result.success()
     }
 
+    /** The event as a snapshot candidate: its distance from the center, its time in epoch ms. */
+    private fun EarthquakeEvent.snapshotFrom(latitude: Double, longitude: Double, now: Long): Snapshot {
+        val distance = if (this.latitude == null || this.longitude == null) null
+            else AppUtils.haversineDistance(latitude, longitude, this.latitude, this.longitude)
+        return Snapshot(id, place, magnitude, distance, place, time?.let { Instant.parse(it).toEpochMilli() }, now, false, false)
+    }
+
     private companion object {
-        const val DAY_MS = 86_400_000L
         // WidgetMarkerLoader's default radius; any magnitude.
         const val DEFAULT_RADIUS_KM = 300
         const val DEFAULT_MIN_MAGNITUDE = 0.0
