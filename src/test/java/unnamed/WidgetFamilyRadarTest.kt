@@ -11,11 +11,13 @@ import androidx.work.WorkerParameters
 import com.dorvaria.app.application.QuakeApplication
 import com.dorvaria.app.widget.FamilyRadarWidgetReceiver
 import com.dorvaria.app.widget.data.WidgetRefreshWorker
+import com.dorvaria.app.widget.ui.config.FamilyRadarWidgetConfigActivity
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,11 +38,21 @@ class WidgetFamilyRadarTest {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FamilyRadarWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(9)))
         shadowOf(Looper.getMainLooper()).idle()
+        fun radarTexts() = GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 190.dp)).texts()
 
         try { runBlocking { WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).doWork() } } finally { server.stop() }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("Family radar", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes"),
-            GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 190.dp)).texts())
+            radarTexts())
+
+        // The config activity unticks Cabin; the radar then shows Home alone.
+        val config = Robolectric.buildActivity(FamilyRadarWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
+        val tree = ComposeTree.of(config)
+        tree.root().all().first { it.properties()["onClick"] != null && it.all().any { n -> n.text == "Cabin" } }.performClick()
+        tree.click("widget_family_save")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Family radar", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago"), radarTexts())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -7,23 +8,27 @@ import android.os.Looper
 import androidx.glance.appwidget.GlanceAppWidget
 import com.dorvaria.app.service.EmergencySignalService
 import com.dorvaria.app.widget.SosQuickWidgetReceiver
+import com.dorvaria.app.widget.ui.config.SosWidgetConfigActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A11: the SOS quick widget's toggle starts the configured survival signal in EmergencySignalService. */
+/** A11: the SOS quick widget, configured in its config activity, starts the chosen signal in EmergencySignalService. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSosToggleTest {
     @Test
-    fun toggleStartsSurvivalSignal() {
+    fun configuredWidgetsToggleStartsTheChosenSignal() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, SosQuickWidgetReceiver::class.java))
-        app.getSharedPreferences("earthquake_widget_prefs", 0).edit()
-            .putString("sos_config_7", WidgetPrefsStore.json.encode(SosConfig.serializer(), SosConfig(7, active = true))).apply()
+        val config = Robolectric.buildActivity(SosWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7)).setup().get()
+        ComposeTree.of(config).run { click("widget_choice_triple_distress"); click("widget_sos_save") }
+        assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, SosQuickWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
         shadowOf(Looper.getMainLooper()).idle()
@@ -32,6 +37,6 @@ class WidgetSosToggleTest {
 
         val started = shadowOf(app).nextStartedService
         assertEquals(EmergencySignalService::class.java.name, started.component!!.className)
-        assertEquals("com.dorvaria.app.ACTION_START_SURVIVAL", started.action)
+        assertEquals("com.dorvaria.app.ACTION_START_TRIPLE", started.action)
     }
 }
