@@ -39,13 +39,13 @@ object WidgetModifiers {
     @JvmStatic fun background(m: WidgetModifier, color: ColorProvider): WidgetModifier = m.with("background", color)
 }
 
-/** Glance's ColumnScope as Java receives it; weightModifier is defaultWeight(). */
-object WidgetColumnScope {
+/** Glance's ColumnScope as Java receives it (a ThemePreview, its merged class); weightModifier is defaultWeight(). */
+object WidgetColumnScope : ThemePreview() {
     @JvmStatic fun weightModifier(m: WidgetModifier): WidgetModifier = m.with("defaultWeight", true)
 }
 
 /** Glance's RowScope as Java receives it; weightModifier is GlanceModifier.defaultWeight(). */
-object WidgetRowScope {
+object WidgetRowScope : rg5 {
     @JvmStatic fun weightModifier(): WidgetModifier = WidgetModifierCompanion.with("defaultWeight", true)
 
     /** weightModifier under its shrunk name. */

@@ -1,10 +1,11 @@
 // Stand-in for a shrunk static helper bag; here protobuf TextFormatEscaper.escapeBytes, the location-permission
 // check (ContextCompat.checkSelfPermission) and RangesKt.coerceAtLeast(minutes, 0).
-// Also RangesKt.coerceIn(Float).
+// Also RangesKt.coerceIn(Float). The shrinker merged Glance's ColumnScope into the same class, so the family radar
+// card's column (WidgetColumnScope) is one.
 package unnamed;
 
-public final class ThemePreview {
-    private ThemePreview() {
+public class ThemePreview {
+    protected ThemePreview() {
     }
 
     /** Whether fine or coarse location is granted. */

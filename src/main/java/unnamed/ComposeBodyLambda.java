@@ -708,7 +708,7 @@ public final class ComposeBodyLambda implements wb2 {
 
     /**
      * Kind 16 draws the widget header from a Context. Strings come from context.getString rather
-     * than composer lookups, so first must be a Context and second a List of FamilyMember.
+     * than composer lookups, so first must be a Context and second a List of FamilyRadarState.
      */
     private final Object familyRadarWidgetHeader(Object arg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.first;
@@ -738,9 +738,9 @@ public final class ComposeBodyLambda implements wb2 {
             if (!iterator.hasNext()) {
                 oldestUpdate = null;
             } else {
-                oldestUpdate = ((FamilyMember) iterator.next()).updatedAt;
+                oldestUpdate = ((FamilyRadarState) iterator.next()).updatedAt;
                 while (iterator.hasNext()) {
-                    Long candidate = ((FamilyMember) iterator.next()).updatedAt;
+                    Long candidate = ((FamilyRadarState) iterator.next()).updatedAt;
                     if (((Comparable) oldestUpdate).compareTo((Object) candidate) > 0) {
                         oldestUpdate = candidate;
                     }
@@ -843,7 +843,7 @@ public final class ComposeBodyLambda implements wb2 {
             // both lead to the empty text.
             ArrayList shownMembers = new ArrayList<>();
             for (Object member : members) {
-                if (shownIds.contains(((FamilyMember) member).id)) {
+                if (shownIds.contains(((FamilyRadarState) member).id)) {
                     shownMembers.add(member);
                 }
             }
@@ -856,7 +856,7 @@ public final class ComposeBodyLambda implements wb2 {
                 composer.r(false);
             } else {
                 composer.f0(1688851412);
-                for (FamilyMember member : (List<FamilyMember>) hg0.C0(shownMembers, 3)) {
+                for (FamilyRadarState member : (List<FamilyRadarState>) hg0.C0(shownMembers, 3)) {
                     zv3 rowModifier = nf4.P(i06.e(modifier, 1.0F), 0.0F, 4.0F, 1);
                     pg5 rowPolicy = og5.a(spacedStart, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);

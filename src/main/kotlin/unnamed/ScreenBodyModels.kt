@@ -16,9 +16,6 @@ enum class WidgetKind(@JvmField val titleRes: Int, @JvmField val receiverClass: 
     }
 }
 
-/** A tracked person or place on the family radar widget; updatedAt is its last update in epoch millis. */
-class FamilyMember(@JvmField val id: String, @JvmField val name: String, @JvmField val updatedAt: Long?)
-
 /** The event-list filter: minimum magnitude, time range, a selected value, countries, and one flag. */
 data class FilterState(
     @JvmField val minMagnitude: Float = 0f,

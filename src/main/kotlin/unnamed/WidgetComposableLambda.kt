@@ -4,13 +4,14 @@ import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
 import androidx.glance.background
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.text.Text
 import com.dorvaria.app.R
 
 /**
- * The family radar widget's content (kind 16; composer, changed): in the widget theme, the title, then a card per
- * member shown, or the empty message.
+ * The family radar widget's content (kind 16; composer, changed): in the widget theme, the header (ComposeBodyLambda
+ * kind 16: the title and the oldest update's time), then a card per member shown, or the empty message.
  */
 class WidgetComposableLambda(
     private val kind: Int,
@@ -22,7 +23,7 @@ class WidgetComposableLambda(
         val context = LocalContext.current
         WidgetTheme(palettes) {
             Column(GlanceModifier.fillMaxSize().background(WidgetTheme.colors.background)) {
-                Text(context.getString(R.string.widget_family_radar_title))
+                Row { ComposeBodyLambda(16, context, members).invoke(WidgetRowScope, composer, changed) }
                 if (members.isEmpty()) Text(context.getString(R.string.widget_family_radar_empty))
                 for (member in members) widget.WidgetContent(member as FamilyMemberStatus, context)
             }

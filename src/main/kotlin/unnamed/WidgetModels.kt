@@ -111,7 +111,7 @@ data class FamilyRadarState(
     @JvmField val lastUpdated: Long = 0L,
 ) {
     /** When the state was last refreshed (0 = never). */
-    val updatedAt: Long get() = lastUpdated
+    @kotlinx.serialization.Transient @JvmField val updatedAt: Long = lastUpdated
 
     /** The last refresh could not reach the service. */
     val offline: Boolean get() = fetchFailed
@@ -125,3 +125,6 @@ typealias FamilyMemberStatus = FamilyRadarState
 
 /** The family radar's name for the widget store. */
 typealias FamilyRadarStore = WidgetPrefsStore
+
+/** One family radar card's content (the status colour, the place's state, the context, stale): ScreenContentLambda's mode 3. */
+typealias MemberCardContent = ScreenContentLambda

@@ -38,12 +38,14 @@ class WidgetFamilyRadarTest {
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, FamilyRadarWidgetReceiver::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(9)))
         shadowOf(Looper.getMainLooper()).idle()
+        // The header's update time ("Updated <date, time>") read as "Updated".
         fun radarTexts() = GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 190.dp)).texts()
+            .map { if (it.startsWith("Updated ")) "Updated" else it }
 
         try { runBlocking { WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).doWork() } } finally { server.stop() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("Family radar", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes"),
+        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes"),
             radarTexts())
 
         // The config activity unticks Cabin; the radar then shows Home alone.
@@ -53,6 +55,6 @@ class WidgetFamilyRadarTest {
         tree.root().all().first { it.properties()["onClick"] != null && it.all().any { n -> n.text == "Cabin" } }.performClick()
         tree.click("widget_family_save")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Family radar", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago"), radarTexts())
+        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago"), radarTexts())
     }
 }
