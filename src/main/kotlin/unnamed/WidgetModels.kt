@@ -67,6 +67,9 @@ data class Snapshot(
 /** The last-quake widget's name for its snapshot. */
 typealias WidgetEarthquake = Snapshot
 
+/** The last-quake widget under the name MainActivity's refresh (WidgetRefreshJob) gives it. */
+typealias SeismicWidget = TemperatureWidget
+
 /** A last-quake widget's settings ("lq_config_<id>"): which saved location (null = the current one), and whether details show. */
 @Serializable
 data class LqConfig @JvmOverloads constructor(
@@ -108,7 +111,7 @@ data class FamilyRadarState(
     @JvmField val lastUpdated: Long = 0L,
 ) {
     /** When the state was last refreshed (0 = never). */
-    val updatedAt: Long get() = lastUpdated
+    @kotlinx.serialization.Transient @JvmField val updatedAt: Long = lastUpdated
 
     /** The last refresh could not reach the service. */
     val offline: Boolean get() = fetchFailed
@@ -122,3 +125,6 @@ typealias FamilyMemberStatus = FamilyRadarState
 
 /** The family radar's name for the widget store. */
 typealias FamilyRadarStore = WidgetPrefsStore
+
+/** One family radar card's content (the status colour, the place's state, the context, stale): ScreenContentLambda's mode 3. */
+typealias MemberCardContent = ScreenContentLambda
