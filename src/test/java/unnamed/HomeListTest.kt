@@ -5,6 +5,7 @@ import android.location.Location
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,12 +20,19 @@ import org.robolectric.RuntimeEnvironment
 class HomeListTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    @After
+    fun forgetLocation() {
+        LocationServices.location = null
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun launchAt(latitude: Double, longitude: Double): MainActivity {
-        (locationTracker(app).currentLocation as MutableStateFlow<Any?>).value = Location("test").also {
+        // The device location (the location services stand-in), which the app's tracker also reads on a refresh.
+        LocationServices.location = Location("test").also {
             it.latitude = latitude
             it.longitude = longitude
         }
+        (locationTracker(app).currentLocation as MutableStateFlow<Any?>).value = LocationServices.location
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     }
 
