@@ -87,6 +87,7 @@ class QuakeServer private constructor(val server: HttpServer) {
             path == "/auth/rest/v1/tracked_locations" ->
                 Triple(200, "application/json", JsonArray(trackedLocations.values.sortedBy { it.getValue("order_index").jsonPrimitive.int }).toString())
             path.startsWith("/auth/rest/v1/rpc/") -> trackedRpc(path.removePrefix("/auth/rest/v1/rpc/"), Json.parseToJsonElement(body.ifEmpty { "{}" }).jsonObject)
+            path == "/backend/rpc/get_statistics_dashboard" -> Triple(200, "application/json", dashboard().toString())
             else -> Triple(404, "text/plain", "no such endpoint: $path")
         }
         val bytes = text.encodeToByteArray()
@@ -265,6 +266,43 @@ class QuakeServer private constructor(val server: HttpServer) {
                     put("distance_km", km(lat, lon, e.lat, e.lon)); put("time_after_event_seconds", e.time.epochSecond - at.epochSecond)
                 }))
             })
+        }
+    }
+
+    /**
+     * The statistics dashboard from the events: the last 24 h's count (M4+, M5+) and peak, M5+ in the last 30 days and
+     * the 30 before, the most active region (the place's last part) with its count and share of the day, the day's
+     * top countries by count and by magnitude, and its depth bands.
+     */
+    private fun dashboard(): JsonObject {
+        val now = Instant.now()
+        fun since(days: Long) = quakes.filter { !it.time.isBefore(now.minusSeconds(days * 86_400)) }
+        val today = since(1)
+        val region = today.groupingBy { it.place.substringAfterLast(", ") }.eachCount().maxByOrNull { it.value }
+        val bands = listOf(0.0 to 10.0, 10.0 to 30.0, 30.0 to 70.0, 70.0 to 300.0, 300.0 to 1000.0)
+        return buildJsonObject {
+            put("today_total_count", today.size)
+            put("today_m4_plus_count", today.count { it.mag >= 4.0 })
+            put("today_m5_plus_count", today.count { it.mag >= 5.0 })
+            put("today_peak_magnitude", today.maxOfOrNull { it.mag })
+            put("month_m5_plus_count", since(30).count { it.mag >= 5.0 })
+            put("prev_month_m5_plus_count", since(60).count { it.mag >= 5.0 } - since(30).count { it.mag >= 5.0 })
+            put("most_active_region", region?.key ?: "OTHER")
+            put("most_active_region_count", region?.value ?: 0)
+            put("most_active_region_risk_percent", if (today.isEmpty()) 0 else (region?.value ?: 0) * 100 / today.size)
+            putJsonArray("top_countries_by_count") {
+                today.groupingBy { it.country }.eachCount().entries.sortedByDescending { it.value }.take(5)
+                    .forEach { add(buildJsonObject { put("country_code", it.key); put("count", it.value) }) }
+            }
+            putJsonArray("top_countries_by_magnitude") {
+                today.groupBy { it.country }.mapValues { e -> e.value.maxOf { it.mag } }.entries.sortedByDescending { it.value }.take(5)
+                    .forEach { add(buildJsonObject { put("country_code", it.key); put("magnitude", it.value) }) }
+            }
+            putJsonArray("depth_distribution") {
+                for ((low, high) in bands) add(buildJsonObject {
+                    put("range_km", "${low.toInt()}-${high.toInt()}"); put("count", today.count { it.depth >= low && it.depth < high })
+                })
+            }
         }
     }
 

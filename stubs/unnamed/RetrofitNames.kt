@@ -130,10 +130,12 @@ object hea {
     fun q(icon: Any?, title: String, description: String, onClick: fb2, composer: ComposeScope, changed: Int) =
         bodyNode(composer, null, "text", title, "description", description, "icon", icon, "onClick", onClick)
 
-    /** The nearby map with one marker per located quake. */
+    /** The nearby map with one marker per located quake (a node with the quake's title). */
     @JvmStatic
     fun s(modifier: Any?, quakes: List<*>, inspectionMode: Boolean?, composer: ComposeScope, changed: Int) =
-        bodyNode(composer, modifier, "map", quakes.size)
+        bodyNodeWith(composer, modifier, "map" to quakes.size) {
+            for (quake in quakes) bodyNode(composer, null, "testTag", "marker", "text", (quake as Earthquake).title ?: quake.id)
+        }
 }
 
 class xt2(configure: hb2) {

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged kotlin.jvm.internal.FunctionReferenceImpl of one argument under its shrunk name: a
-// function reference bound to its receiver; kind picks the referenced function (11: FeatureDiscoveryViewModel.onAction).
+// function reference bound to its receiver; kind picks the referenced function (11: FeatureDiscoveryViewModel.onAction,
+// 6: DailySummaryViewModel.onAction).
 package unnamed;
 
 public final class u implements c23, hb2 {
@@ -18,6 +19,10 @@ public final class u implements c23, hb2 {
         if (kind == 11) {
             ((FeatureDiscoveryViewModel) receiver)
                     .onAction((com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction) argument);
+            return gy6.a;
+        }
+        if (kind == 6) {
+            ((DailySummaryViewModel) receiver).onAction((com.dorvaria.app.ui.dailysummary.DailySummaryUiAction) argument);
             return gy6.a;
         }
         throw new IllegalStateException("No function reference " + name + " of kind " + kind);

@@ -20,6 +20,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"s33", EarthquakeDetailViewModel.class},
+        {"k53", DailySummaryViewModel.class},
+        {"o63", MapViewModel.class},
+        {"r73", StatisticsViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -57,6 +61,20 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider13 = () -> new EarthquakeDetailViewModel(savedStateHandle, (ApiService) app.apiServiceProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get(), (WeatherRepository) app.forecastRepositoryProvider.get());
+        this.viewModelProvider14 = () -> {
+            DailySummaryLoader loader = new DailySummaryLoader((UsgsApi) app.usgsApiProvider.get(), (DataRepository) app.dataRepositoryProvider.get());
+            return new DailySummaryViewModel(loader::load, loader.settings);
+        };
+        this.viewModelProvider15 = () -> {
+            MapViewModel viewModel = new MapViewModel();
+            WidgetRepository repository = new WidgetRepository((UsgsApi) app.usgsApiProvider.get(),
+                    ((ApiService) app.apiServiceProvider.get()).getDao(), new AppContextRef(y4.t(app.applicationContextModule)));
+            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get());
+            return viewModel;
+        };
+        this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

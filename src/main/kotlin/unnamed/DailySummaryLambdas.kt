@@ -262,7 +262,7 @@ class kq(name: String) : Thread(name) {
 class DailySummaryViewModel(
     private val loadSummary: suspend () -> SummaryData?,
     @JvmField val settings: StateFlow<UserSettings>,
-) : androidx.lifecycle.ViewModel() {
+) : ViewModelBase() {
     private val state = MutableStateFlow(DailySummaryScreenState())
     @JvmField val uiState: StateFlow<DailySummaryScreenState> = state.asStateFlow()
     private val events = Channel<DailySummaryUiAction>(Channel.BUFFERED)

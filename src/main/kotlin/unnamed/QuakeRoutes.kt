@@ -1,7 +1,88 @@
 package unnamed
 
+import android.net.Uri
 import com.dorvaria.app.MainActivity
 
 /** The phone nav host's routes of the quake detail, daily summary, nearby map and statistics. */
 fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: MainActivity) {
+    val go = { route: String -> navController.navigate(route, null as RouteOptions?) }
+    composable("detail/{id}") { group(it) { QuakeDetailScreen(go) } }
+    composable("daily_summary") {
+        group(it) {
+            PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
+                hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("add_location"); Unit }, ComposeScope.current() as tc2, 0)
+        }
+    }
+    composable("nearby_map") { group(it) { NearbyMapScreen { navController.popBackStack(); Unit } } }
+    composable("statistics") { group(it) { StatisticsScreen(go) } }
+}
+
+/** A back-stack entry's own group, so its screen's remembered values keep to it (not to another entry of the route). */
+private inline fun group(entry: NavEntry, body: () -> Unit) {
+    ComposeScope.current().startRestartGroup(System.identityHashCode(entry))
+    body()
+    ComposeScope.current().endRestartGroup()
+}
+
+/** Statistics: the premium gate over the dashboard (ComposeLambda4 kind 14, its content PremiumLambdas 9). */
+private fun StatisticsScreen(go: (String) -> Unit) {
+    val viewModel = screenViewModel(StatisticsViewModel::class.java)
+    val dashboard = ComposableLambdas.collectAsState(viewModel.dashboard, ComposeScope.current()) as ObservedState
+    // The gate reads premium itself (the stored preference); its upgrade opens the paywall.
+    ComposeLambda4(14, object : Callback0 { override fun invoke(): Any? = go("paywall") }, null, dashboard)
+        .invoke(null, ComposeScope.current(), 0)
+}
+
+/** A quake's detail route; the event rides along as its JSON (query argument event) for ids the cache may lack. */
+fun detailRoute(event: EarthquakeEvent): String =
+    "detail/" + Uri.encode(event.id) + "?event=" + Uri.encode(IntentExtrasWriter.Default.encode(EarthquakeEvent.serializer(), event))
+
+/** The view model of the current back-stack entry, from the app's factory (as SurvivalScreen takes its own). */
+private fun <T> screenViewModel(type: Class<T>): T {
+    val composer = ComposeScope.current()
+    val owner = ViewModelOwners.current(composer)!!
+    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
+        ViewModelDefaults.defaultExtras(owner), composer) as T
+}
+
+/** The quake detail: StatsSectionBuilder's sections over the view model's state; rows open their quake's detail. */
+private fun QuakeDetailScreen(go: (String) -> Unit) {
+    val composer = ComposeScope.current()
+    val viewModel = screenViewModel(EarthquakeDetailViewModel::class.java)
+    val state = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as DetailState?
+    val failed = ComposableLambdas.collectAsState(viewModel.failed, composer).value == true
+    if (state == null) {
+        bodyNode(composer, null, "testTag", "detail_loading", "text", if (failed) w15.n(com.dorvaria.app.R.string.detail_not_available, composer) else null)
+        return
+    }
+    val onAction = hb2 { action ->
+        val (name, value) = action as ScreenAction
+        when {
+            name == "Upgrade" -> go("paywall")
+            name == "OpenEvent" && value is EarthquakeEvent -> go(detailRoute(value))
+            name == "OpenEvent" -> go("detail/" + Uri.encode((value as ForecastDay).id))
+            name == "ShowAllHistory" -> viewModel.showAllHistory(value as Boolean)
+            else -> viewModel.loadSections()
+        }
+        Unit
+    }
+    LazyItems.compose(composer, null, StatsSectionBuilder(true, state.content, null, state.regional, state.activity, onAction,
+        hb2 { Unit }, state.content.event))
+}
+
+/** The nearby map: title and back (ScreenContentRenderer 18/19) over ComposeBodyLambda's map body (case 3). */
+private fun NearbyMapScreen(back: () -> Unit) {
+    val composer = ComposeScope.current()
+    val viewModel = screenViewModel(MapViewModel::class.java)
+    val state = ComposableLambdas.collectAsState(viewModel.state, composer).value as NearbyMapState
+    val topBar = Function2Lambda { c, _ ->
+        ScreenContentRenderer(18).invoke(c, 0)
+        IconButtons.iconButton(fb2 { back(); Unit }, null, true, null, null, ScreenContentRenderer(19), c as ComposeScope, 0, 0)
+        Unit
+    }
+    ScreenScaffold.render(null, topBar, null, null, null, 0, 0L, 0L, null, { padding, body, changed ->
+        ComposeBodyLambda(3, state, hb2 { viewModel.reload.invoke() } as Any).invoke(padding, body, changed)
+    }, composer, 0, 0)
 }

@@ -32,11 +32,14 @@ fun LocationRepository2.findLocation(id: String, continuation: kotlin.coroutines
 val MainActivity.trackedLocationRepository: Provider<*>
     get() = ((application as QuakeApplication).component() as AppComponent).locationRepositoryProvider
 
-/** Opens what a watch command names: 0 the quake of a detail command, 1 the editor of its tracked location. */
+/** Opens what a watch command names: 0 the quake of a detail command (its payload rides along), 1 the editor of its tracked location. */
 class WearCommandNavAction(private val command: WearCommand, private val kind: Int) : ActionHandler {
     override fun invoke(navController: Any?): Any? {
         val route = when (kind) {
-            0 -> "detail/" + Uri.encode((command as EarthquakeDetailTarget).earthquake.id)
+            0 -> (command as EarthquakeDetailTarget).earthquake.let {
+                detailRoute(EarthquakeEvent(provider = it.providerType, id = it.id, region = it.location, time = it.time,
+                    magnitude = it.magnitude, depth = it.depth, latitude = it.latitude, longitude = it.longitude, place = it.location))
+            }
             else -> "edit_location/" + Uri.encode((command as EditLocationTarget).locationId)
         }
         (navController as RouteNavigator).navigate(route, null as RouteOptions?)

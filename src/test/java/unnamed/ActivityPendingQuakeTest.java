@@ -3,11 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
 import com.dorvaria.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +23,5 @@ public class ActivityPendingQuakeTest {
 
         activity.readIntentExtras(new Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", "{not json"));
         assertNull(activity.getPendingQuake().getValue());
-    }
-
-    @Test
-    public void dailySummaryNotificationOpensItsScreenAndBackReturnsHome() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("[daily_summary]", ComposeTree.of(activity).texts().toString());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
     }
 }

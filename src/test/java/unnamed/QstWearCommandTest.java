@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import java.time.Duration;
 import com.dorvaria.app.MainActivity;
 import com.dorvaria.app.application.QuakeApplication;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,9 +43,9 @@ public class QstWearCommandTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "detail").putExtra("EXTRA_OPEN_EARTHQUAKE_ID", id);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // The cached quake is read on a background thread: wait for it in real time too.
-        RealTimeWait.until(10_000, 100, () -> activity.getPendingWearCommand().getValue() == null);
-        shadowOf(Looper.getMainLooper()).idle();
+        RealTimeWait.until(10_000, 100, () -> ComposeTree.of(activity).texts().contains("M5.2"));
         server.stop();
-        assertEquals("[detail/" + id + "]", ComposeTree.of(activity).texts().toString());
+        List<String> texts = ComposeTree.of(activity).texts();
+        assertTrue(texts.toString(), activity.getPendingWearCommand().getValue() == null && texts.contains("M5.2") && texts.contains(id));
     }
 }

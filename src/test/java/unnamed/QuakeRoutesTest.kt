@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Intent
+import com.dorvaria.app.MainActivity
+import com.dorvaria.app.application.QuakeApplication
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The quake routes of the phone nav host: detail, daily summary, nearby map and statistics, each with the served quakes. */
+@RunWith(RobolectricTestRunner::class)
+class QuakeRoutesTest {
+    private val server = QuakeServer.start(0).useForApp()
+    private val data = ((RuntimeEnvironment.getApplication() as QuakeApplication).component() as AppComponent)
+        .dataRepositoryProvider.get() as DataRepository
+    private val today = server.quakes.filter { it.time.isAfter(Instant.now().minusSeconds(86_400)) }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = server.stop()
+
+    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun texts() = ComposeTree.of(activity).texts()
+
+    private fun waitFor(done: () -> Boolean) = RealTimeWait.until(10_000, 0) { done() }
+
+    // The nav host's controller, as the activity's back dispatcher holds its back callback.
+    private fun nav(): AppNavController {
+        val dispatcher = activity.onBackPressedDispatcher
+        val callbacks = dispatcher.javaClass.getDeclaredField("callbacks").apply { isAccessible = true }.get(dispatcher) as List<*>
+        val back = callbacks.first { it!!.javaClass.enclosingClass == AppNavController::class.java }!!
+        return back.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(back) as AppNavController
+    }
+
+    private fun open(route: String) = nav().navigate(route, null as RouteOptions?)
+
+    @Test
+    fun detailForServedAndPayloadOnlyIdsWithoutPremiumSections() {
+        launch()
+        open("detail/tr2026a003")
+        waitFor { "M5.3 Pazarcik, Kahramanmaras, Turkey" in texts() }
+        val tree = ComposeTree.of(activity)
+        assertTrue(texts().toString(), "M5.3 Pazarcik, Kahramanmaras, Turkey" in texts())
+        assertNotNull(tree.find("detail_premium"))
+        assertNull(tree.find("activity_header"))
+        open(detailRoute(EarthquakeEvent(id = "watch-only-7", region = "Test Ridge", magnitude = 4.4, latitude = 1.0, longitude = 2.0)))
+        waitFor { "M4.4 Test Ridge" in texts() }
+        assertTrue(texts().toString(), "M4.4 Test Ridge" in texts())
+    }
+
+    @Test
+    fun dailySummaryNotificationShowsTheDayAndItsHomeLocationCtaAndBackReturnsHome() {
+        launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true))
+        waitFor { "TOTAL" in texts() }
+        val shown = texts()
+        assertEquals(shown.toString(), today.size.toString(), shown[shown.indexOf("TOTAL") + 1])
+        assertEquals(shown.toString(), "M%.1f".format(today.maxOf { it.mag }), shown[shown.indexOf("PEAK") + 1])
+        // The card around the call to action takes the click.
+        val card = ComposeTree.of(activity).root().all().last { n -> n.properties()["onClick"] != null && n.all().any { it.text == "Add home location" } }
+        assertTrue(card.performClick())
+        assertEquals("add_location", nav().currentRoute())
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals("home", nav().currentRoute())
+    }
+
+    @Test
+    fun nearbyMapShowsServedQuakesThenTheCachedOnesWhenTheFetchFails() {
+        runBlocking { data.edit { setLatitude("38.42"); setLongitude("27.14") } }
+        launch()
+        open("nearby_map")
+        waitFor { "Bornova, Izmir, Turkey" in texts() }
+        assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts() && "Lesvos, Greece" in texts() && "off Miyagi, Japan" !in texts())
+        server.stop()
+        nav().popBackStack()
+        open("nearby_map")
+        waitFor { "Bornova, Izmir, Turkey" in texts() }
+        assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts())
+    }
+
+    @Test
+    fun statisticsGatedUntilPremium() {
+        launch()
+        open("statistics")
+        waitFor { ComposeTree.of(activity).find("premium_gate_upgrade") != null }
+        assertNull(texts().firstOrNull { it.startsWith("Today:") })
+        assertTrue(ComposeTree.of(activity).click("premium_gate_upgrade"))
+        assertEquals("paywall", nav().currentRoute())
+        nav().popBackStack()
+        runBlocking { data.setEnabled(true) }
+        val line = "Today: ${today.size} (M4+ ${today.count { it.mag >= 4 }}, M5+ ${today.count { it.mag >= 5 }})"
+        waitFor { line in texts() }
+        assertTrue(texts().toString(), line in texts())
+    }
+}
