@@ -47,17 +47,18 @@ class QuakeRoutesTest {
     private fun open(route: String) = nav().navigate(route, null as RouteOptions?)
 
     @Test
-    fun detailForServedAndPayloadOnlyIdsWithoutPremiumSections() {
-        launch()
+    fun detailForPushPayloadOnlyAndServedIdsWithoutPremiumSections() {
+        // A push tap carries a quake the cache and the services don't hold.
+        val pushed = EarthquakeEvent(id = "push-only-7", region = "Test Ridge", magnitude = 4.4, latitude = 1.0, longitude = 2.0)
+        launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", IntentExtrasWriter.Default.encode(EarthquakeEvent.serializer(), pushed)))
+        waitFor { "M4.4 Test Ridge" in texts() }
+        assertTrue(texts().toString(), "M4.4 Test Ridge" in texts())
         open("detail/tr2026a003")
         waitFor { "M5.3 Pazarcik, Kahramanmaras, Turkey" in texts() }
         val tree = ComposeTree.of(activity)
         assertTrue(texts().toString(), "M5.3 Pazarcik, Kahramanmaras, Turkey" in texts())
         assertNotNull(tree.find("detail_premium"))
         assertNull(tree.find("activity_header"))
-        open(detailRoute(EarthquakeEvent(id = "watch-only-7", region = "Test Ridge", magnitude = 4.4, latitude = 1.0, longitude = 2.0)))
-        waitFor { "M4.4 Test Ridge" in texts() }
-        assertTrue(texts().toString(), "M4.4 Test Ridge" in texts())
     }
 
     @Test
