@@ -254,13 +254,15 @@ class QuakeServer private constructor(val server: HttpServer) {
         val hours = v("p_time_window_hours")?.int ?: 72
         val radius = v("p_radius_km")?.double ?: 50.0
         val selected = v("p_selected_event_id")?.content
-        val items = quakes.filter { it.id != selected && km(lat, lon, it.lat, it.lon) <= radius && Math.abs(it.time.epochSecond - at.epochSecond) <= hours * 3600L }
-            .sortedBy { it.time }.take(v("p_limit")?.int ?: 100)
+        val all = quakes.filter { it.id != selected && km(lat, lon, it.lat, it.lon) <= radius && Math.abs(it.time.epochSecond - at.epochSecond) <= hours * 3600L }
+        val items = all.sortedBy { it.time }.take(v("p_limit")?.int ?: 100)
+        // As the app reads them (Forecast): score the radius, size the time window, days the count before the limit.
         return buildJsonObject {
             put("name", quakes.firstOrNull { it.id == selected }?.place)
-            put("size", items.size)
-            put("days", hours / 24)
-            put("rate", items.size * 24.0 / hours)
+            put("score", radius)
+            put("size", hours)
+            put("days", all.size)
+            put("rate", all.size * 24.0 / hours)
             put("items", buildJsonArray {
                 for (e in items) add(row(e, buildJsonObject {
                     put("distance_km", km(lat, lon, e.lat, e.lon)); put("time_after_event_seconds", e.time.epochSecond - at.epochSecond)

@@ -62,6 +62,18 @@ class QuakeRoutesTest {
     }
 
     @Test
+    fun premiumDetailListsTheRegionsHistoryAndTheRelatedActivity() {
+        runBlocking { data.saveTokens(AuthTokens("old", "rt-first", 0L)); data.setEnabled(true) }
+        launch()
+        open("detail/tr2026a004")
+        waitFor { ComposeTree.of(activity).find("main_event") != null }
+        val tags = ComposeTree.of(activity).root().all().mapNotNull { it.testTag ?: it.text }
+        // The earlier M5.3 is both in the region's history and the related activity; the activity lists all it counted.
+        assertEquals(tags.toString(), listOf("detail_map", "detail_status", "detail_summary", "regional_stats", "M5.3 Pazarcik, Kahramanmaras, Turkey",
+            "activity_header", "main_event", "M5.3 Pazarcik, Kahramanmaras, Turkey"), tags)
+    }
+
+    @Test
     fun dailySummaryNotificationShowsTheDayAndItsHomeLocationCtaAndBackReturnsHome() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true))
         waitFor { "TOTAL" in texts() }
