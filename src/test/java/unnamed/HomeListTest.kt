@@ -89,7 +89,7 @@ class HomeListTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val event = """{"provider":"USGS","id":"us7000abcd","magnitude":5.1}"""
         controller.newIntent(Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event))
-        RealTimeWait.until(5_000, 20) { controller.get().route == "detail/us7000abcd" }
-        assertEquals("detail/us7000abcd", controller.get().route)
+        RealTimeWait.until(5_000, 20) { controller.get().route.startsWith("detail/us7000abcd?") }
+        assertEquals("detail/us7000abcd", controller.get().route.substringBefore('?'))
     }
 }

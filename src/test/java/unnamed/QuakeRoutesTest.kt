@@ -4,6 +4,9 @@ import android.content.Intent
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,7 +114,9 @@ class QuakeRoutesTest {
         assertTrue(ComposeTree.of(activity).click("premium_gate_upgrade"))
         assertEquals("paywall", nav().currentRoute())
         nav().popBackStack()
-        runBlocking { data.setEnabled(true) }
+        // The test's own entitlement, written off the main thread while its looper keeps running.
+        val paid = GlobalScope.launch(Dispatchers.IO) { data.setEnabled(true) }
+        waitFor { paid.isCompleted }
         val line = "Today: ${today.size} (M4+ ${today.count { it.mag >= 4 }}, M5+ ${today.count { it.mag >= 5 }})"
         waitFor { line in texts() }
         assertTrue(texts().toString(), line in texts())
