@@ -69,7 +69,8 @@ class RangeState
 class MapSettings
 class MutableStore
 class PanelState
-class NavigationHost
+/** The phone nav host as the home pieces get it: its nav controller. */
+class NavigationHost(@JvmField val navController: RouteNavigator)
 class OffersState
 
 class OfferItem(@JvmField val label: String?)

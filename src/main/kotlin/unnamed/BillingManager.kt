@@ -1,7 +1,10 @@
 package unnamed
 
 import android.util.Log
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesErrorCode
+import com.revenuecat.purchases.awaitOfferings
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 
-class BillingManager(private val factory: BillingClientFactory, private val config: DataRepository) {
+class BillingManager(val factory: BillingClientFactory, private val config: DataRepository) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val connectLock = Mutex()
     private val purchaseLock = Mutex()
@@ -81,6 +84,12 @@ class BillingManager(private val factory: BillingClientFactory, private val conf
             FetchFailure(if (!initialized) PurchaseAction.Initialization else action)
         }
     }
+
+    /** The store's offerings (run inside an operation, once connected). */
+    suspend fun loadProducts(): Offerings = Purchases.sharedInstance.awaitOfferings()
+
+    /** Whether the customer holds a known entitlement: FetchSuccess(true) when so. */
+    suspend fun checkEntitlement(): Any = initialize()
 
     suspend fun updateConnection(info: ConnectionInfo): Boolean = loadLock.withLock {
         // outdated info keeps the current state

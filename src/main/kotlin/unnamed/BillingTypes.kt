@@ -5,15 +5,21 @@ import com.revenuecat.purchases.PurchasesErrorCode
 /** Where the billing manager stands: connecting, idle (Ready), entitled (Active), or busy with an operation. */
 enum class BillingState { Initializing, Connecting, Ready, Active, LoadingProducts, Purchasing, Pending, Error }
 
-/** The billing operation a result belongs to (a failure names the stage that failed). */
-enum class PurchaseAction { Initialization, Reconnect, Products, Restore, Purchase, Timeout, NoEntitlement }
+/**
+ * The billing operation a result belongs to (a failure names the stage that failed); the paywall's emitError picks
+ * its message by this order.
+ */
+enum class PurchaseAction { Initialization, Products, Purchase, Restore, NoEntitlement, Timeout, MissingActivity, Reconnect }
+
+/** The paywall's name for the failing stage: the same enum. */
+typealias FailureStage = PurchaseAction
 
 /** The outcome of one billing operation. */
 sealed interface FetchResult
 
 data class FetchSuccess<T>(val value: T) : FetchResult
 
-data class FetchFailure(val action: PurchaseAction) : FetchResult
+data class FetchFailure(val stage: PurchaseAction) : FetchResult
 
 data object FetchCancelled : FetchResult
 

@@ -161,7 +161,7 @@ class EmergencyKitRepository(
         }
 
         // The kit row and every generated item go into a single Transaction block.
-        val block = KitCreationBlock(this, kit, q, draft, list, null, 1)
+        @Suppress("UNCHECKED_CAST") val block = PurchaseFlowBlock(this, kit, q, draft, list, null, 1) as suspend () -> Any?
         te5.L(database, Transaction(11, null, database, block))
         // The returned id is the draft id, which is also the kit entity's id.
         return draft.id

@@ -215,20 +215,6 @@ class KitIdBlock(@JvmField val repository: EmergencyKitRepository, @JvmField val
     }
 }
 
-/** addKitItem's write: the kit row, its household profile and the generated items. */
-class KitCreationBlock(
-    @JvmField val repository: EmergencyKitRepository, @JvmField val kit: EmergencyKitEntity, @JvmField val profile: HouseholdProfile,
-    @JvmField val draft: KitDraft, @JvmField val items: List<KitItemEntity>, completion: Continuation?, @JvmField val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        m61.T({ db: SqliteDatabase -> KitSql.insertKit(db, kit, profile) }, repository.kitDao.db, false, true)
-        for (item in items) {
-            m61.T(KitItemWrite(1, repository.dbContext, item), repository.dbContext.db, false, true)
-        }
-        return Unit
-    }
-}
-
 /** A flow of the upstream's values; kind 1: the kit row by id. */
 class aw4(@JvmField val upstream: Flow<*>, @JvmField val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> by upstream as kotlinx.coroutines.flow.Flow<Any?>
 
@@ -288,15 +274,16 @@ object KitSql {
         e.reminderSnoozedUntil,
     )
 
-    fun insertKit(db: SqliteDatabase, k: EmergencyKitEntity, p: HouseholdProfile) {
+    fun insertKit(db: SqliteDatabase, k: EmergencyKitEntity) =
         exec(db, "INSERT OR REPLACE INTO emergency_kits (id,name,type,targetDurationHours,createdAt,updatedAt,lastFullReviewAt," +
             "nextFullReviewAt,archived) VALUES (?,?,?,?,?,?,?,?,?)",
             k.id, k.name, k.type, k.targetDurationHours.toLong(), k.createdAt, k.updatedAt, k.lastFullReviewAt, k.nextFullReviewAt,
             if (k.archived) 1L else 0L)
+
+    fun insertProfile(db: SqliteDatabase, id: String, p: HouseholdProfile) =
         exec(db, "INSERT OR REPLACE INTO kit_profiles (id,adultCount,childCount,hasBaby,hasOlderAdult,hasRegularMedicationNeed," +
             "hasAccessibilityNeed,hasPet) VALUES (?,?,?,?,?,?,?,?)",
-            k.id, p.adults.toLong(), p.children.toLong(), p.hasInfant, p.hasOlderAdult, p.needsMedication, p.hasAccessibilityNeed, p.hasPets)
-    }
+            id, p.adults.toLong(), p.children.toLong(), p.hasInfant, p.hasOlderAdult, p.needsMedication, p.hasAccessibilityNeed, p.hasPets)
 
     fun renew(db: SqliteDatabase, kitId: String, now: Long, next: Long) {
         exec(db, "UPDATE emergency_kits SET lastFullReviewAt = ?, nextFullReviewAt = ?, updatedAt = ? WHERE id = ?", now, next, now, kitId)

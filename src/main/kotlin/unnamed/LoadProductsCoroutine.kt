@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorvaria.app.R
+import com.revenuecat.purchases.Offerings
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 
@@ -14,21 +15,21 @@ import kotlinx.coroutines.flow.update
  * entitlement: an active one restores purchases, otherwise the paywall becomes ready.
  * On failure it reports the failing stage and emits the matching error.
  *
- * @param viewModel Reference to PaywallViewModel for state updates.
+ * @param viewModel Reference to PaywallViewModel2 for state updates.
  */
 internal class LoadProductsCoroutine(
-    private val viewModel: PaywallViewModel,
-) {
+    private val viewModel: PaywallViewModel2,
+) : PaywallJob() {
 
-    suspend fun run() {
-        val billing = viewModel.billing
+    override suspend fun run() {
+        val billing = viewModel.billingManager
         // Clear any earlier error so a stale message does not stay visible while products reload.
         viewModel.stateFlow.update {
-            it.copy(billingState = BillingState.LoadingProducts, errorResId = null)
+            it.copy(billingState = BillingState.LoadingProducts, messageResId = null)
         }
 
         val paywallSource = viewModel.stateFlow.value.source
-        viewModel.analytics().client.track(
+        viewModel.analytics().tracker.track(
             "paywall_products_requested",
             mapOf("paywall_source" to paywallSource.name),
         )
@@ -38,12 +39,12 @@ internal class LoadProductsCoroutine(
         }
 
         when (result) {
-            is FetchSuccess -> {
-                val offerings = result.value
-                val options = selectPlanOptions(offerings)
-                val annual = options.annual
-                val threeMonth = options.threeMonth
-                val monthly = options.monthly
+            is FetchSuccess<*> -> {
+                val offerings = result.value as Offerings
+                val options = PackageOptionsMapper.mapOfferings(offerings)
+                val annual = options.yearlyOption
+                val threeMonth = options.quarterlyOption
+                val monthly = options.monthlyOption
                 // First plan id that has a matching option, annual otherwise
                 val selectedId = listOf(
                     viewModel.stateFlow.value.selectedId,
@@ -61,12 +62,12 @@ internal class LoadProductsCoroutine(
                         billingState = if (hasProducts) BillingState.LoadingProducts else BillingState.Error,
                         planOptions = options,
                         selectedId = selectedId,
-                        errorResId = if (hasProducts) null else R.string.billing_products_error,
+                        messageResId = if (hasProducts) null else R.string.billing_products_error,
                     )
                 }
 
                 val currentOffering = offerings.current
-                viewModel.analytics().client.track(
+                viewModel.analytics().tracker.track(
                     "paywall_products_loaded",
                     mapOf(
                         "paywall_source" to viewModel.stateFlow.value.source.name,
@@ -78,7 +79,7 @@ internal class LoadProductsCoroutine(
                         "has_monthly" to (monthly != null),
                         "has_three_month" to (threeMonth != null),
                         "has_annual" to (annual != null),
-                        "has_discount" to (options.discountPercent != null),
+                        "has_discount" to (options.discountedOption != null),
                     ),
                 )
 
@@ -98,7 +99,7 @@ internal class LoadProductsCoroutine(
             }
 
             is FetchFailure -> {
-                viewModel.analytics().client.track(
+                viewModel.analytics().tracker.track(
                     "paywall_products_failed",
                     mapOf(
                         "paywall_source" to viewModel.stateFlow.value.source.name,

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import com.dorvaria.app.R
 import com.revenuecat.purchases.Purchases
-import com.revenuecat.purchases.awaitOfferings
 import com.revenuecat.purchases.awaitPurchase
 import com.revenuecat.purchases.models.SubscriptionOption
 import kotlinx.coroutines.delay
@@ -16,46 +15,38 @@ enum class PaywallSource(@JvmField val analyticsValue: String) { UNKNOWN("unknow
 /** A standard paywall, or the time-limited discount offer. */
 enum class OfferType { STANDARD, DISCOUNT }
 
-/** The step a paywall failure happened in; emitError picks the message by ordinal. */
-enum class FailureStage { Initialization, Products, Purchase, Restore, NoEntitlement, Timeout, MissingActivity }
-
-/** The purchasable plans by plan id (annual, three_month, monthly, discount_30m). */
-class PaywallOffers(@JvmField val options: Map<String, SubscriptionOption>) {
-    fun optionFor(plan: String): SubscriptionOption? = options[plan]
-}
-
-/** The paywall screen's state. */
-class PaywallState(
-    @JvmField val billingState: BillingState,
-    @JvmField val offers: PaywallOffers,
-    @JvmField val source: PaywallSource,
-    @JvmField val selectedPlan: String,
-    @JvmField val offerType: OfferType,
-    @JvmField val offerEndsAt: Long,
-    @JvmField val discountRemaining: Long,
-    @JvmField val messageRes: Int?,
+/** The paywall screen's state: billing state, the store's plans (PackageOptionsMapper.mapOfferings), the chosen plan id. */
+data class PaywallState(
+    val billingState: BillingState,
+    val planOptions: SubscriptionOffers,
+    val source: PaywallSource,
+    val selectedId: String,
+    val offerType: OfferType,
+    val offerEndsAt: Long,
+    val discountRemaining: Long,
+    val messageResId: Int?,
 ) {
     /** The state with every field at its default (the mask marks defaulted fields; all here). */
     @Suppress("UNUSED_PARAMETER")
-    constructor(mask: Int) : this(BillingState.Initializing, PaywallOffers(emptyMap()), PaywallSource.UNKNOWN, "annual", OfferType.STANDARD, 0L, 0L, null)
+    constructor(mask: Int) : this(BillingState.Initializing, SubscriptionOffers.NONE, PaywallSource.UNKNOWN, "annual", OfferType.STANDARD, 0L, 0L, null)
 
     /** A purchase can start once products are in and the chosen plan is on offer. */
     fun canPurchase(): Boolean = billingState == BillingState.Ready &&
-        offers.optionFor(if (offerType == OfferType.DISCOUNT) "discount_30m" else selectedPlan) != null
+        planOptions.optionFor(if (offerType == OfferType.DISCOUNT) "discount_30m" else selectedId) != null
 
     companion object {
         /** copy with defaults: each set bit of mask (bit i for field i) keeps that field of state. */
         @JvmStatic
-        fun copy(s: PaywallState, billingState: BillingState?, offers: PaywallOffers?, source: PaywallSource?, selectedPlan: String?,
+        fun copy(s: PaywallState, billingState: BillingState?, offers: SubscriptionOffers?, source: PaywallSource?, selectedPlan: String?,
                  offerType: OfferType?, offerEndsAt: Long, discountRemaining: Long, messageRes: Int?, mask: Int) = PaywallState(
             if (mask and 1 != 0) s.billingState else billingState!!,
-            if (mask and 2 != 0) s.offers else offers!!,
+            if (mask and 2 != 0) s.planOptions else offers!!,
             if (mask and 4 != 0) s.source else source!!,
-            if (mask and 8 != 0) s.selectedPlan else selectedPlan!!,
+            if (mask and 8 != 0) s.selectedId else selectedPlan!!,
             if (mask and 16 != 0) s.offerType else offerType!!,
             if (mask and 32 != 0) s.offerEndsAt else offerEndsAt,
             if (mask and 64 != 0) s.discountRemaining else discountRemaining,
-            if (mask and 128 != 0) s.messageRes else messageRes,
+            if (mask and 128 != 0) s.messageResId else messageRes,
         )
     }
 }
@@ -132,9 +123,9 @@ class JobBody(@JvmField val block: ComposeState, completion: kotlin.coroutines.C
     }
 }
 
-private fun PaywallViewModel2.update(change: (PaywallState) -> PaywallState) = stateFlow.update { change(it as PaywallState) }
+private fun PaywallViewModel2.update(change: (PaywallState) -> PaywallState) = stateFlow.update(change)
 
-private fun PaywallViewModel2.current() = stateFlow.value as PaywallState
+private fun PaywallViewModel2.current() = stateFlow.value
 
 /**
  * The paywall's start tasks. 0 connects billing, 1 confirms premium once the store grants it, 2 takes up a discount
@@ -169,73 +160,18 @@ class PaywallInitTask(@JvmField val viewModel: PaywallViewModel2, completion: ko
     }
 }
 
-/** Loads the store's plans: Ready with them, or Error when none is on offer. */
-class LoadProductsTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?) : PaywallJob() {
-    override suspend fun run() {
-        val vm = viewModel
-        vm.update { PaywallState.copy(it, BillingState.LoadingProducts, null, null, null, null, 0L, 0L, null, 126) }
-        val result = vm.billingManager.executeOperation(BillingState.LoadingProducts, PurchaseAction.Products) {
-            Purchases.sharedInstance.awaitOfferings()
-        }
-        if (result !is FetchSuccess<*>) return vm.emitError(FailureStage.Products)
-        @Suppress("UNCHECKED_CAST") val offers = PaywallOffers(result.value as Map<String, SubscriptionOption>)
-        if (offers.options.isEmpty()) return vm.emitError(FailureStage.Products)
-        val selected = vm.current().selectedPlan
-        val plan = listOf(selected, "annual", "three_month", "monthly").firstOrNull { offers.optionFor(it) != null } ?: selected
-        vm.update { PaywallState.copy(it, BillingState.Ready, offers, null, plan, null, 0L, 0L, null, 116) }
-    }
+/** The load, restore and purchase tasks' restore: confirms premium (showMessage picks "restored" over "active"). */
+suspend fun PaywallViewModel2.restorePurchases(showMessage: Boolean) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { confirmPremium(showMessage, it) }
 }
 
-/** 0 and 1 check the store again (retry while pending, resume); 2 restores purchases. */
-class PaywallActionTask(@JvmField val viewModel: PaywallViewModel2, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) : PaywallJob() {
-    override suspend fun run() {
-        val vm = viewModel
-        if (kind != 2) {
-            if (vm.billingManager.initialize() == FetchSuccess(true)) vm.restore(false)
-            return
-        }
-        vm.update { PaywallState.copy(it, BillingState.Purchasing, null, null, null, null, 0L, 0L, null, 126) }
-        when (val result = vm.billingManager.executeOperation(BillingState.Purchasing, PurchaseAction.Restore) {
-            Purchases.sharedInstance.customerInfo.entitlements.active.keys.any { it in KnownEntitlements.ids }
-        }) {
-            FetchSuccess(true) -> vm.restore(true)
-            is FetchSuccess<*> -> vm.update { PaywallState.copy(it, BillingState.Ready, null, null, null, null, 0L, 0L, R.string.billing_restore_empty, 126) }
-            else -> vm.emitError(FailureStage.Restore)
-        }
-    }
-}
-
-private suspend fun PaywallViewModel2.restore(restored: Boolean) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { confirmPremium(restored, it) }
-}
-
-/** Buys the plan's option through the store: premium on success; cancel, pending and failure each leave their state. */
-class PurchaseTask(
-    @JvmField val viewModel: PaywallViewModel2, @JvmField val option: SubscriptionOption, @JvmField val state: PaywallState,
-    @JvmField val plan: String, @JvmField val activity: Activity, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int,
-) : PaywallJob() {
-    override suspend fun run() {
-        val vm = viewModel
-        vm.update { PaywallState.copy(it, BillingState.Purchasing, null, null, null, null, 0L, 0L, null, 126) }
-        val params = AnalyticsParams.planParams(option, state.source, plan)
-        vm.analytics().tracker.logEvent("begin_checkout", params)
-        val result = vm.billingManager.executeOperation(BillingState.Purchasing, PurchaseAction.Purchase) {
-            Purchases.sharedInstance.awaitPurchase(activity, option).entitlements.active.keys.any { it in KnownEntitlements.ids }
-        }
-        when (result) {
-            FetchSuccess(true) -> { vm.analytics().tracker.logEvent("purchase_success", params); vm.restore(false) }
-            is FetchSuccess<*> -> vm.emitError(FailureStage.NoEntitlement)
-            FetchCancelled -> {
-                vm.update { PaywallState.copy(it, BillingState.Ready, null, null, null, null, 0L, 0L, R.string.billing_cancelled, 126) }
-                vm.analytics().tracker.logEvent("purchase_cancelled", params)
-            }
-            FetchPending -> vm.update { PaywallState.copy(it, BillingState.Pending, null, null, null, null, 0L, 0L, R.string.billing_pending, 126) }
-            else -> {
-                vm.analytics().tracker.logEvent("purchase_failed", params + ("failure_stage" to "purchase"))
-                vm.emitError(FailureStage.Purchase)
-            }
-        }
-    }
+/** The purchase task's store call (kind 3): buys the option; answers whether a known entitlement is now active. */
+class PurchaseOperation(
+    @JvmField val billing: BillingManager, @JvmField val activity: Activity, @JvmField val option: SubscriptionOption,
+    completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        Purchases.sharedInstance.awaitPurchase(activity, option).entitlements.active.keys.any { it in KnownEntitlements.ids }
 }
 
 /** Closes the paywall: 0 after a discount offer, 1 from an error or pending state. */

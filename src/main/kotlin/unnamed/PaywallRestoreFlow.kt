@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.update
  * emitting analytics events at each stage and mapping the result to state
  * updates or an error signal.
  */
-class PaywallRestoreFlow(private val viewModel: PaywallViewModel, private val variant: Int) {
-    suspend operator fun invoke() { when (variant) {
+class PaywallRestoreFlow(private val viewModel: PaywallViewModel2, private val variant: Int) : PaywallJob() {
+    override suspend fun run() { when (variant) {
         // Only a FetchFailure shows the pending message; a success reporting false, or any other
         // result, leaves state unchanged.
-        0 -> { val v = viewModel; when (val r = v.billing.initialize()) { is FetchSuccess -> if (r.value) v.restorePurchases(false); is FetchFailure -> v.stateFlow.update { s -> s.copy(messageResId = R.string.billing_pending) }; else -> {} } }
+        0 -> { val v = viewModel; when (val r = v.billingManager.initialize()) { is FetchSuccess<*> -> if (r.value == true) v.restorePurchases(false); is FetchFailure -> v.stateFlow.update { s -> s.copy(messageResId = R.string.billing_pending) }; else -> {} } }
 
         // Restores only when initialize returns a value equal to FetchSuccess(true); any other
         // result changes nothing.
-        1 -> { val v = viewModel; if (v.billing.initialize() == FetchSuccess(true)) v.restorePurchases(false) }
+        1 -> { val v = viewModel; if (v.billingManager.initialize() == FetchSuccess(true)) v.restorePurchases(false) }
 
 else -> restore() }
     }
@@ -26,34 +26,27 @@ else -> restore() }
     private suspend fun restore() {
         // Purchasing is set before the restore call and before the event, so progress shows while
         // the operation runs.
-        viewModel.stateFlow.update { state -> state.copy(state = BillingState.Purchasing) }
-        viewModel.analytics().tracker.track("restore_clicked", mapOf("paywall_source" to viewModel.stateFlow.value.config.variant))
+        viewModel.stateFlow.update { state -> state.copy(billingState = BillingState.Purchasing) }
+        viewModel.analytics().tracker.track("restore_clicked", mapOf("paywall_source" to viewModel.stateFlow.value.source.analyticsValue))
 
-        // When the client already reports connected, the Reconnect step under Connecting is
-        // skipped.
-        when (val result = viewModel.billing.executeOperation(
+        // The operation connects first; the restore then reads whether the store grants a known entitlement.
+        when (val result = viewModel.billingManager.executeOperation(
             state = BillingState.Purchasing,
-            operation = PurchaseAction.Restore
-        ) { billing ->
-            if (billing.value?.connected == true) true
-            else billing.executeOperation(
-                state = BillingState.Connecting,
-                operation = PurchaseAction.Reconnect
-            ) { it.connect() }.retainValue()
-        }) {
-            PurchaseCancelled -> {
+            action = PurchaseAction.Restore
+        ) { viewModel.billingManager.factory.queryPurchaseState() }) {
+            FetchCancelled -> {
                 viewModel.stateFlow.update { state ->
                     state.copy(
-                        state = BillingState.Ready,
+                        billingState = BillingState.Ready,
                         messageResId = R.string.billing_cancelled
                     )
                 }
             }
 
-            PurchasePending -> {
+            FetchPending -> {
                 viewModel.stateFlow.update { state ->
                     state.copy(
-                        state = BillingState.Pending,
+                        billingState = BillingState.Pending,
                         messageResId = R.string.billing_pending
                     )
                 }
@@ -65,23 +58,23 @@ else -> restore() }
                 viewModel.analytics().tracker.track(
                     "restore_failed",
                     mapOf(
-                        "paywall_source" to viewModel.stateFlow.value.config.variant,
-                        "failure_stage" to result.action.name.lowercase(Locale.ROOT)
+                        "paywall_source" to viewModel.stateFlow.value.source.analyticsValue,
+                        "failure_stage" to result.stage.name.lowercase(Locale.ROOT)
                     )
                 )
-                viewModel.emitError(result.action)
+                viewModel.emitError(result.stage)
             }
 
-            is FetchSuccess -> {
+            is FetchSuccess<*> -> {
                 // False means nothing was restored. State becomes Error only when monthly, yearly
-                // and lifetime are all null, otherwise Ready.
-                if (!result.value) {
+                // and quarterly are all null, otherwise Ready.
+                if (result.value != true) {
                     viewModel.stateFlow.update { state ->
                         state.copy(
-                            state = if (
-                                state.packageOptions.monthly == null &&
-                                state.packageOptions.yearly == null &&
-                                state.packageOptions.lifetime == null
+                            billingState = if (
+                                state.planOptions.monthlyOption == null &&
+                                state.planOptions.yearlyOption == null &&
+                                state.planOptions.quarterlyOption == null
                             ) {
                                 BillingState.Error
                             } else {
@@ -95,7 +88,7 @@ else -> restore() }
 
                 viewModel.analytics().tracker.track(
                     "restore_success",
-                    mapOf("paywall_source" to viewModel.stateFlow.value.config.variant)
+                    mapOf("paywall_source" to viewModel.stateFlow.value.source.analyticsValue)
                 )
                 // Runs only after restore_success is tracked.
                 viewModel.restorePurchases(true)

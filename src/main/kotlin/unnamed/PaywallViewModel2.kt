@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import com.dorvaria.app.R
 import com.revenuecat.purchases.models.SubscriptionOption
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class PaywallViewModel2(
     dataRepository: DataRepository,
@@ -13,7 +14,7 @@ class PaywallViewModel2(
     @JvmField var restoreStarted = false
     @JvmField val dataRepository: DataRepository = dataRepository
     @JvmField val billingManager: BillingManager = billingManager
-    @JvmField val stateFlow: MutableStateFlowImpl = StateFlowFactory.create(PaywallState(255))
+    @JvmField val stateFlow: MutableStateFlow<PaywallState> = MutableStateFlow(PaywallState(255))
     @JvmField val state: ReadOnlyStateFlow = FlowOperators.asStateFlow(stateFlow)
     @JvmField val effectChannel: BufferedChannel = CoroutineSupport.createChannel(-2, 6, null)
     @JvmField val effects: ReceivingFlow = FlowOperators.receiveAsFlow(effectChannel)
@@ -115,7 +116,7 @@ class PaywallViewModel2(
         val viewed = event is PaywallViewed
         val stateFlow = this.stateFlow
         if (viewed) {
-            var expected: Any?
+            var expected: PaywallState
             var current: PaywallState
             var source: PaywallSource
             do {
@@ -136,17 +137,17 @@ class PaywallViewModel2(
                 val itemAnalytics = analytics()
                 val itemParams = AnalyticsParams.viewItemParams(null, source, "premium")
                 itemAnalytics.tracker.logEvent("view_item", itemParams)
-                replaceJob(LoadProductsTask(this, null))
+                replaceJob(LoadProductsCoroutine(this))
                 return
             }
         } else {
             if (KotlinHelpers.areEqual(event, RetryRequested.INSTANCE)) {
                 // A retry while Pending reruns action 0; any other state reloads products.
                 if ((stateFlow.value as PaywallState).billingState == BillingState.Pending) {
-                    replaceJob(PaywallActionTask(this, null, 0))
+                    replaceJob(PaywallRestoreFlow(this, 0))
                     return
                 }
-                replaceJob(LoadProductsTask(this, null))
+                replaceJob(LoadProductsCoroutine(this))
                 return
             }
             if (KotlinHelpers.areEqual(event, ResumeRequested.INSTANCE)) {
@@ -155,12 +156,12 @@ class PaywallViewModel2(
                     Lists.of(arrayOf(BillingState.Ready, BillingState.Pending))
                         .contains((stateFlow.value as PaywallState).billingState)
                 ) {
-                    replaceJob(PaywallActionTask(this, null, 1))
+                    replaceJob(PaywallRestoreFlow(this, 1))
                     return
                 }
             } else {
                 if (event is PlanSelected) {
-                    var expected: Any?
+                    var expected: PaywallState
                     var current: PaywallState
                     var selected: PlanSelected
                     do {
@@ -173,7 +174,7 @@ class PaywallViewModel2(
                     // one.
                     val source = (stateFlow.value as PaywallState).source
                     val plan = selected.plan()
-                    val option: SubscriptionOption? = (stateFlow.value as PaywallState).offers.optionFor(selected.plan())
+                    val option: SubscriptionOption? = (stateFlow.value as PaywallState).planOptions.optionFor(selected.plan())
                     val analytics = analytics()
                     val planParams = AnalyticsParams.planParams(option, source, plan)
                     val merged = KotlinHelpers.plus(
@@ -197,9 +198,9 @@ class PaywallViewModel2(
                         if (value.offerType == OfferType.DISCOUNT) {
                             plan = "discount_30m"
                         } else {
-                            plan = value.selectedPlan
+                            plan = value.selectedId
                         }
-                        val option: SubscriptionOption? = value.offers.optionFor(plan)
+                        val option: SubscriptionOption? = value.planOptions.optionFor(plan)
                         val analytics = analytics()
                         val params = AnalyticsParams.planParams(option, value.source, plan)
                         analytics.tracker.logEvent("paywall_cta_clicked", params)
@@ -212,13 +213,13 @@ class PaywallViewModel2(
                         // A discount purchase starts only while discountRemaining is above 0. At 0
                         // the click is logged and nothing else happens.
                         if (!KotlinHelpers.areEqual(plan, "discount_30m") || value.discountRemaining > 0L) {
-                            replaceJob(PurchaseTask(this, option, value, plan, activity, null, 0))
+                            replaceJob(PurchaseFlowBlock(this, option, value, plan, activity, null, 0))
                             return
                         }
                     }
                 } else {
                     if (KotlinHelpers.areEqual(event, RestoreRequested.INSTANCE)) {
-                        replaceJob(PaywallActionTask(this, null, 2))
+                        replaceJob(PaywallRestoreFlow(this, 2))
                         return
                     }
                     if (KotlinHelpers.areEqual(event, DiscountRequested.INSTANCE)) {
@@ -275,8 +276,8 @@ class PaywallViewModel2(
      * gives initialization_error.
      */
     fun emitError(stage: FailureStage) {
-        var stateFlow: MutableStateFlowImpl
-        var expected: Any?
+        var stateFlow: MutableStateFlow<PaywallState>
+        var expected: PaywallState
         var current: PaywallState
         var billingState: BillingState
         var messageRes: Int

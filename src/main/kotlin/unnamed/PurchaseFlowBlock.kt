@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -22,7 +22,7 @@ class PurchaseFlowBlock(
     val activity: Any?,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(1, completion), Function1<Continuation<*>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), ComposeState {
 
     var label = 0
 
@@ -36,15 +36,15 @@ class PurchaseFlowBlock(
             PurchaseFlowBlock(viewModel, option, source, extra, activity, completion as Continuation<Any?>, 1)
         }
 
-    override fun invoke(completion: Continuation<*>): Any? {
-        val block = create(completion) as PurchaseFlowBlock
+    override fun invoke(completion: Any?): Any? {
+        val block = create(completion as Continuation<*>) as PurchaseFlowBlock
         return block.invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return if (kind == 0) {
-            val vm = viewModel as PaywallViewModel
-            val src = (source as PaywallSource).value
+            val vm = viewModel as PaywallViewModel2
+            val src = (source as PaywallState).source
             val opt = option as SubscriptionOption
             val extraText = extra as String
             val purchaseResult: Any?
@@ -54,22 +54,21 @@ class PurchaseFlowBlock(
                     // Retried until the compare-and-set succeeds, so a concurrent state change is
                     // never overwritten. Any previous message is cleared.
                     while (true) {
-                        val current = vm._state.value
-                        val updated = current.copy(billingState = BillingState.Purchasing, message = null)
-                        if (vm._state.compareAndSet(current, updated)) break
+                        val current = vm.stateFlow.value
+                        val updated = current.copy(billingState = BillingState.Purchasing, messageResId = null)
+                        if (vm.stateFlow.compareAndSet(current, updated)) break
                     }
                     // Both start events are tracked before billing runs, so every later success,
                     // failure or cancel event has a matching start.
-                    vm.analytics().tracker.track("begin_checkout", purchaseEventParams(opt, src, extraText))
-                    vm.analytics().tracker.track("purchase_started", checkoutEventParams(opt, src, extraText))
-                    val billing = vm.billing
+                    vm.analytics().tracker.track("begin_checkout", AnalyticsParams.viewItemParams(opt, src, extraText))
+                    vm.analytics().tracker.track("purchase_started", AnalyticsParams.planParams(opt, src, extraText))
+                    val billing = vm.billingManager
                     label = 1
-                    purchaseResult = billing.executeOperation(
+                    purchaseResult = callSuspend(this) { billing.executeOperation(
                         BillingState.Purchasing,
                         PurchaseAction.Purchase,
-                        PurchaseOperation(billing, activity as Activity, opt, null, 3),
-                        this
-                    )
+                        PurchaseOperation(billing, activity as Activity, opt, null, 3)
+                    ) }
                     if (purchaseResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> purchaseResult = result.getOrThrow()
@@ -82,16 +81,16 @@ class PurchaseFlowBlock(
             val fetched = purchaseResult
             // Only four outcomes are accepted. Any other result throws
             // NoWhenBranchMatchedException.
-            if (fetched is FetchSuccess) {
+            if (fetched is FetchSuccess<*>) {
                 // False means the flow completed but granted no entitlement. An error is emitted
                 // and no restore runs.
-                if (fetched.data as Boolean) {
-                    vm.analytics().tracker.track("purchase_success", checkoutEventParams(opt, src, extraText))
-                    vm.analytics().tracker.track("purchase", purchaseEventParams(opt, src, extraText))
+                if (fetched.value as Boolean) {
+                    vm.analytics().tracker.track("purchase_success", AnalyticsParams.planParams(opt, src, extraText))
+                    vm.analytics().tracker.track("purchase", AnalyticsParams.viewItemParams(opt, src, extraText))
                     label = 2
                     // After a successful purchase, the state is refreshed through
                     // restorePurchases(false). A resume at label 2 only returns.
-                    if (vm.restorePurchases(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (vm.confirmPremium(false, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     vm.emitError(PurchaseAction.NoEntitlement)
                 }
@@ -102,29 +101,29 @@ class PurchaseFlowBlock(
                 val reason = stage.name.lowercase(Locale.ROOT)
                 vm.analytics().tracker.track(
                     "purchase_failed",
-                    checkoutEventParams(opt, src, extraText).plus(Collections.singletonMap("failure_stage", reason))
+                    AnalyticsParams.planParams(opt, src, extraText).plus(Collections.singletonMap("failure_stage", reason))
                 )
                 vm.emitError(stage)
-            } else if (fetched == PendingMarker) {
+            } else if (fetched == FetchPending) {
                 while (true) {
-                    val cur = vm._state.value
+                    val cur = vm.stateFlow.value
                     val next = cur.copy(
                         billingState = BillingState.Pending,
-                        message = R.string.billing_pending
+                        messageResId = R.string.billing_pending
                     )
-                    if (vm._state.compareAndSet(cur, next)) break
+                    if (vm.stateFlow.compareAndSet(cur, next)) break
                 }
-            } else if (fetched == CancelledMarker) {
+            } else if (fetched == FetchCancelled) {
                 // A cancel returns the state to Ready and is tracked, but it emits no error.
                 while (true) {
-                    val cur = vm._state.value
+                    val cur = vm.stateFlow.value
                     val next = cur.copy(
                         billingState = BillingState.Ready,
-                        message = R.string.billing_cancelled
+                        messageResId = R.string.billing_cancelled
                     )
-                    if (vm._state.compareAndSet(cur, next)) break
+                    if (vm.stateFlow.compareAndSet(cur, next)) break
                 }
-                vm.analytics().tracker.track("purchase_cancelled", checkoutEventParams(opt, src, extraText))
+                vm.analytics().tracker.track("purchase_cancelled", AnalyticsParams.planParams(opt, src, extraText))
             } else {
                 throw NoWhenBranchMatchedException()
             }
@@ -143,11 +142,11 @@ class PurchaseFlowBlock(
             } else {
                 if (label == 0) {
                     result.getOrThrow()
-                    val group = option as KitChecklistGroup
+                    val group = option as EmergencyKitEntity
                     label = 1
                     // The group is written first, the profile second and the items last, each
                     // through its own m61.T call.
-                    if (m61.T(this, GroupWriteBlock(dao, group, 1), dao.db, false, true) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { m61.T({ db: SqliteDatabase -> KitSql.insertKit(db, group) }, dao.db, false, true) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -155,29 +154,19 @@ class PurchaseFlowBlock(
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val profile = source as KitProfile
+                val profile = source as HouseholdProfile
                 // The row takes its id from the reference, not from the profile.
-                val id = (extra as KitReference).id
-                val entity = KitProfileEntity(
-                    id,
-                    profile.count,
-                    profile.limit,
-                    profile.enabled,
-                    profile.reminders,
-                    profile.pinned,
-                    profile.shared,
-                    profile.archived
-                )
+                val id = (extra as KitDraft).id
                 label = 2
-                if (m61.T(this, ProfileWriteBlock(19, dao, entity), dao.db, false, true) === COROUTINE_SUSPENDED) {
+                if (callSuspend(this) { m61.T({ db: SqliteDatabase -> KitSql.insertProfile(db, id, profile) }, dao.db, false, true) } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
-            val itemDao = repo.itemDao
+            val itemDao = repo.dbContext
             // An empty item list still makes the write call, with an empty list.
-            val items = (activity as ArrayList<*>).map { toEntity(it as KitItem) }
+            val items = (activity as ArrayList<*>).map { it as KitItemEntity }
             label = 3
-            if (m61.T(this, ItemWriteBlock(2, itemDao, items), itemDao.db, false, true) === COROUTINE_SUSPENDED) {
+            if (callSuspend(this) { m61.T({ db: SqliteDatabase -> items.forEach { KitSql.insertItem(db, it) } }, itemDao.db, false, true) } === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
             Unit

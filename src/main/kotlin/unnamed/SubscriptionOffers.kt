@@ -18,7 +18,21 @@ data class SubscriptionOffers(
     val quarterlySavings: String,
     val yearlySavings: String,
     val yearlyMonthlyEquivalent: String,
-)
+) {
+    /** The option of a plan id (annual, three_month, monthly, discount_30m), or null when not on offer. */
+    fun optionFor(plan: String): SubscriptionOption? = when (plan) {
+        "annual" -> yearlyOption
+        "three_month" -> quarterlyOption
+        "monthly" -> monthlyOption
+        "discount_30m" -> discountedOption
+        else -> null
+    }
+
+    companion object {
+        /** No plan on offer (before products load). */
+        @JvmField val NONE = SubscriptionOffers(null, null, null, null, "", "", "", "", "", "", "", "")
+    }
+}
 
 object PriceCalculator {
     /** The saving of a plan of [months] months against paying [monthlyMicros] each month ("" when none). */

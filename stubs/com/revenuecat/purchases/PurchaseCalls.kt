@@ -1,16 +1,17 @@
 // Stand-in: RevenueCat's coroutine calls awaitOfferings and awaitPurchase. No store is reachable here: the offerings
-// are the products a test listed (storeProducts, keyed by plan id), and a purchase always fails with a store error.
+// hold the packages a test listed (storePackages; none otherwise), and a purchase always fails with a store error.
 package com.revenuecat.purchases
 
 import android.app.Activity
 import com.revenuecat.purchases.models.SubscriptionOption
-import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** The store's products by plan id; empty unless a test lists some. */
-val storeProducts: MutableMap<String, SubscriptionOption> = ConcurrentHashMap()
+/** The store's packages of the current offering; empty unless a test lists some. */
+val storePackages: MutableList<Package> = CopyOnWriteArrayList()
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun Purchases.awaitOfferings(): Map<String, SubscriptionOption> = HashMap(storeProducts)
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun Purchases.awaitOfferings(): Offerings =
+    if (storePackages.isEmpty()) Offerings(null) else Offering("default", storePackages.toList()).let { Offerings(it, mapOf(it.identifier to it)) }
 
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
 suspend fun Purchases.awaitPurchase(activity: Activity, option: SubscriptionOption): CustomerInfo =

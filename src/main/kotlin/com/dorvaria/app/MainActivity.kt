@@ -45,6 +45,7 @@ import unnamed.NearbyMeData
 import unnamed.PendingNavigationBlock
 import unnamed.RouteLoader
 import unnamed.pf1
+import unnamed.startAds
 import unnamed.StringResources
 import unnamed.UiHelpers
 import unnamed.ViewModelExtras
@@ -123,6 +124,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         onBackPressedDispatcher.addCallback(BackCallback(1, this))
 
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), WidgetRefreshJob(this, null, 0))
+        startAds()
         // When savedInstanceState is non-null, the restore below overwrites the pending quake,
         // wear command and three flags read here. An absent saved key resets the value to null or
         // false.
