@@ -9,7 +9,7 @@ enum class BillingState { Initializing, Connecting, Ready, Active, LoadingProduc
  * The billing operation a result belongs to (a failure names the stage that failed); the paywall's emitError picks
  * its message by this order.
  */
-enum class PurchaseAction { Initialization, Products, Purchase, Restore, NoEntitlement, Timeout, MissingActivity, Reconnect }
+enum class PurchaseAction { Initialization, Products, Purchase, Restore, NoEntitlement, Timeout, MissingActivity }
 
 /** The paywall's name for the failing stage: the same enum. */
 typealias FailureStage = PurchaseAction

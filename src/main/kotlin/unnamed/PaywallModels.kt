@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import com.dorvaria.app.R
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitPurchase
 import com.revenuecat.purchases.models.SubscriptionOption
