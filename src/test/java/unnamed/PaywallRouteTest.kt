@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The paywall route over the unpaid store: plans, purchase, restore; a test's own entitlement; the ads at start. */
+/** The paywall route over the unpaid store (plans, purchase, restore), a test's own entitlement, a link's web view, the ads at start. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PaywallRouteTest {
@@ -50,9 +50,10 @@ class PaywallRouteTest {
     private fun plan(type: PackageType, id: String, price: String, micros: Long) =
         Package(id, type, StoreProduct(id, Price(price, micros, "USD"), listOf(SubscriptionOption("$id-base", id))))
 
+    private val nav = AppNavController()
+
     private fun openPaywall(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = AppNavController()
         val host = NavigationHostScope("paywall").apply { paywallRoutes(nav, activity) }
         nav.setGraph("paywall")
         activity.setContent { host.show(nav) }
@@ -102,6 +103,13 @@ class PaywallRouteTest {
         openPaywall()
         waitFor { ShadowToast.getTextOfLatestToast() == "Premium is active." }
         assertFalse(unpaid())
+    }
+
+    @Test
+    fun aLinkOpensTheWebViewWithItsUrlLoading() {
+        val tree = ComposeTree.of(openPaywall())
+        NavigationCallback(NavigationHost(nav), 0).invoke("https://example.com/a?x=1&y=2")
+        waitFor({ tree.texts() }) { "Loading" in tree.texts() && tree.find("https://example.com/a?x=1&y=2") != null }
     }
 
     @Test
