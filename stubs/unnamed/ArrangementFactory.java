@@ -48,9 +48,6 @@ public final class ArrangementFactory {
         return ModifierElement.with(modifier, "intrinsicHeight", mode.name());
     }
 
-    /** The survival listening screen's second button label (lost body; Stop is a guess). */
-    public static final ResLabel SECONDARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
-
     /**
      * BasicText's measure of its link-range children (measureWithTextRangeMeasureConstraints): none unless
      * shouldMeasure says so; each child, already a placeable in the stand-in, with no offset of its own.

@@ -64,16 +64,6 @@ public final class ComposableLambdas {
         BodyNodeKt.bodyNode(composer, null, "text", text, "badge", true);
     }
 
-    /** The survival screen's status header (lost body; guessed as the screen title, and Ready while no signal runs). */
-    public static void statusHeader(EmergencyUiState state, Modifier2 modifier, ComposeScope composer, int changed) {
-        Text.render(StringResources.stringResource(com.dorvaria.app.R.string.survival_mode_title, composer), modifier, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (!state.isActive) {
-            Text.render(StringResources.stringResource(com.dorvaria.app.R.string.widget_sos_ready_badge, composer), null, 0L, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-    }
-
     /** kotlinx.coroutines' CoroutineScope(context), merged into this bag. */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -50,9 +50,6 @@ public final class UiUtils {
         ItemRows.row(composer, modifier, place, null);
     }
 
-    /** The survival sounding screen's first button label (lost body; Stop is a guess). */
-    public static final ResLabel PRIMARY_BUTTON_CONTENT = new ResLabel(com.dorvaria.app.R.string.survival_fgs_action_stop);
-
     private static VectorIcon closeIcon;
 
     /** Icons.Filled.Close. */

@@ -204,14 +204,14 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   Modifier2 bannerModifier = ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F);
                   long bannerColor = ((ColorScheme)$composer.consume(LocalColorKey.LOCAL)).activeContainer;
                   CardColorSet bannerColors = ColorKt.cardColors(bannerColor, 0L, $composer, 24576, 14);
-                  Dimens.card(bannerModifier, ShapesKt.roundedCorner(12.0F), bannerColors, null, null, LongUtils.ACTIVE_BANNER_CONTENT, $composer, 196614, 24);
+                  Dimens.card(bannerModifier, ShapesKt.roundedCorner(12.0F), bannerColors, null, null, SurvivalPieces.ACTIVE_BANNER_CONTENT, $composer, 196614, 24);
                   $composer.end(false);
                } else {
                   $composer.startReplaceGroup(1929049578);
                   $composer.end(false);
                }
 
-               ComposableLambdas.statusHeader(uiState, null, $composer, 0);
+               SurvivalPieces.statusHeader(uiState, null, $composer, 0);
                String title = StringResources.stringResource(R.string.widget_sos_mode_title, $composer);
                TextStyle titleStyle = ((Typography)$composer.consume(TypographyKey.LOCAL)).screenTitle;
                Text.render(title, null, 0L, 0L, null, ColorTokens.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131006);
@@ -272,7 +272,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                CardColorSet tripleCardColors = ColorKt.cardColors(tripleCardColor, 0L, $composer, 24576, 14);
                // Index 2 makes this card's content case 2, the triple-distress row.
                Dimens.card(tripleCardModifier, ShapesKt.roundedCorner(14.0F), tripleCardColors, null, null, ComposableLambdas.rememberLambda(-1546849791, new SurvivalModeLambda(uiState, onAction, 2), $composer), $composer, 196608, 24);
-               Dimens.card(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), null, ColorKt.cardColors(ColorUtils.withAlpha(0.4F, ((ColorScheme)$composer.consume(colorKey)).neutralAccent), 0L, $composer, 24576, 14), null, null, LongUtils.INFO_CARD_CONTENT, $composer, 196614, 26);
+               Dimens.card(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), null, ColorKt.cardColors(ColorUtils.withAlpha(0.4F, ((ColorScheme)$composer.consume(colorKey)).neutralAccent), 0L, $composer, 24576, 14), null, null, SurvivalPieces.INFO_CARD_CONTENT, $composer, 196614, 26);
                boolean startChanged = $composer.changedInstance(onAction);
                Object onStart = $composer.rememberedValue();
                if (startChanged || onStart == empty) {
@@ -280,7 +280,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onStart);
                }
 
-               CardComposables.button((BlockingAction)onStart, ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, LongUtils.CONFIRM_BUTTON_CONTENT, $composer, 805306416, 508);
+               CardComposables.button((BlockingAction)onStart, ModifierFactories.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, SurvivalPieces.CONFIRM_BUTTON_CONTENT, $composer, 805306416, 508);
                // Closes the scrolling column first, then the outer box.
                $composer.end(true);
                $composer.end(true);
@@ -491,7 +491,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onSecondClick);
                }
 
-               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, ShapesKt.roundedCorner(12.0F), null, null, null, ArrangementFactory.SECONDARY_BUTTON_CONTENT, $composer, 805306416, 500);
+               CardComposables.button((BlockingAction)onSecondClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.85F), false, ShapesKt.roundedCorner(12.0F), null, null, null, SurvivalPieces.STOP_BUTTON_CONTENT, $composer, 805306416, 500);
                // Only the column is still open here; the row and the circle box were closed
                // earlier.
                $composer.end(true);
@@ -723,7 +723,7 @@ public final class SurvivalModeLambda implements ComposeContentFunction {
                   $composer.updateRememberedValue(onFirstClick);
                }
 
-               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, null, null, null, null, UiUtils.PRIMARY_BUTTON_CONTENT, $composer, 805306416, 508);
+               CardComposables.button((BlockingAction)onFirstClick, ModifierFactories.fillMaxWidth(modifierCompanion, 0.8F), false, null, null, null, null, SurvivalPieces.STOP_BUTTON_CONTENT, $composer, 805306416, 508);
                boolean secondChanged = $composer.changedInstance(onAction);
                Object onSecondClick = $composer.rememberedValue();
                if (secondChanged || onSecondClick == empty) {

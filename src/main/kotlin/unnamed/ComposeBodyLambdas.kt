@@ -78,8 +78,8 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
 
 /**
  * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
- * true); the survival screen's 9 (start), 11 and 13 (long_survival card), 10 and 14 (triple_distress card) hand
- * onAction its event; other kinds run a Function0 target or hand a Function1 target the kind's action.
+ * true); the survival screen's 9 (start), 11 and 13 (long_survival card), 10 and 14 (triple_distress card), 7 and 17
+ * (pause/resume), 8 and 16 (stop) hand onAction its event; other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
 class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0, BlockingAction,
     Function2<Any?, Any?, Any?>, ComposeState {
@@ -124,7 +124,9 @@ class ActionLambda private constructor(private val kind: Int, private val target
     }
 
     override fun invoke(): Any? = when (kind) {
-        8 -> if (target is Function0<*>) { target.invoke(); true } else run(target, ScreenAction("Action$kind"))
+        8 -> if (target is Function0<*>) { target.invoke(); true } else send(target, StopEvent.INSTANCE)
+        16 -> send(target, StopEvent.INSTANCE)
+        7, 17 -> send(target, PauseResumeEvent.INSTANCE)
         18 -> send(target, ScreenAction("LivePreview"))
         9 -> send(target, StartEvent.INSTANCE)
         11, 13 -> send(target, ModeSelectedEvent("long_survival"))

@@ -5,7 +5,8 @@ import android.os.SystemClock
 /**
  * Sound/listen cycle on the elapsed-realtime clock. Reading [phase] rolls it on once the current
  * phase's duration has passed; while paused the clock stands at [pausedAtMs]. The caller sets
- * [pausedAtMs] to the current time before toggling [paused] or calling [advance].
+ * [pausedAtMs] to the current time before toggling [paused] or calling [advance]. [start] takes the
+ * screen's timing; with adaptive timing, [update] doubles the silence while the battery is under 20 %.
  */
 class PhaseTimer {
     private var current = SignalPhase.IDLE
@@ -35,14 +36,37 @@ class PhaseTimer {
     var soundDurationMs = 0L
     var listenDurationMs = 0L
     var repeating = false
+    var adaptive = false
+    private var silenceMs = 0L
 
     val isRunning: Boolean get() = phase != SignalPhase.IDLE
     val isSounding: Boolean get() = phase == SignalPhase.SOUNDING && !paused
     val alertOn: Boolean get() = phase == SignalPhase.SOUNDING
+    val isSilence: Boolean get() = !isSounding
+
+    /** Starts sounding at [now] for [soundSec], then [silenceSec] of silence, repeating (the triple pattern is the player's). */
+    fun start(now: Long, triple: Boolean, soundSec: Int, silenceSec: Int, adaptive: Boolean, battery: Int) {
+        soundDurationMs = soundSec * 1000L
+        silenceMs = silenceSec * 1000L
+        this.adaptive = adaptive
+        repeating = true
+        paused = false
+        cycle = 0
+        current = SignalPhase.IDLE
+        pausedAtMs = now
+        advance(battery)
+        update(battery, now)
+    }
+
+    /** Takes a battery reading at [now]: the silence is doubled under 20 % with adaptive timing, and the phase rolls on. */
+    fun update(battery: Int, now: Long) {
+        listenDurationMs = if (adaptive && battery in 0..19) silenceMs * 2 else silenceMs
+        roll(now)
+    }
 
     fun nowMs(): Long = if (paused) pausedAtMs else SystemClock.elapsedRealtime()
 
-    /** Moves to the next phase now (at [pausedAtMs]). The durations are fixed, so the battery level does not change them. */
+    /** Moves to the next phase now (at [pausedAtMs]); the battery level changes the durations only through [update]. */
     fun advance(batteryLevel: Int) {
         current = next(current)
         phaseStartMs = pausedAtMs
@@ -55,9 +79,8 @@ class PhaseTimer {
         SignalPhase.IDLE -> SignalPhase.SOUNDING.also { cycle++ }
     }
 
-    private fun roll() {
+    private fun roll(now: Long = SystemClock.elapsedRealtime()) {
         if (paused || phaseStartMs == 0L) return
-        val now = SystemClock.elapsedRealtime()
         while (current != SignalPhase.IDLE) {
             val duration = if (current == SignalPhase.SOUNDING) soundDurationMs else listenDurationMs
             if (duration <= 0L || now - phaseStartMs < duration) return

@@ -16,7 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowService;
+import android.os.Looper;
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataSosServiceTest {
@@ -41,6 +45,22 @@ public class DataSosServiceTest {
         service.onStartCommand(new Intent("com.dorvaria.app.ACTION_STOP"), 0, 2);
         assertTrue(shadow.isStoppedBySelf());
         assertTrue(shadow.isForegroundStopped());
+        controller.destroy();
+    }
+
+    @Test
+    public void startRunsTheIntentsSoundAndSilenceSeconds() {
+        SurvHostRouteTest.signalDevice(RuntimeEnvironment.getApplication(), 15);
+        Intent start = new Intent("com.dorvaria.app.ACTION_START_SURVIVAL").putExtra("extra_sound_seconds", 30)
+                .putExtra("extra_silence_seconds", 90).putExtra("extra_adaptive", false);
+        ServiceController<EmergencySignalService> controller = Robolectric.buildService(EmergencySignalService.class, start).create().startCommand(0, 1);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(29));
+        assertEquals(SignalPhase.SOUNDING, EmergencySignalService.Companion.getSignalState().getValue().getPhase());
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals(SignalPhase.LISTENING, EmergencySignalService.Companion.getSignalState().getValue().getPhase());
+        looper.idleFor(Duration.ofSeconds(90));
+        assertEquals(SignalPhase.SOUNDING, EmergencySignalService.Companion.getSignalState().getValue().getPhase());
         controller.destroy();
     }
 }

@@ -5,7 +5,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
-import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.media.AudioAttributes
 import android.media.AudioDeviceInfo
@@ -31,18 +30,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.EmergencySignalStarter
 import unnamed.ForegroundCompat
 import unnamed.PhaseTimer
 import unnamed.SignalPhase
 import unnamed.SignalState
 import unnamed.WidgetPrefsStore
+import unnamed.runAlarmSound
 
 /**
  * 长时求生 / 三次遇险 信号服务。
@@ -61,14 +60,14 @@ class EmergencySignalService : Service() {
         val signalState: StateFlow<SignalState> = mutableSignalState.asStateFlow()
     }
 
-    private lateinit var audioManager: AudioManager
-    private var mediaPlayer: MediaPlayer? = null
+    internal lateinit var audioManager: AudioManager
+    internal var mediaPlayer: MediaPlayer? = null
 
     private var hasAudioFocus = false
     private var audioFocusRequest: AudioFocusRequest? = null
-    private var wakeLock: PowerManager.WakeLock? = null
+    internal var wakeLock: PowerManager.WakeLock? = null
 
-    private val phaseTimer = PhaseTimer().apply {
+    internal val phaseTimer = PhaseTimer().apply {
         phase = SignalPhase.IDLE
         soundDurationMs = 60000L
         listenDurationMs = 180000L
@@ -76,7 +75,10 @@ class EmergencySignalService : Service() {
     }
 
     private var phaseJob: Job? = null
-    private var phaseName = "triple_distress"
+    // A start was asked for (set by a start action, cleared on stop); runAlarmSound waits for it.
+    internal var alarmRequested = false
+    internal val ALARM_TRIGGER_CHECK_MS = 100L
+    internal var phaseName = "triple_distress"
     private var vibrateEnabled = true
 
     // 告警状态（通知/振动去重）
@@ -121,7 +123,7 @@ class EmergencySignalService : Service() {
         // scope was cancelled just above and would drop this launch, so a fresh IO scope is used
         // instead.
         CoroutineScope(Dispatchers.IO).launch {
-            AppWidgetManager.getInstance(this@EmergencySignalService)
+            EmergencySignalStarter(this@EmergencySignalService)()
         }
         super.onDestroy()
     }
@@ -146,7 +148,7 @@ class EmergencySignalService : Service() {
                         phaseTimer.pausedAtMs = now
                         phaseTimer.paused = !phaseTimer.paused
                     }
-                    updatePlayback(getBatteryLevel())
+                    updatePlayback(batteryLevel())
                 } else if (!mutableSignalState.value.starting) {
                     stopSignal(triggered = false)
                     return START_NOT_STICKY
@@ -156,13 +158,13 @@ class EmergencySignalService : Service() {
             "com.dorvaria.app.ACTION_SKIP_PHASE" -> {
                 if (phaseTimer.isRunning) {
                     val now = SystemClock.elapsedRealtime()
-                    val batt = getBatteryLevel()
+                    val batt = batteryLevel()
                     if (phaseTimer.isRunning) {
                         phaseTimer.phaseStartMs = 0L
                         phaseTimer.pausedAtMs = now
                         phaseTimer.advance(batt)
                     }
-                    updatePlayback(getBatteryLevel())
+                    updatePlayback(batteryLevel())
                 } else if (!mutableSignalState.value.starting) {
                     stopSignal(triggered = false)
                     return START_NOT_STICKY
@@ -201,7 +203,7 @@ class EmergencySignalService : Service() {
         // text. triggerCount carries over between runs.
         mutableSignalState.value = SignalState(
             phaseName = phaseName,
-            batteryLevel = getBatteryLevel(),
+            batteryLevel = batteryLevel(),
             starting = true,
             triggerCount = mutableSignalState.value.triggerCount
         )
@@ -231,21 +233,15 @@ class EmergencySignalService : Service() {
         }
 
         scope.launch {
-            AppWidgetManager.getInstance(this@EmergencySignalService)
+            EmergencySignalStarter(this@EmergencySignalService)()
         }
 
-        // The result of requestAudioFocus() is not checked here. Missing focus shows up in
-        // updatePlayback only once a sounding phase starts.
+        alarmRequested = true
         phaseJob = scope.launch {
             try {
                 preparePlayer()
-                requestAudioFocus()
-                phaseTimer.pausedAtMs = SystemClock.elapsedRealtime()
-                phaseTimer.advance(getBatteryLevel())
-                while (isActive) {
-                    updatePlayback(getBatteryLevel())
-                    delay(1000L)
-                }
+                // Focus, volume and speaker checks, then the phases with the intent's timing.
+                runAlarmSound(this@EmergencySignalService, intent)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -255,14 +251,14 @@ class EmergencySignalService : Service() {
         return START_NOT_STICKY
     }
 
-    private fun onAudioFailure(cause: Exception) {
+    internal fun onAudioFailure(cause: Exception) {
         Log.w("EmergencySignal", "Signal stopped due to audio/service failure", cause)
         WidgetPrefsStore.saveSosError(this@EmergencySignalService, true)
         stopSignal(triggered = true)
     }
 
     @Suppress("DEPRECATION")
-    private fun hasExternalAudioOutput(): Boolean {
+    internal fun hasExternalAudioOutput(): Boolean {
         return audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS).any { device ->
             device.type != AudioDeviceInfo.TYPE_BUILTIN_SPEAKER &&
                     device.type != AudioDeviceInfo.TYPE_BUILTIN_EARPIECE
@@ -320,7 +316,7 @@ class EmergencySignalService : Service() {
         .setUsage(AudioAttributes.USAGE_ALARM)
         .build()
 
-    private fun requestAudioFocus(): Boolean {
+    internal fun requestAudioFocus(): Boolean {
         audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN).apply {
             setAudioAttributes(audioAttributes)
             setOnAudioFocusChangeListener(::onAudioFocusChanged)
@@ -335,7 +331,7 @@ class EmergencySignalService : Service() {
         // update then finds no focus and stops the signal with an error.
         if (change == AudioManager.AUDIOFOCUS_LOSS) {
             hasAudioFocus = false
-            updatePlayback(getBatteryLevel())
+            updatePlayback(batteryLevel())
         }
     }
 
@@ -420,6 +416,7 @@ class EmergencySignalService : Service() {
      * field kept besides battery level.
      */
     private fun stopSignal(triggered: Boolean) {
+        alarmRequested = false
         phaseJob?.cancel()
         phaseJob = null
         phaseTimer.phase = SignalPhase.IDLE
@@ -430,26 +427,26 @@ class EmergencySignalService : Service() {
         wakeLock?.takeIf { it.isHeld }?.release()
         val oldState = mutableSignalState.value
         mutableSignalState.value = SignalState(
-            batteryLevel = getBatteryLevel(),
+            batteryLevel = batteryLevel(),
             triggerCount = oldState.triggerCount + if (triggered) 1 else 0
         )
         lastAlertState = null
         lastUiState = null
         scope.launch {
-            AppWidgetManager.getInstance(this@EmergencySignalService)
+            EmergencySignalStarter(this@EmergencySignalService)()
         }
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
 
-    private fun getBatteryLevel(): Int {
+    internal fun batteryLevel(): Int {
         // Returns -1 when the service is missing or the capacity is outside 0..100.
         val bm = getSystemService(BatteryManager::class.java) ?: return -1
         return bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
             .takeIf { it >= 0 && it < 101 } ?: -1
     }
 
-    private fun updatePlayback(batteryLevel: Int) {
+    internal fun updatePlayback(batteryLevel: Int) {
         // Lockdown: any uncaught exception or audio issue stops the signal immediately.
         try {
             // Until preparePlayer has stored a player, or after it was released, a tick does
@@ -549,7 +546,7 @@ class EmergencySignalService : Service() {
             if (lastUiState != currentState) {
                 lastUiState = currentState
                 scope.launch {
-                    AppWidgetManager.getInstance(this@EmergencySignalService)
+                    EmergencySignalStarter(this@EmergencySignalService)()
                 }
             }
         } catch (e: Exception) {
