@@ -1,6 +1,6 @@
 // Stand-in: a shrunk holder of registered entries (EntryMatch pairs a listener); the same name is also an
-// earthquake list's holder (state = its ListState, merge = the shown items after a load), and the expiry center's
-// view model (uiState, onAction; ExpiryCenterViewModel fills uiState); and a lazy list's state (config: its scroll position).
+// earthquake list's holder (state = its ListState, merge = the shown items after a load); and a lazy list's state
+// (config: its scroll position).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,16 +17,5 @@ public class ListHolder extends ViewModelBase {
         LinkedHashSet merged = new LinkedHashSet(loaded);
         merged.addAll(items);
         return new ArrayList(merged);
-    }
-
-    /** As the expiry center's view model: its state, and what its screen's actions ask. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ExpiryUiState(java.util.Collections.emptyList()));
-    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events = kotlinx.coroutines.flow.SharedFlowKt
-            .MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-
-    /** An expiry center action is passed on to the screen's effect (navigation and back). */
-    public void onAction(Object action) {
-        events.tryEmit(action);
     }
 }

@@ -13,27 +13,6 @@ public final class NodeChainUtils {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 
-    /**
-     * The app's ExpiryCenterContent (its body is not in the first commit): a column of the kit items that carry an
-     * expiry date, each showing its name and opening its detail when clicked; the column carries onBack as its back
-     * action.
-     */
-    public static void ExpiryCenterContent(ExpiryUiState state, ActionHandler onAction, BlockingAction onBack,
-            Modifier2 modifier, ComposeScope composer, int changed, int defaults) {
-        composer.startReusableNode();
-        composer.createNode(qa3.p0);
-        composer.apply(ModifierElement.with(TestTagKt.testTag(modifier, "expiry_center"), "onBack", onBack),
-                NodeSetter.MODIFIER);
-        for (KitItem item : state.items) {
-            composer.startMovableGroup(-1, item.id);
-            fb2 open = () -> onAction.invoke(new ExpiryCenterUiAction.OpenItem(item.kitId, item.id));
-            TextLayout.text(item.name, ModifierElement.with(ModifierCompanion.INSTANCE, "onClick", open), 0L, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.endGroup(false);
-        }
-        composer.endNode();
-    }
-
     public static LayoutNode requireLayoutNode(NodeLink node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -8,10 +8,10 @@ public final class ExpiryScreenLambda implements Function2Lambda {
     private final BlockingAction onBack;
     private final Function2 onNavigate;
     private final Modifier2 modifier;
-    private final ListHolder viewModel;
+    private final ItemViewModel viewModel;
 
     public ExpiryScreenLambda(int changed, int kind, BlockingAction onBack, Function2 onNavigate, Modifier2 modifier,
-            ListHolder viewModel) {
+            ItemViewModel viewModel) {
         this.changed = changed;
         this.onBack = onBack;
         this.onNavigate = onNavigate;

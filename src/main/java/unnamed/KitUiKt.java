@@ -142,16 +142,16 @@ public abstract class KitUiKt {
 
    }
 
-   public static final void ExpiryCenterScreen(BlockingAction onBack, Function2 onNavigate, Modifier2 modifier, ListHolder viewModel, Composer composer, int changed) {
+   public static final void ExpiryCenterScreen(BlockingAction onBack, Function2 onNavigate, Modifier2 modifier, ItemViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-499458933);
         // OR-ing in 0x580 always sets the modifier and view-model bits that the 0x493/1170 test
         // examines. As a result, skipping depends only on onBack, onNavigate and bit 0.
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16) | 0x580;
         Modifier2 resolvedModifier;
-        ListHolder resolvedViewModel;
+        ItemViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            ListHolder currentViewModel;
+            ItemViewModel currentViewModel;
             int dirtyDefaults;
             // When the caller signals that defaults were already computed and they are still
             // valid, the passed modifier and view model are kept.
@@ -171,7 +171,7 @@ public abstract class KitUiKt {
 
                 ViewModelFactory factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = ViewModelDefaults.defaultExtras(owner);
-                currentViewModel = (ListHolder) ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(ListHolder.class), owner, null, factory, extras, composer);
+                currentViewModel = (ItemViewModel) ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), owner, null, factory, extras, composer);
                 resolvedModifier = ModifierCompanion.INSTANCE;
                 dirtyDefaults = dirty & ~0x1c00;
             }
@@ -198,7 +198,7 @@ public abstract class KitUiKt {
             if (!viewModelChanged && onAction != empty) {
                 resolvedViewModel = currentViewModel;
             } else {
-                FunctionReference reference = new FunctionReference(1, resolvedViewModel = currentViewModel, ListHolder.class, "onAction",
+                FunctionReference reference = new FunctionReference(1, resolvedViewModel = currentViewModel, ItemViewModel.class, "onAction",
                         "onAction(Lcom/dorvaria/app/ui/preparedness/expiry/ExpiryCenterUiAction;)V", 0, 10);
                 composer.updateRememberedValue(reference);
                 onAction = reference;
@@ -206,7 +206,7 @@ public abstract class KitUiKt {
 
             // Shifting left by 6 moves onBack's bits from 0xE to 0x380, the slot of
             // ExpiryCenterContent's third parameter. 0xc00 fills the modifier slot.
-            NodeChainUtils.ExpiryCenterContent(state, (ActionHandler) onAction, onBack, resolvedModifier, composer, dirtyDefaults << 6 & 0x380 | 0xc00, 0);
+            ExpiryCenterContentKt.ExpiryCenterContent(state, (ActionHandler) onAction, onBack, resolvedModifier, composer, dirtyDefaults << 6 & 0x380 | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

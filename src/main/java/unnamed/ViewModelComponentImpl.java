@@ -19,7 +19,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"vl1", PrefillViewModel.class},
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
-        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"lz1", ItemViewModel.class}, // the expiry center's view model
+        {"nd4", PreparednessViewModel.class},
+        {"ym4", KitItemsViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -56,7 +58,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
-        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider10 = () -> new ItemViewModel(new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
+        this.viewModelProvider23 = () -> new PreparednessViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -87,8 +87,8 @@ class ActionLambda private constructor(private val kind: Int, private val target
     constructor(onAction: ActionHandler, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
 
-    /** ExpiryCenterScreen's effect (kind 19): the view model's actions, Back to onBack, OpenItem to onNavigate. */
-    constructor(viewModel: ListHolder, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
+    /** ExpiryCenterScreen's effect (kind 19): the view model's events, Back to onBack, an item opened to onNavigate (its kit and id). */
+    constructor(viewModel: ItemViewModel, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
                 completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arrayOf(viewModel, onNavigate, onBack), null)
 
     /** Kind 2: a lazy list's content, one row per item (its text, the list's label and selection; a click hands onSelect the item). */
@@ -112,11 +112,13 @@ class ActionLambda private constructor(private val kind: Int, private val target
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val (viewModel, onNavigate, onBack) = target as Array<Any?>
         val block: suspend () -> Unit = {
-            (viewModel as ListHolder).events.collect { action ->
-                when (action) {
+            val vm = viewModel as ItemViewModel
+            for (event in vm.events) {
+                when (event) {
                     is ExpiryCenterUiAction.Back -> (onBack as BlockingAction).invoke()
-                    is ExpiryCenterUiAction.OpenItem ->
-                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(action.kitId, action.itemId)
+                    is OpenItemEvent -> (vm.uiState.value as ItemUiState).items.firstOrNull { it.id == event.id }?.let {
+                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(it.kitId, it.id)
+                    }
                 }
             }
         }

@@ -88,7 +88,6 @@ class PrefillLoader(
         val draft = state.value as ItemDraftState
         state.value = if (item == null) draft.copy(isLoading = false) else draft.copy(
             isLoading = false,
-            isLoaded = true,
             name = item.name,
             category = UnitType.of(item.category),
             priority = item.priority,

@@ -29,30 +29,41 @@ interface ItemRepository {
     fun getById(id: String, continuation: Continuation): Any?
     fun save(record: ItemRecord, continuation: Continuation): Any?
     fun delete(id: String, continuation: Continuation): Any?
-}
 
-/** The expiry center's state: the item being snoozed and whether snoozing failed. */
-data class ItemUiState(val pendingItemId: String? = null, val snoozeFailed: Boolean = false) {
-    companion object {
-        /** copy as compiled: a clear mask bit takes the given value (bit 5 pendingItemId, bit 6 snoozeFailed). */
-        @JvmStatic
-        fun copy(state: ItemUiState, a0: Boolean, a1: Boolean, a2: Any?, a3: Any?, a4: Long, pendingItemId: String?,
-                 snoozeFailed: Boolean, a7: Int, mask: Int): ItemUiState =
-            state.copy(
-                pendingItemId = if (mask and (1 shl 5) == 0) pendingItemId else state.pendingItemId,
-                snoozeFailed = if (mask and (1 shl 6) == 0) snoozeFailed else state.snoozeFailed,
-            )
-    }
+    /** The items that carry an expiry date, soonest first, again on each change. */
+    fun datedItems(): kotlinx.coroutines.flow.Flow<List<*>>
 }
 
 /** Opens an item from the expiry center. */
 class OpenItemEvent(@JvmField val id: String, @JvmField val name: String)
 
-/** The expiry center: snoozes an item's reminder and opens items. */
-class ItemViewModel(@JvmField val repository: ItemRepository) : androidx.lifecycle.ViewModel() {
+/**
+ * The expiry center's view model: lists the dated items (soonest first), snoozes an item's reminder for seven days
+ * (CoroutineTask2 kind 6) and opens items (kind 5 sends their OpenItemEvent); back goes to the screen's effect.
+ */
+class ItemViewModel(@JvmField val repository: ItemRepository) : ViewModelBase() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
     @JvmField val uiState: MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(ItemUiState())
     @JvmField var failedItemId: String? = null
+
+    init {
+        viewModelScope.launch {
+            repository.datedItems().collect { items -> uiState.update { (it as ItemUiState).copy(items = items.map { i -> i as KitItem }) } }
+        }
+    }
+
+    fun onAction(action: ExpiryCenterUiAction) {
+        val items = (uiState.value as ItemUiState).items
+        when (action) {
+            is ExpiryCenterUiAction.Snooze -> {
+                uiState.update { (it as ItemUiState).copy(pendingItemId = action.itemId, snoozeFailed = false) }
+                CoroutineLauncher.launch(viewModelScope, CoroutineTask2(6, null, this, action.itemId))
+            }
+            is ExpiryCenterUiAction.OpenItem ->
+                items.firstOrNull { it.id == action.itemId }?.let { CoroutineLauncher.launch(viewModelScope, CoroutineTask2(5, null, this, it)) }
+            ExpiryCenterUiAction.Back -> events.trySend(action)
+        }
+    }
 }
 
 /** What the user asked of an item on its detail screen (its confirm or remove request). */

@@ -6,6 +6,9 @@ class KitItemStore(@JvmField val repository: EmergencyKitRepository) : ItemRepos
 
     override fun save(record: ItemRecord, continuation: Continuation): Any? = callSuspend(continuation) { repository.saveKit(record) }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun datedItems() = repository.observeItems() as kotlinx.coroutines.flow.Flow<List<*>>
+
     override fun delete(id: String, continuation: Continuation): Any? = callSuspend(continuation) {
         val dao = repository.dbContext
         m61.T({ db: SqliteDatabase -> KitSql.deleteItem(db, id) }, dao.db, false, true)

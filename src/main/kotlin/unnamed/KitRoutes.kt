@@ -1,7 +1,185 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.dorvaria.app.MainActivity
+import com.dorvaria.app.R
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-/** The phone nav host's routes of the emergency kit screens. */
+/**
+ * The phone nav host's routes of the emergency kit screens: the kit list (preparedness), the creation wizard, a
+ * kit's items, an item and its editor (the PrefillViewModel's arguments as path and query arguments). The bodies
+ * of these screens are not in the first commit: each is its plainest form over the first commit's pieces.
+ */
 fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: MainActivity) {
+    val go = { route: String -> navController.navigate(route, null as RouteOptions?) }
+    val back = { navController.popBackStack(); Unit }
+    // Each screen in its own group, so one screen's remembered slots are never read by another.
+    fun screen(route: String, key: Int, content: (ComposeScope) -> Unit) = composable(route) {
+        val composer = ComposeScope.current()
+        composer.startReplaceGroup(key)
+        content(composer)
+        composer.end(false)
+    }
+    screen("preparedness", -1201) { PreparednessScreen(go, it) }
+    screen("preparedness_wizard", -1202) { KitWizardScreen({ kitId -> back(); go("preparedness_kit/$kitId") }, it) }
+    screen("preparedness_kit/{kitId}", -1203) { KitItemsScreen(go, it) }
+    for (route in listOf("preparedness_item/{kitId}/{itemId}", "preparedness_item/{kitId}/{itemId}/edit")) {
+        screen(route, -1204) { ItemEditorScreen(back, it) }
+    }
+}
+
+/** A view model of the current back-stack entry, from the app's view-model factory (as SurvivalScreen gets its own). */
+private fun <T : ViewModel> kitViewModel(type: Class<T>, composer: ComposeScope): T {
+    val owner = ViewModelOwners.current(composer)!!
+    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
+        ViewModelDefaults.defaultExtras(owner), composer) as T
+}
+
+private fun text(composer: ComposeScope, text: String, vararg more: Any?) = bodyNode(composer, null, "text", text, *more)
+
+private fun amount(value: Double) = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+
+private fun string(composer: ComposeScope, res: Int, vararg args: Any?) =
+    if (args.isEmpty()) StringResources.stringResource(res, composer) else StringResources.stringResourceFormat(res, arrayOf(*args), composer)
+
+/** A kit with its items, as of now. */
+class KitSummary(@JvmField val kit: EmergencyKitEntity, @JvmField val items: List<KitItem>) {
+    /** The hero's completion: items ready of all, critical ones missing, dated ones expiring. */
+    val progress: PreparednessProgress get() = PreparednessProgress(
+        items.count { it.status == KitItemStatus.READY }, items.size,
+        items.count { it.priority == KitPriority.CRITICAL && it.status == KitItemStatus.MISSING },
+        items.count { it.status == KitItemStatus.EXPIRING_SOON || it.status == KitItemStatus.EXPIRED })
+}
+
+/** The kit list: every stored kit with its items (newest kit first), again whenever the kit tables change. */
+class PreparednessViewModel(@JvmField val repository: EmergencyKitRepository) : ViewModelBase() {
+    @JvmField val kits = MutableStateFlow<List<KitSummary>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            vu2.q(repository.kitDao.db, arrayOf("emergency_kits", "kit_items")) { db ->
+                val now = System.currentTimeMillis()
+                val ids = ArrayList<String>()
+                val s = db.prepare("SELECT id FROM emergency_kits ORDER BY createdAt DESC")
+                try {
+                    while (s.step()) ids.add(s.getText(0))
+                } finally {
+                    s.close()
+                }
+                ids.mapNotNull { id ->
+                    KitSql.kit(db, id)?.let { kit -> KitSummary(kit, KitSql.items(db, "SELECT * FROM kit_items WHERE kitId = ? " +
+                        "ORDER BY category ASC, priority ASC, name ASC", id).map { AppHelpers.evaluate(KitItemMapper.toModel(it), now) }) }
+                }
+            }.collect { list -> kits.value = (list as List<*>).map { it as KitSummary } }
+        }
+    }
+
+    /** The wizard's last step: the kit with the catalog quantities for its household; returns its id. */
+    suspend fun create(name: String, hours: Int, household: HouseholdProfile): String =
+        repository.addKitItem(KitDraft(UUID.randomUUID().toString(), name, KitType.HOME, hours, false), household)
+}
+
+/** The preparedness screen: its title, the hero (completion of the newest kit; its button opens the wizard) and the kits. */
+fun PreparednessScreen(go: (String) -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(PreparednessViewModel::class.java, composer)
+    val kits = ComposableLambdas.collectAsState(viewModel.kits, composer).value as List<*>
+    ScreenContentSwitch(7).invoke(composer, 0)
+    val newest = kits.firstOrNull() as KitSummary?
+    val level = PreparednessLevel(newest?.kit?.name ?: string(composer, R.string.preparedness_title))
+    val create = object : Callback0 {
+        override fun invoke(): Any? = go("preparedness_wizard")
+    }
+    ComposeLambda4(12, create, newest?.progress, level).invoke(null, composer, 0)
+    for (summary in kits) {
+        val kit = (summary as KitSummary).kit
+        text(composer, kit.name, "onClick", { go("preparedness_kit/${kit.id}") })
+        text(composer, string(composer, R.string.preparedness_completion_format, summary.progress.completedCount, summary.progress.totalCount))
+    }
+}
+
+/**
+ * The creation wizard: household (adults, children), then setup (name, hours); "Create my kit" creates the kit
+ * through the repository and opens it.
+ */
+fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(PreparednessViewModel::class.java, composer)
+    val step = remember { mutableStateOf(1) }
+    val fields = remember { mutableStateOf(mapOf("adults" to "1", "children" to "0", "hours" to "72", "name" to "")) }
+    fun field(key: String, label: Int) = text(composer, fields.value[key]!!, "testTag", key, "label", string(composer, label),
+        "onValueChange", { v: Any? -> fields.value = fields.value + (key to v as String) })
+    text(composer, string(composer, R.string.wizard_step_format, step.value, 2))
+    if (step.value == 1) {
+        text(composer, string(composer, R.string.wizard_step_family_title))
+        text(composer, string(composer, R.string.wizard_step_family_desc))
+        field("adults", R.string.wizard_step_family_title)
+        field("children", R.string.wizard_step_family_title)
+        text(composer, string(composer, R.string.wizard_next_button), "onClick", { step.value = 2 })
+    } else {
+        text(composer, string(composer, R.string.wizard_step_config_title))
+        text(composer, string(composer, R.string.wizard_step_config_desc))
+        field("name", R.string.wizard_kit_name_label)
+        field("hours", R.string.wizard_step_config_title)
+        text(composer, string(composer, R.string.wizard_privacy_note))
+        text(composer, string(composer, R.string.wizard_generate_button), "onClick", {
+            val f = fields.value.mapValues { it.value.trim() }
+            val household = HouseholdProfile(f["adults"]!!.toIntOrNull() ?: 1, f["children"]!!.toIntOrNull() ?: 0, false, false, false, false, false)
+            viewModel.viewModelScope.launch { onCreated(viewModel.create(f["name"]!!, f["hours"]!!.toIntOrNull() ?: 72, household)) }
+        })
+    }
+}
+
+/** One kit's items, each with its amount in hand of the catalog's target; an item opens its screen. */
+class KitItemsViewModel(repository: EmergencyKitRepository, arguments: Arguments) : ViewModelBase() {
+    @JvmField val kitId: String = arguments.get<String>("kitId")!!
+    @JvmField val items = MutableStateFlow<List<*>>(emptyList<Any?>())
+
+    init {
+        viewModelScope.launch { repository.observeKitItems(kitId).collect { items.value = it as List<*> } }
+    }
+}
+
+fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
+    for (item in items) {
+        item as KitItem
+        text(composer, item.name, "onClick", { go("preparedness_item/${item.kitId}/${item.id}") })
+        text(composer, string(composer, R.string.kit_item_quantity_format, amount(item.currentAmount),
+            item.targetAmount ?: 0.0, item.unit ?: ""))
+        text(composer, string(composer, item.status.labelRes))
+    }
+}
+
+/**
+ * An item's editor (PrefillViewModel over the route's kitId, itemId and optional prefillExpiry and quantity draft):
+ * its name, the quantity in hand and the expiry date; the view model's input events (StateEventHandler case 19) take
+ * the typed quantity and the submit, which saves the item with the draft's expiry; the editor leaves once saved.
+ */
+fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(PrefillViewModel::class.java, composer)
+    val draft = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDraftState
+    val onEvent = remember(viewModel) { StateEventHandler(1, viewModel, PrefillViewModel::class.java, "onEvent",
+        "onEvent(Lcom/dorvaria/app/ui/preparedness/item/InputEvent;)V", 0, 19) }
+    text(composer, draft.name ?: "")
+    text(composer, draft.quantityText ?: amount(draft.quantity), "testTag", "quantity",
+        "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftQuantityChanged(v as String, viewModel.draftLocaleTag)) })
+    draft.expiryDate?.let { text(composer, java.text.DateFormat.getDateInstance().format(java.util.Date(it)), "testTag", "expiry") }
+    text(composer, string(composer, R.string.item_save_button), "onClick", {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.draftState as kotlinx.coroutines.flow.StateFlow<Any?>
+        val before = state.value
+        onEvent.invoke(InputEvent.SubmitRequested)
+        // A submit the view model took changed the state (saving, perhaps saved already): leave once it is saved.
+        if (state.value !== before) {
+            viewModel.viewModelScope.launch { state.first { !(it as ItemDraftState).isSaving }; back() }
+        }
+    })
 }

@@ -5,6 +5,7 @@ import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,35 +13,48 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The expiry-center intent extra opens the expiry center, which lists a kit item that carries an expiry date and opens it on a tap. */
+/**
+ * The expiry-center intent extra opens the expiry center: it lists the dated kit items soonest first, a snooze puts
+ * an item's reminder off by seven days, and a tap opens the item's route.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ExpiryCenterRouteTest {
     @Test
-    fun openExpiryCenterListsDatedItem() {
+    fun listsDatedItemsSoonestFirstSnoozesAndOpens() {
         val server = QuakeServer.start(0).useForApp()
         val app = RuntimeEnvironment.getApplication() as QuakeApplication
         val repo = (app.component() as AppComponent).emergencyKitRepositoryProvider.get() as EmergencyKitRepository
-        val item = runBlocking {
+        val day = 86_400_000L
+        val stored = { id: String -> runBlocking { repo.loadKit(id)!! } }
+        val (later, sooner) = runBlocking {
             val id = repo.addKitItem(KitDraft("k1", "", KitType.HOME, 72, false), HouseholdProfile(2, 1, false, false, false, false, false))
             val items = (repo.observeKitItems(id).first() as List<*>).map { it as KitItem }
-            items.first().also { repo.saveKit(it.copy(expiryDate = System.currentTimeMillis() + 86_400_000L)) }
+            repo.saveKit(items[0].copy(expiryDate = System.currentTimeMillis() + 20 * day))
+            repo.saveKit(items[1].copy(expiryDate = System.currentTimeMillis() + 2 * day))
+            items[0] to items[1]
         }
         val intent = Intent(Intent.ACTION_MAIN).putExtra("open_expiry_center", true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val texts = { ComposeTree.of(activity).texts() }
-        waitFor { item.name in texts() }
-        assertTrue(texts().toString(), item.name in texts())
+        waitFor { later.name in texts() }
+        assertTrue(texts().toString(), texts().indexOf(sooner.name) in 0 until texts().indexOf(later.name))
 
-        // A tap goes through the screen's effect to onNavigate: the item's route (not in this host) shows its name.
-        ComposeTree.of(activity).click(item.name)
-        val route = "preparedness_item/${item.kitId}/${item.id}"
-        waitFor { route in texts() }
+        // The first Snooze button (its label a text node inside it) is the soonest item's.
+        val snoozedAt = System.currentTimeMillis()
+        assertTrue(ComposeTree.of(activity).root().all().first { n -> n.children.any { it.text == "Snooze" } }.performClick())
+        waitFor { stored(sooner.id).reminderSnoozedUntil != null }
+        assertEquals((snoozedAt + 7 * day).toDouble(), stored(sooner.id).reminderSnoozedUntil!!.toDouble(), 5_000.0)
+        assertEquals(null, stored(later.id).reminderSnoozedUntil as Long?)
+
+        // A tap goes through the view model's event to the screen's effect: the item's route shows its editor.
+        ComposeTree.of(activity).click(later.name)
+        waitFor { later.name in texts() && ComposeTree.of(activity).find("expiry") != null }
         server.stop()
-        assertTrue(texts().toString(), route in texts())
     }
 
     // The items are read on a background thread: wait in real time too.
     private fun waitFor(done: () -> Boolean) {
         RealTimeWait.until(10_000, 100, done)
+        assertTrue(done())
     }
 }

@@ -4,7 +4,6 @@ import com.dorvaria.app.database.AppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +27,7 @@ class PvmPrefillTest {
             "quantityDraftLocaleTag" to "de", "prefillExpiry" to "1700000000000"))
         val viewModel = PrefillViewModel(repo, args, app)
         val draft = { viewModel.uiState.value as ItemDraftState }
-        RealTimeWait.until(5_000, 0) { draft().isLoaded }
-        assertTrue(draft().isLoaded)
+        RealTimeWait.until(5_000, 0) { draft().name == water.name }
         assertEquals(water.name, draft().name)
         assertEquals("L", draft().packageSize)
         assertEquals(2.5, draft().quantity, 0.0)

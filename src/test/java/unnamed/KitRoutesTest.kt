@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.activity.compose.setContent
+import com.dorvaria.app.MainActivity
+import com.dorvaria.app.application.QuakeApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The kit routes: preparedness → Create kit → the wizard (2 adults, 1 child, 72 h) creates a kit whose items hold
+ * the catalog quantities for that household; an item edited through its prefill route keeps its expiry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class KitRoutesTest {
+    @Test
+    fun wizardKitHoldsCatalogQuantitiesAndTheEditorKeepsTheExpiry() {
+        val app = RuntimeEnvironment.getApplication() as QuakeApplication
+        val repo = (app.component() as AppComponent).emergencyKitRepositoryProvider.get() as EmergencyKitRepository
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The phone graph's kit routes, shown from preparedness (the home bar that links to it is another screen's).
+        val nav = AppNavController()
+        val host = NavigationHostScope("preparedness").apply { kitRoutes(nav, activity) }
+        nav.setGraph("preparedness")
+        activity.setContent { host.show(nav) }
+        val tree = { ComposeTree.of(activity) }
+        val texts = { tree().texts() }
+
+        // The hero's button holds its label as a child text node.
+        assertTrue(tree().root().all().first { it.children.firstOrNull()?.text == "Create kit" }.performClick())
+        waitFor { "Household" in texts() }
+        assertTrue(tree().changeValue("adults", "2") && tree().changeValue("children", "1") && tree().click("Next"))
+        waitFor { "hours" in tree().root().all().map { it.testTag } }
+        assertTrue(tree().changeValue("hours", "72") && tree().click("Create my kit"))
+        waitFor { "Drinking water" in texts() }
+        assertTrue(texts().toString(), "0 / 22.5 L" in texts() && "0 / 27.0 pcs" in texts() && "0 / 18.0 pcs" in texts())
+
+        val kitId = nav.currentRoute()!!.removePrefix("preparedness_kit/")
+        val water = { runBlocking { (repo.observeKitItems(kitId).first() as List<*>).map { it as KitItem }.first { it.catalogKey == "drinking_water" } } }
+        val expiry = 1_900_000_000_000L
+        runBlocking { repo.saveKit(water().copy(expiryDate = expiry)) }
+        tree().click("Drinking water")
+        waitFor { tree().find("expiry") != null }
+        assertTrue(tree().changeValue("quantity", "10") && tree().click("Save"))
+        waitFor { water().currentAmount == 10.0 && "10 / 22.5 L" in texts() }
+        assertEquals(10.0, water().currentAmount, 0.0)
+        assertEquals(expiry, water().expiryDate)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        RealTimeWait.until(10_000, 100, done)
+        assertTrue(done())
+    }
+}
