@@ -62,10 +62,24 @@ public final class ComposeTree {
         }
     }
 
-    /** Clicks the node found by text, content description or tag; false when none takes the click. */
+    /**
+     * Clicks the node found by text, content description or tag, or else (a button's label) its nearest ancestor that
+     * takes a click, as a tap there would; false when none takes the click.
+     */
     public boolean click(String text) {
         LayoutNode n = find(text);
-        return n != null && n.performClick();
+        if (n == null || n.performClick()) {
+            return n != null;
+        }
+        LayoutNode holder = null;
+        synchronized (composer) {
+            for (LayoutNode a : root().all()) {
+                if (a != n && a.properties().get("onClick") != null && a.all().contains(n)) {
+                    holder = a;
+                }
+            }
+        }
+        return holder != null && holder.performClick();
     }
 
     /** A back press: runs the dismiss request of the innermost dialog shown; false when none is. */

@@ -8,15 +8,23 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeTree;
@@ -25,6 +33,8 @@ import unnamed.ComposeTree;
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     private Activity activity;
+    // The services the app starts, each run as the host would: one instance per class, handed each intent.
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -33,6 +43,14 @@ public class StartRun {
         String component = !args.isEmpty() && !args.get(0).startsWith("--") && args.get(0).contains(".") ? args.remove(0) : "com.dorvaria.app.MainActivity";
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // The device as a phone has it: a battery level, a speaker, an audible alarm stream, a whistle the player can prepare.
+        Shadows.shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
+        AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(speaker, "mPort"), "mRole", 2);
+        Shadows.shadowOf(audio).setOutputDevices(List.of(speaker));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<String> steps = new ArrayList<>();
         for (int i = 0; i < args.size(); i++) {
@@ -95,8 +113,20 @@ public class StartRun {
         }
     }
 
-    private void print(Application app, String after) {
-        ShadowLooper.idleMainLooper();
+    private void print(Application app, String after) throws Exception {
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        Intent started;
+        while ((started = shadow.getNextStartedService()) != null) {
+            System.out.println("Started service: " + started);
+            Class<?> type = Class.forName(started.getComponent().getClassName());
+            ServiceController<?> service = services.get(type.getName());
+            if (service == null) {
+                services.put(type.getName(), service = Robolectric.buildService(type.asSubclass(Service.class)).create());
+            }
+            service.withIntent(started).startCommand(0, 1);
+        }
+        // A moment passes (frames, the service's first tick) before the screen is read.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("== after " + after);
         if (activity != null) {
             ComposeTree tree = ComposeTree.of(activity);
@@ -105,11 +135,6 @@ public class StartRun {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
             System.out.println("Notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-        }
-        ShadowApplication shadow = Shadows.shadowOf(app);
-        Intent started;
-        while ((started = shadow.getNextStartedService()) != null) {
-            System.out.println("Started service: " + started);
         }
     }
 }

@@ -39,9 +39,9 @@ class ExpiryCenterRouteTest {
         waitFor { later.name in texts() }
         assertTrue(texts().toString(), texts().indexOf(sooner.name) in 0 until texts().indexOf(later.name))
 
-        // The first Snooze button (its label a text node inside it) is the soonest item's.
+        // The first Snooze button is the soonest item's.
         val snoozedAt = System.currentTimeMillis()
-        assertTrue(ComposeTree.of(activity).root().all().first { n -> n.children.any { it.text == "Snooze" } }.performClick())
+        assertTrue(ComposeTree.of(activity).click("Snooze"))
         waitFor { stored(sooner.id).reminderSnoozedUntil != null }
         assertEquals((snoozedAt + 7 * day).toDouble(), stored(sooner.id).reminderSnoozedUntil!!.toDouble(), 5_000.0)
         assertEquals(null, stored(later.id).reminderSnoozedUntil as Long?)

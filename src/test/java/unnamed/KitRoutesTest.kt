@@ -32,8 +32,7 @@ class KitRoutesTest {
         val tree = { ComposeTree.of(activity) }
         val texts = { tree().texts() }
 
-        // The hero's button holds its label as a child text node.
-        assertTrue(tree().root().all().first { it.children.firstOrNull()?.text == "Create kit" }.performClick())
+        assertTrue(tree().click("Create kit"))
         waitFor { "Household" in texts() }
         assertTrue(tree().changeValue("adults", "2") && tree().changeValue("children", "1") && tree().click("Next"))
         waitFor { "hours" in tree().root().all().map { it.testTag } }

@@ -58,17 +58,6 @@ public class SurvHostRouteTest {
         return ComposeTree.of(activity).texts();
     }
 
-    // A button's label is a text node inside it: click the node holding it.
-    private static void clickButton(MainActivity activity, String label) {
-        for (LayoutNode node : ComposeTree.of(activity).root().all()) {
-            if (!node.children.isEmpty() && label.equals(node.children.get(0).getText())) {
-                assertTrue(node.performClick());
-                return;
-            }
-        }
-        throw new AssertionError(label + " not in " + ComposeTree.of(activity).texts());
-    }
-
     @Test
     public void startRunsThePreflightTimingAndPauseAndStopReachTheService() {
         signalDevice(app, 15);
@@ -77,7 +66,7 @@ public class SurvHostRouteTest {
         List<String> texts = after(activity, 5);
         assertTrue(texts.toString(), texts.contains("SOS mode") && texts.contains("Ready"));
 
-        clickButton(activity, "Start SOS");
+        assertTrue(ComposeTree.of(activity).click("Start SOS"));
         assertTrue(after(activity, 1).contains("Before you start"));
         ComposeTree tree = ComposeTree.of(activity);
         assertTrue(tree.changeValue("sound_seconds", "30") && tree.changeValue("silence_seconds", "90"));
@@ -89,9 +78,9 @@ public class SurvHostRouteTest {
         assertTrue(after(activity, 80).toString(), after(activity, 0).contains("Sounding"));
         assertEquals(2, EmergencySignalService.Companion.getSignalState().getValue().getCycle());
 
-        clickButton(activity, "Pause");
+        assertTrue(ComposeTree.of(activity).click("Pause"));
         assertTrue(after(activity, 1).contains("Paused"));
-        clickButton(activity, "Stop");
+        assertTrue(ComposeTree.of(activity).click("Stop"));
         texts = after(activity, 1);
         assertTrue(texts.toString(), texts.contains("Ready") && !EmergencySignalService.Companion.getSignalState().getValue().getRunning());
     }
