@@ -38,8 +38,8 @@ class EmergencyKitRepository(
     suspend fun renewKit(kitId: String) {
         val now = System.currentTimeMillis()
         // 15552000000 ms = 180 days
-        val block = KitRenewalBlock(this, kitId, now, now + 15552000000L, null)
-        te5.L(database, Transaction(11, null, database, block))
+        val block = SessionCreator(this, kitId, now, now + 15552000000L)
+        te5.L(database, Transaction(11, null, database, block::invoke))
     }
 
     suspend fun deleteKit(kitId: String) {

@@ -181,14 +181,24 @@ class Transaction(kind: Int, completion: Continuation?, @JvmField val database: 
     override suspend fun invoke(): Any? = block()
 }
 
-/** renewKit: the kit reviewed now, next review at next, and an audit row for it. */
-class KitRenewalBlock(
-    @JvmField val repository: EmergencyKitRepository, @JvmField val kitId: String, @JvmField val now: Long,
-    @JvmField val next: Long, completion: Continuation?,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val dao = repository.kitDao
-        m61.T({ db: SqliteDatabase -> KitSql.renew(db, kitId, now, next) }, dao.db, false, true)
+/** A kit review (a kit_audits row, complete): reviewed at startedAt, next due at endedAt; reason is its id, packageName its kit. */
+class SessionRecord(@JvmField val startedAt: Long, @JvmField val endedAt: Long, @JvmField val reason: String, @JvmField val packageName: String)
+
+/** Room's insert lambda (kind 20): writes one kit review row. */
+class SaveSessionTask(@JvmField val kind: Int, @JvmField val dao: KitDao, @JvmField val kit: SessionRecord) : (SqliteDatabase) -> Any? {
+    override fun invoke(db: SqliteDatabase): Any? {
+        KitSql.exec(db, "INSERT INTO kit_audits (id,kitId,auditedAt,isComplete,notes,nextAuditAt) VALUES (?,?,?,?,?,?)",
+            kit.reason, kit.packageName, kit.startedAt, true, null, kit.endedAt)
+        return Unit
+    }
+}
+
+/** Room's update lambda: stores the kit row's fields. */
+class KitStoreTask(@JvmField val dao: KitDao, @JvmField val kit: EmergencyKitEntity, @JvmField val tag: Int) : (SqliteDatabase) -> Any? {
+    override fun invoke(db: SqliteDatabase): Any? {
+        KitSql.exec(db, "UPDATE emergency_kits SET name = ?, type = ?, targetDurationHours = ?, createdAt = ?, updatedAt = ?, " +
+            "lastFullReviewAt = ?, nextFullReviewAt = ?, archived = ? WHERE id = ?", kit.name, kit.type, kit.targetDurationHours.toLong(),
+            kit.createdAt, kit.updatedAt, kit.lastFullReviewAt, kit.nextFullReviewAt, kit.archived, kit.id)
         return Unit
     }
 }
@@ -296,12 +306,6 @@ object KitSql {
         exec(db, "INSERT OR REPLACE INTO kit_profiles (id,adultCount,childCount,hasBaby,hasOlderAdult,hasRegularMedicationNeed," +
             "hasAccessibilityNeed,hasPet) VALUES (?,?,?,?,?,?,?,?)",
             k.id, p.adults.toLong(), p.children.toLong(), p.hasInfant, p.hasOlderAdult, p.needsMedication, p.hasAccessibilityNeed, p.hasPets)
-    }
-
-    fun renew(db: SqliteDatabase, kitId: String, now: Long, next: Long) {
-        exec(db, "UPDATE emergency_kits SET lastFullReviewAt = ?, nextFullReviewAt = ?, updatedAt = ? WHERE id = ?", now, next, now, kitId)
-        exec(db, "INSERT INTO kit_audits (id,kitId,auditedAt,isComplete,notes,nextAuditAt) VALUES (?,?,?,?,?,?)",
-            UUID.randomUUID().toString(), kitId, now, true, null, next)
     }
 
     fun deleteItem(db: SqliteDatabase, itemId: String) {

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone nav host's routes of the emergency kit screens: the kit list (preparedness), the creation wizard, a
- * kit's items, an item and its editor (the PrefillViewModel's arguments as path and query arguments). The bodies
- * of these screens are not in the first commit: each is its plainest form over the first commit's pieces.
+ * kit's items, its audit and offline view, an item and its editor (the PrefillViewModel's arguments as path and
+ * query arguments). The bodies of these screens are not in the first commit: each is its plainest form over the
+ * first commit's pieces.
  */
 fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: MainActivity) {
     val go = { route: String -> navController.navigate(route, null as RouteOptions?) }
@@ -29,6 +30,8 @@ fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: Mai
     screen("preparedness", -1201) { PreparednessScreen(go, it) }
     screen("preparedness_wizard", -1202) { KitWizardScreen({ kitId -> back(); go("preparedness_kit/$kitId") }, it) }
     screen("preparedness_kit/{kitId}", -1203) { KitItemsScreen(go, it) }
+    screen("preparedness_audit/{kitId}", -1205) { KitAuditScreen(back, it) }
+    screen("preparedness_offline/{kitId}", -1206) { OfflineKitScreen(it) }
     for (route in listOf("preparedness_item/{kitId}/{itemId}", "preparedness_item/{kitId}/{itemId}/edit")) {
         screen(route, -1204) { ItemEditorScreen(back, it) }
     }
@@ -112,6 +115,7 @@ fun PreparednessScreen(go: (String) -> Unit, composer: ComposeScope) {
 fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
     val viewModel = kitViewModel(PreparednessViewModel::class.java, composer)
     val step = remember { mutableStateOf(1) }
+    val wizard = remember { mutableStateOf(WizardState(false, false)) }
     val fields = remember { mutableStateOf(mapOf("adults" to "1", "children" to "0", "hours" to "72", "name" to "")) }
     fun field(key: String, label: Int) = text(composer, fields.value[key]!!, "testTag", key, "label", string(composer, label),
         "onValueChange", { v: Any? -> fields.value = fields.value + (key to v as String) })
@@ -128,27 +132,63 @@ fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
         field("name", R.string.wizard_kit_name_label)
         field("hours", R.string.wizard_step_config_title)
         text(composer, string(composer, R.string.wizard_privacy_note))
-        text(composer, string(composer, R.string.wizard_generate_button), "onClick", {
+        // The generate button's label (ComposeLambda2 11): an indicator while generating, retry after a failure.
+        CardComposables.filledButton({
             val f = fields.value.mapValues { it.value.trim() }
             val household = HouseholdProfile(f["adults"]!!.toIntOrNull() ?: 1, f["children"]!!.toIntOrNull() ?: 0, false, false, false, false, false)
-            viewModel.viewModelScope.launch { onCreated(viewModel.create(f["name"]!!, f["hours"]!!.toIntOrNull() ?: 72, household)) }
-        })
+            wizard.value = WizardState(true, false)
+            viewModel.viewModelScope.launch {
+                val kitId = try {
+                    viewModel.create(f["name"]!!, f["hours"]!!.toIntOrNull() ?: 72, household)
+                } catch (e: Exception) {
+                    wizard.value = WizardState(false, true)
+                    return@launch
+                }
+                onCreated(kitId)
+            }
+        }, null, !wizard.value.generating, null, null, null, null, null, null, ComposeLambda2(11, wizard.value), composer, 0, 0)
     }
 }
 
 /** One kit's items, each with its amount in hand of the catalog's target; an item opens its screen. */
-class KitItemsViewModel(repository: EmergencyKitRepository, arguments: Arguments) : ViewModelBase() {
+class KitItemsViewModel(@JvmField val repository: EmergencyKitRepository, arguments: Arguments) : ViewModelBase() {
     @JvmField val kitId: String = arguments.get<String>("kitId")!!
+    @JvmField val kit = MutableStateFlow<EmergencyKitEntity?>(null)
     @JvmField val items = MutableStateFlow<List<*>>(emptyList<Any?>())
+    @JvmField val audit = MutableStateFlow(ResultState(false, false))
 
     init {
         viewModelScope.launch { repository.observeKitItems(kitId).collect { items.value = it as List<*> } }
+        viewModelScope.launch { repository.observeKitsFor(kitId).collect { kit.value = it as EmergencyKitEntity? } }
+    }
+
+    /** A complete audit renews the kit (a review recorded now, the next one due in 180 days); then done. */
+    fun completeAudit(done: () -> Unit) {
+        audit.value = ResultState(true, false)
+        viewModelScope.launch {
+            try {
+                repository.renewKit(kitId)
+            } catch (e: Exception) {
+                audit.value = ResultState(false, true)
+                return@launch
+            }
+            done()
+        }
     }
 }
 
 fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
     val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
     val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
+    // Add item opens the add-method sheet (ComposeBodyLambda 6): manual opens a new item's editor; there is no scanner.
+    val adding = remember { mutableStateOf(false) }
+    text(composer, string(composer, R.string.kit_add_item_button), "onClick", { adding.value = true })
+    if (adding.value) {
+        bodyNodeWith(composer, null, "onDismiss" to { adding.value = false }) {
+            ComposeBodyLambda(6, fb2 { adding.value = false }, fb2 { adding.value = false; go("preparedness_item/${viewModel.kitId}/new") })
+                .invoke(CardColumnScope, composer, 0)
+        }
+    }
     for (item in items) {
         item as KitItem
         text(composer, item.name, "onClick", { go("preparedness_item/${item.kitId}/${item.id}") })
@@ -156,19 +196,51 @@ fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
             item.targetAmount ?: 0.0, item.unit ?: ""))
         text(composer, string(composer, item.status.labelRes))
     }
+    // The audit starts with OnStartAuditEvent for the kit; the offline view shows the kit's items without the network.
+    val onAudit = { action: AuditAction -> if (action is OnStartAuditEvent) go("preparedness_audit/${action.kitId}") }
+    text(composer, string(composer, R.string.preparedness_section_audit), "onClick", { onAudit(OnStartAuditEvent(viewModel.kitId)) })
+    text(composer, string(composer, R.string.kit_offline_emergency_view), "onClick", { go("preparedness_offline/${viewModel.kitId}") })
+}
+
+/** The kit audit: its title (ComposeContentLambda 15), the kit's items with their status, and Complete audit (ComposeLambda2 10's label). */
+fun KitAuditScreen(back: () -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
+    val audit = ComposableLambdas.collectAsState(viewModel.audit, composer).value as ResultState
+    ComposeContentLambda(15).invoke(composer, 0)
+    for (item in items) {
+        item as KitItem
+        text(composer, item.name)
+        text(composer, string(composer, item.status.labelRes))
+    }
+    CardComposables.filledButton({ viewModel.completeAudit(back) }, null, !audit.submitting, null, null, null, null, null, null,
+        ComposeLambda2(10, audit), composer, 0, 0)
+}
+
+/** The offline emergency view (ComposeBodyLambda 4): the kit's items, all or only the critical ones. */
+fun OfflineKitScreen(composer: ComposeScope) {
+    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
+    val kit = ComposableLambdas.collectAsState(viewModel.kit, composer).value as EmergencyKitEntity?
+    val criticalOnly = remember { mutableStateOf(false) }
+    val onAction = hb2 { action -> if ((action as ScreenAction).name == "ToggleCriticalOnly") criticalOnly.value = !criticalOnly.value }
+    val shown = if (criticalOnly.value) items.filter { (it as KitItem).priority == KitPriority.CRITICAL } else items
+    val state = OfflineKitState(Kit(viewModel.kitId, kit?.name), shown, criticalOnly.value, kit == null, false)
+    ComposeBodyLambda(4, state, onAction).invoke(eh4(0f, 0L), composer, 0)
 }
 
 /**
  * An item's editor (PrefillViewModel over the route's kitId, itemId and optional prefillExpiry and quantity draft):
  * its name, the quantity in hand and the expiry date; the view model's input events (StateEventHandler case 19) take
- * the typed quantity and the submit, which saves the item with the draft's expiry; the editor leaves once saved.
+ * the typed name and quantity and the submit, which saves the item (a new one for itemId "new") with the draft's
+ * expiry; the editor leaves once saved.
  */
 fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
     val viewModel = kitViewModel(PrefillViewModel::class.java, composer)
     val draft = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDraftState
     val onEvent = remember(viewModel) { StateEventHandler(1, viewModel, PrefillViewModel::class.java, "onEvent",
         "onEvent(Lcom/dorvaria/app/ui/preparedness/item/InputEvent;)V", 0, 19) }
-    text(composer, draft.name ?: "")
+    text(composer, draft.name ?: "", "testTag", "name", "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftNameChanged(v as String)) })
     text(composer, draft.quantityText ?: amount(draft.quantity), "testTag", "quantity",
         "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftQuantityChanged(v as String, viewModel.draftLocaleTag)) })
     draft.expiryDate?.let { text(composer, java.text.DateFormat.getDateInstance().format(java.util.Date(it)), "testTag", "expiry") }

@@ -7,16 +7,11 @@ import java.util.UUID
  * [SessionRecord] with a random id and stores the kit again with the
  * session's start and end times.
  */
-class SessionCreator(private val repository: kitRepository, private val packageName: String, private val startTime: Long, private val endTime: Long) {
+class SessionCreator(private val repository: EmergencyKitRepository, private val packageName: String, private val startTime: Long, private val endTime: Long) {
     suspend operator fun invoke() {
-        val dispatcher = repository.kitDao.dispatcher
+        val dispatcher = repository.kitDao.db
         // Nothing is written when no kit is stored under packageName; the function returns early.
-        val previous = withDispatcher(
-            event = KitQueryTask(argument = packageName, kind = 13),
-            dispatcher = dispatcher,
-            sync = true,
-            restore = false
-        ) as kit? ?: return
+        val previous = m61.T(KitQueryTask(packageName, 13), dispatcher, true, false) as EmergencyKitEntity? ?: return
 
         // The random id is stored in the record's reason field, so each call saves a distinct
         // record.
@@ -28,31 +23,21 @@ class SessionCreator(private val repository: kitRepository, private val packageN
             packageName = packageName
         )
         // The session record is saved before the kit is stored again with its updated times.
-        withDispatcher(
-            event = SaveSessionTask(kind = 20, dao = repository.kitDao, kit = record),
-            dispatcher = dispatcher,
-            sync = false,
-            restore = true
-        )
+        m61.T(SaveSessionTask(kind = 20, dao = repository.kitDao, kit = record), dispatcher, false, true)
 
         // Keep the stored kit's own fields and stamp it with the session's times.
-        val updated = kit(
-            name = previous.name,
-            description = previous.description,
-            code = previous.code,
-            count = previous.count,
-            price = previous.price,
-            position = startTime,
-            startTime = startTime,
-            endTime = endTime,
-            enabled = previous.enabled
+        val updated = EmergencyKitEntity(
+            previous.id,
+            previous.name,
+            previous.type,
+            previous.targetDurationHours,
+            previous.createdAt,
+            startTime,
+            startTime,
+            endTime,
+            previous.archived
         )
-        // Besides the start and end times, position is also set to startTime.
-        withDispatcher(
-            event = KitStoreTask(dao = repository.kitDao, kit = updated, tag = 0),
-            dispatcher = dispatcher,
-            sync = false,
-            restore = true
-        )
+        // Besides the review times, updatedAt is also set to startTime.
+        m61.T(KitStoreTask(dao = repository.kitDao, kit = updated, tag = 0), dispatcher, false, true)
     }
 }

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** EmergencyKitRepository over the real database: a new kit's catalog sized to the household, due for renewal in 180 days. */
+/**
+ * EmergencyKitRepository over the real database: a new kit's catalog sized to the household, due for renewal in 180 days;
+ * a renewal (SessionCreator) records a review and moves the next one 180 days on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KitRepositoryTest {
     @Test
@@ -30,5 +33,13 @@ class KitRepositoryTest {
         assertEquals(27.0, items["canned_food"]!!.targetAmount!!, 0.0)
         assertEquals(KitItemStatus.MISSING, items["flashlight"]!!.status)
         assertEquals(null, items["car_window_breaker"])
+
+        repo.renewKit(id)
+        val renewed = repo.observeKitsFor(id).first() as EmergencyKitEntity
+        assertEquals(180L * 24 * 3600 * 1000, renewed.nextFullReviewAt!! - renewed.lastFullReviewAt!!)
+        assertEquals(renewed.updatedAt, renewed.lastFullReviewAt)
+        val audits = m61.T({ d: SqliteDatabase -> d.prepare("SELECT nextAuditAt FROM kit_audits WHERE kitId = ?").run {
+            bindText(1, id); step(); getLong(0).also { close() } } }, db, true, false)
+        assertEquals(renewed.nextFullReviewAt, audits)
     }
 }

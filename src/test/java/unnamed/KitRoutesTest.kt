@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The kit routes: preparedness → Create kit → the wizard (2 adults, 1 child, 72 h) creates a kit whose items hold
- * the catalog quantities for that household; an item edited through its prefill route keeps its expiry.
+ * the catalog quantities for that household; an item edited through its prefill route keeps its expiry; an item
+ * added by hand joins the kit; the kit's audit renews it and its offline view lists its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class KitRoutesTest {
@@ -50,6 +51,22 @@ class KitRoutesTest {
         waitFor { water().currentAmount == 10.0 && "10 / 22.5 L" in texts() }
         assertEquals(10.0, water().currentAmount, 0.0)
         assertEquals(expiry, water().expiryDate)
+
+        // Add item → Add manually: a new item of the kit.
+        assertTrue(tree().click("Add item") && tree().click("Add manually"))
+        waitFor { tree().find("name") != null }
+        assertTrue(tree().changeValue("name", "Candles") && tree().changeValue("quantity", "4") && tree().click("Save"))
+        waitFor { "Candles" in texts() && "Kit audit" in texts() }
+
+        // The kit's audit, completed, renews it; its offline view lists its items.
+        val created = runBlocking { repo.observeKitsFor(kitId).first() as EmergencyKitEntity }
+        assertTrue(tree().click("Kit audit"))
+        waitFor { "Complete audit" in texts() }
+        assertTrue(tree().click("Complete audit"))
+        waitFor { "Offline emergency view" in texts() }
+        assertTrue(runBlocking { (repo.observeKitsFor(kitId).first() as EmergencyKitEntity).lastFullReviewAt!! > created.lastFullReviewAt!! })
+        assertTrue(tree().click("Offline emergency view"))
+        waitFor { "You are offline. Showing saved kit data." in texts() && "Drinking water" in texts() }
     }
 
     private fun waitFor(done: () -> Boolean) {
