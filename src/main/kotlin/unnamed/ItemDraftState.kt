@@ -78,7 +78,7 @@ class PrefillLoader(
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as MutableStateFlow<Any?>
         if (kind == 0) {
-            viewModel.savedState.deleteKit(itemId)
+            m61.T({ db: SqliteDatabase -> KitSql.deleteItem(db, itemId) }, viewModel.savedState.dbContext.db, false, true)
             state.value = (state.value as ItemDraftState).copy(isSaving = false)
             return
         }

@@ -240,18 +240,23 @@ fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
     val draft = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDraftState
     val onEvent = remember(viewModel) { StateEventHandler(1, viewModel, PrefillViewModel::class.java, "onEvent",
         "onEvent(Lcom/dorvaria/app/ui/preparedness/item/InputEvent;)V", 0, 19) }
-    text(composer, draft.name ?: "", "testTag", "name", "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftNameChanged(v as String)) })
-    text(composer, draft.quantityText ?: amount(draft.quantity), "testTag", "quantity",
+    text(composer, draft.name ?: "", "testTag", "name", "label", string(composer, R.string.item_field_name),
+        "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftNameChanged(v as String)) })
+    text(composer, draft.quantityText ?: amount(draft.quantity), "testTag", "quantity", "label", string(composer, R.string.item_field_quantity),
         "onValueChange", { v: Any? -> onEvent.invoke(InputEvent.DraftQuantityChanged(v as String, viewModel.draftLocaleTag)) })
+    if (!draft.isValid) text(composer, string(composer, R.string.item_quantity_invalid))
     draft.expiryDate?.let { text(composer, java.text.DateFormat.getDateInstance().format(java.util.Date(it)), "testTag", "expiry") }
-    text(composer, string(composer, R.string.item_save_button), "onClick", {
+    // Save submits, Delete item confirms the removal: a request the view model took changed the state (saving,
+    // perhaps done already), and the editor leaves once it is done.
+    fun request(event: InputEvent) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as kotlinx.coroutines.flow.StateFlow<Any?>
         val before = state.value
-        onEvent.invoke(InputEvent.SubmitRequested)
-        // A submit the view model took changed the state (saving, perhaps saved already): leave once it is saved.
+        onEvent.invoke(event)
         if (state.value !== before) {
             viewModel.viewModelScope.launch { state.first { !(it as ItemDraftState).isSaving }; back() }
         }
-    })
+    }
+    text(composer, string(composer, R.string.item_save_button), "onClick", { request(InputEvent.SubmitRequested) })
+    if (!draft.isNewItem) text(composer, string(composer, R.string.item_delete_button), "onClick", { request(InputEvent.ConfirmRequested) })
 }

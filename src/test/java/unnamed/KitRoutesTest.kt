@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The kit routes: preparedness → Create kit → the wizard (2 adults, 1 child, 72 h) creates a kit whose items hold
  * the catalog quantities for that household; an item edited through its prefill route keeps its expiry; an item
- * added by hand joins the kit; the kit's audit renews it and its offline view lists its items.
+ * added by hand joins the kit and its deletion removes it; the kit's audit renews it and its offline view lists its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class KitRoutesTest {
@@ -57,6 +57,10 @@ class KitRoutesTest {
         waitFor { tree().find("name") != null }
         assertTrue(tree().changeValue("name", "Candles") && tree().changeValue("quantity", "4") && tree().click("Save"))
         waitFor { "Candles" in texts() && "Kit audit" in texts() }
+        assertTrue(tree().click("Candles"))
+        waitFor { "Delete item" in texts() && "Candles" in texts() }
+        assertTrue(tree().click("Delete item"))
+        waitFor { "Kit audit" in texts() && "Candles" !in texts() }
 
         // The kit's audit, completed, renews it; its offline view lists its items.
         val created = runBlocking { repo.observeKitsFor(kitId).first() as EmergencyKitEntity }
