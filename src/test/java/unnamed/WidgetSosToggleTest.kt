@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A11: the SOS quick widget's toggle starts the configured survival signal in EmergencySignalService. */
+/** A11: the SOS quick widget's toggle starts the configured survival signal in EmergencySignalService, which redraws it. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSosToggleTest {
     @Test
@@ -33,5 +33,12 @@ class WidgetSosToggleTest {
         val started = shadowOf(app).nextStartedService
         assertEquals(EmergencySignalService::class.java.name, started.component!!.className)
         assertEquals("com.dorvaria.app.ACTION_START_SURVIVAL", started.action)
+
+        // The running service redraws the widget (EmergencySignalStarter) with its state.
+        SurvHostRouteTest.signalDevice(app, 80)
+        val service = org.robolectric.Robolectric.buildService(EmergencySignalService::class.java, started).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(GlanceAppWidget.shown.getValue(7).values.single().texts().contains("Stop"))
+        service.destroy()
     }
 }
