@@ -22,6 +22,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"lz1", ItemViewModel.class}, // the expiry center's view model
         {"nd4", PreparednessViewModel.class},
         {"ym4", KitItemsViewModel.class},
+        {"bp4", ItemDetailViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -61,6 +62,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider10 = () -> new ItemViewModel(new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
         this.viewModelProvider23 = () -> new PreparednessViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider25 = () -> new ItemDetailViewModel((String) savedStateHandle.get("itemId"),
+                new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -171,7 +171,7 @@ class ItemDetailState(
 typealias ItemDetailUiState = ItemDetailState
 
 /** One item's detail screen: loads it, confirms or removes it, and opens its edit, copy and history screens. */
-class ItemDetailViewModel(@JvmField val itemId: String, @JvmField val repository: ItemRepository) : androidx.lifecycle.ViewModel() {
+class ItemDetailViewModel(@JvmField val itemId: String, @JvmField val repository: ItemRepository) : ViewModelBase() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
     @JvmField val state = MutableStateFlowImpl(ItemDetailState())
     val uiState: MutableStateFlow<Any?> get() = state

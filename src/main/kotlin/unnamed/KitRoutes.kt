@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The phone nav host's routes of the emergency kit screens: the kit list (preparedness), the creation wizard, a
- * kit's items, its audit and offline view, an item and its editor (the PrefillViewModel's arguments as path and
- * query arguments). The bodies of these screens are not in the first commit: each is its plainest form over the
+ * kit's items, its audit and offline view, an item's detail and its editor (the PrefillViewModel's arguments as
+ * path and query arguments). The bodies of these screens are not in the first commit: each is its plainest form over the
  * first commit's pieces.
  */
 fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: MainActivity) {
@@ -32,9 +32,10 @@ fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: Mai
     screen("preparedness_kit/{kitId}", -1203) { KitItemsScreen(go, it) }
     screen("preparedness_audit/{kitId}", -1205) { KitAuditScreen(back, it) }
     screen("preparedness_offline/{kitId}", -1206) { OfflineKitScreen(it) }
-    for (route in listOf("preparedness_item/{kitId}/{itemId}", "preparedness_item/{kitId}/{itemId}/edit")) {
-        screen(route, -1204) { ItemEditorScreen(back, it) }
+    screen("preparedness_item/{kitId}/{itemId}", -1207) {
+        ItemDetailScreen({ go("${navController.currentRoute()!!.substringBefore('?')}/edit") }, back, it)
     }
+    screen("preparedness_item/{kitId}/{itemId}/edit", -1204) { ItemEditorScreen(back, it) }
 }
 
 /** A view model of the current back-stack entry, from the app's view-model factory (as SurvivalScreen gets its own). */
@@ -185,7 +186,7 @@ fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
     text(composer, string(composer, R.string.kit_add_item_button), "onClick", { adding.value = true })
     if (adding.value) {
         bodyNodeWith(composer, null, "onDismiss" to { adding.value = false }) {
-            ComposeBodyLambda(6, fb2 { adding.value = false }, fb2 { adding.value = false; go("preparedness_item/${viewModel.kitId}/new") })
+            ComposeBodyLambda(6, fb2 { adding.value = false }, fb2 { adding.value = false; go("preparedness_item/${viewModel.kitId}/new/edit") })
                 .invoke(CardColumnScope, composer, 0)
         }
     }
@@ -227,6 +228,33 @@ fun OfflineKitScreen(composer: ComposeScope) {
     val shown = if (criticalOnly.value) items.filter { (it as KitItem).priority == KitPriority.CRITICAL } else items
     val state = OfflineKitState(Kit(viewModel.kitId, kit?.name), shown, criticalOnly.value, kit == null, false)
     ComposeBodyLambda(4, state, onAction).invoke(eh4(0f, 0L), composer, 0)
+}
+
+/**
+ * An item's detail (ItemDetailViewModel, its events through StateEventHandler case 17): its name (a tap opens the
+ * editor), amount, status and expiry date, and Delete item; the view model's destinations open the editor or leave.
+ */
+fun ItemDetailScreen(edit: () -> Unit, back: () -> Unit, composer: ComposeScope) {
+    val viewModel = kitViewModel(ItemDetailViewModel::class.java, composer)
+    val state = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDetailState
+    val onEvent = remember(viewModel) {
+        // Loads on each showing (back from the editor too); one collector of the destinations while the view model lives.
+        viewModel.load()
+        if (viewModel.getCloseable<AutoCloseable>("destinations") == null) {
+            val job = viewModel.viewModelScope.launch {
+                for (event in viewModel.events) if (event is EditDestination) edit() else if (event === ItemRemovedEvent.INSTANCE) back()
+            }
+            viewModel.addCloseable("destinations", AutoCloseable { job.cancel() })
+        }
+        StateEventHandler(1, viewModel, ItemDetailViewModel::class.java, "onEvent",
+            "onEvent(Lcom/dorvaria/app/ui/preparedness/item/ItemDetailEvent;)V", 0, 17)
+    }
+    val item = state.item as KitItem? ?: return
+    text(composer, item.name, "onClick", { onEvent.invoke(ItemDetailEvent.EditClicked) })
+    text(composer, string(composer, R.string.kit_item_quantity_format, amount(item.currentAmount), item.targetAmount ?: 0.0, item.unit ?: ""))
+    text(composer, string(composer, item.status.labelRes))
+    item.expiryDate?.let { text(composer, java.text.DateFormat.getDateInstance().format(java.util.Date(it)), "testTag", "expiry") }
+    text(composer, string(composer, R.string.item_delete_button), "enabled", !state.busy, "onClick", { onEvent.invoke(ItemDetailEvent.DeleteConfirmed) })
 }
 
 /**

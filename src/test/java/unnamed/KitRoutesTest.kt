@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The kit routes: preparedness → Create kit → the wizard (2 adults, 1 child, 72 h) creates a kit whose items hold
- * the catalog quantities for that household; an item edited through its prefill route keeps its expiry; an item
- * added by hand joins the kit and its deletion removes it; the kit's audit renews it and its offline view lists its items.
+ * the catalog quantities for that household; an item's detail opens its editor, and an item edited
+ * through its prefill route keeps its expiry; an item added by hand joins the kit and its detail's deletion removes it; the kit's audit renews it and its offline view lists its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class KitRoutesTest {
@@ -45,12 +45,16 @@ class KitRoutesTest {
         val water = { runBlocking { (repo.observeKitItems(kitId).first() as List<*>).map { it as KitItem }.first { it.catalogKey == "drinking_water" } } }
         val expiry = 1_900_000_000_000L
         runBlocking { repo.saveKit(water().copy(expiryDate = expiry)) }
-        tree().click("Drinking water")
-        waitFor { tree().find("expiry") != null }
+        // The item's detail; its name opens the editor.
+        assertTrue(tree().click("Drinking water"))
+        waitFor { tree().find("expiry") != null && "Delete item" in texts() }
+        assertTrue(tree().click("Drinking water"))
+        waitFor { tree().find("quantity") != null && tree().find("expiry") != null }
         assertTrue(tree().changeValue("quantity", "10") && tree().click("Save"))
         waitFor { water().currentAmount == 10.0 && "10 / 22.5 L" in texts() }
         assertEquals(10.0, water().currentAmount, 0.0)
         assertEquals(expiry, water().expiryDate)
+        assertTrue("Delete item" in texts() && nav.popBackStack())
 
         // Add item → Add manually: a new item of the kit.
         assertTrue(tree().click("Add item") && tree().click("Add manually"))
