@@ -120,16 +120,19 @@ fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
     val fields = remember { mutableStateOf(mapOf("adults" to "1", "children" to "0", "hours" to "72", "name" to "")) }
     fun field(key: String, label: Int) = text(composer, fields.value[key]!!, "testTag", key, "label", string(composer, label),
         "onValueChange", { v: Any? -> fields.value = fields.value + (key to v as String) })
-    text(composer, string(composer, R.string.wizard_step_format, step.value, 2))
     if (step.value == 1) {
-        text(composer, string(composer, R.string.wizard_step_family_title))
-        text(composer, string(composer, R.string.wizard_step_family_desc))
+        // The first commit's pieces: the household title, "Step 1 of 2" with its description, the Next label.
+        ScreenContentRenderer(6).invoke(composer, 0)
+        ComposeSwitchLambda(26).invoke(null, composer, 0)
         field("adults", R.string.wizard_step_family_title)
         field("children", R.string.wizard_step_family_title)
-        text(composer, string(composer, R.string.wizard_next_button), "onClick", { step.value = 2 })
+        CardComposables.filledButton({ step.value = 2 }, null, true, null, null, null, null, null, null, ComposeSwitchLambda(25),
+            composer, 0, 0)
     } else {
-        text(composer, string(composer, R.string.wizard_step_config_title))
-        text(composer, string(composer, R.string.wizard_step_config_desc))
+        // The setup title, "Step 2 of 2" with its description, the kit name's label.
+        ComposeContentLambda(17).invoke(composer, 0)
+        ComposeSwitchLambda(15).invoke(null, composer, 0)
+        ComposeContentLambda(19).invoke(composer, 0)
         field("name", R.string.wizard_kit_name_label)
         field("hours", R.string.wizard_step_config_title)
         text(composer, string(composer, R.string.wizard_privacy_note))
