@@ -26,7 +26,7 @@ public final class EmergencyUiState {
     public final boolean alertOn;
     public final boolean playing;
     // The screen's names: a running signal, battery, cycles, the sounding phase, the adaptive
-    // (battery-saving) timing, and the seconds left in the current phase.
+    // (battery-saving) timing, and the seconds left in the current phase (the service's adaptive silence).
     public final boolean isActive;
     public final int batteryPercent;
     public final int cycleCount;
@@ -59,7 +59,7 @@ public final class EmergencyUiState {
         this.cycleCount = cycle;
         this.sounding = phase == SignalPhase.SOUNDING;
         this.batterySaver = adaptive;
-        this.remainingSeconds = (sounding ? soundSeconds : silenceSeconds) - elapsedSeconds;
+        this.remainingSeconds = (int) (sounding ? soundSeconds : PhaseTimer.silenceFor(silenceSeconds, adaptive, batteryLevel)) - elapsedSeconds;
     }
 
     /**

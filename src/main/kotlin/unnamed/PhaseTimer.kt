@@ -60,7 +60,7 @@ class PhaseTimer {
 
     /** Takes a battery reading at [now]: the silence is doubled under 20 % with adaptive timing, and the phase rolls on. */
     fun update(battery: Int, now: Long) {
-        listenDurationMs = if (adaptive && battery in 0..19) silenceMs * 2 else silenceMs
+        listenDurationMs = silenceFor(silenceMs, adaptive, battery)
         roll(now)
     }
 
@@ -77,6 +77,12 @@ class PhaseTimer {
         SignalPhase.SOUNDING -> SignalPhase.LISTENING
         SignalPhase.LISTENING -> if (repeating) SignalPhase.SOUNDING.also { cycle++ } else SignalPhase.IDLE
         SignalPhase.IDLE -> SignalPhase.SOUNDING.also { cycle++ }
+    }
+
+    companion object {
+        /** The silence with adaptive timing: doubled while the battery is under 20 %. */
+        @JvmStatic
+        fun silenceFor(silence: Long, adaptive: Boolean, battery: Int): Long = if (adaptive && battery in 0..19) silence * 2 else silence
     }
 
     private fun roll(now: Long = SystemClock.elapsedRealtime()) {

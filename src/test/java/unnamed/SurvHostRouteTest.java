@@ -74,7 +74,8 @@ public class SurvHostRouteTest {
 
         assertTrue(after(activity, 2).toString(), after(activity, 0).contains("Sounding"));
         assertTrue(after(activity, 30).contains("Listening"));
-        assertTrue(after(activity, 100).contains("Listening"));
+        texts = after(activity, 100);
+        assertTrue(texts.toString(), texts.contains("Listening") && texts.stream().noneMatch(t -> t.contains(":-")));
         assertTrue(after(activity, 80).toString(), after(activity, 0).contains("Sounding"));
         assertEquals(2, EmergencySignalService.Companion.getSignalState().getValue().getCycle());
 
