@@ -19,7 +19,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"vl1", PrefillViewModel.class},
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
-        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"lz1", ItemViewModel.class}, // the expiry center's view model
         {"po3", LocationQuakesViewModel.class},
         {"e54", PersonalRiskViewModel.class},
         {"wz1", HomeScreenViewModel.class},
@@ -27,6 +27,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"k53", DailySummaryViewModel.class},
         {"o63", MapViewModel.class},
         {"r73", StatisticsViewModel.class},
+        {"nd4", PreparednessViewModel.class},
+        {"ym4", KitItemsViewModel.class},
+        {"bp4", ItemDetailViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -63,7 +66,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
-        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider10 = () -> new ItemViewModel(new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
         this.viewModelProvider18 = () -> new LocationQuakesViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get(), savedStateHandle);
         this.viewModelProvider19 = () -> new PersonalRiskViewModel(new PersonalRiskDataSource(
@@ -85,6 +88,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
             return viewModel;
         };
         this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));
+        this.viewModelProvider23 = () -> new PreparednessViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider25 = () -> new ItemDetailViewModel((String) savedStateHandle.get("itemId"),
+                new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

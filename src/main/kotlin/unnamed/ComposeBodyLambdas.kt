@@ -78,8 +78,8 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
 
 /**
  * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
- * true); the survival screen's 9 (start), 11 and 13 (long_survival card), 10 and 14 (triple_distress card) hand
- * onAction its event; other kinds run a Function0 target or hand a Function1 target the kind's action.
+ * true); the survival screen's 9 (start), 11 and 13 (long_survival card), 10 and 14 (triple_distress card), 7 and 17
+ * (pause/resume), 8 and 16 (stop) hand onAction its event; other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
 class ActionLambda private constructor(private val kind: Int, private val target: Any?, marker: Unit?) : fb2, Callback0, BlockingAction,
     Function2<Any?, Any?, Any?>, ComposeState {
@@ -87,8 +87,8 @@ class ActionLambda private constructor(private val kind: Int, private val target
     constructor(onAction: ActionHandler, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
 
-    /** ExpiryCenterScreen's effect (kind 19): the view model's actions, Back to onBack, OpenItem to onNavigate. */
-    constructor(viewModel: ListHolder, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
+    /** ExpiryCenterScreen's effect (kind 19): the view model's events, Back to onBack, an item opened to onNavigate (its kit and id). */
+    constructor(viewModel: ItemViewModel, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
                 completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arrayOf(viewModel, onNavigate, onBack), null)
 
     /** Kind 2: a lazy list's content, one row per item (its text, the list's label and selection; a click hands onSelect the item). */
@@ -112,11 +112,13 @@ class ActionLambda private constructor(private val kind: Int, private val target
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val (viewModel, onNavigate, onBack) = target as Array<Any?>
         val block: suspend () -> Unit = {
-            (viewModel as ListHolder).events.collect { action ->
-                when (action) {
+            val vm = viewModel as ItemViewModel
+            for (event in vm.events) {
+                when (event) {
                     is ExpiryCenterUiAction.Back -> (onBack as BlockingAction).invoke()
-                    is ExpiryCenterUiAction.OpenItem ->
-                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(action.kitId, action.itemId)
+                    is OpenItemEvent -> (vm.uiState.value as ItemUiState).items.firstOrNull { it.id == event.id }?.let {
+                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(it.kitId, it.id)
+                    }
                 }
             }
         }
@@ -124,7 +126,9 @@ class ActionLambda private constructor(private val kind: Int, private val target
     }
 
     override fun invoke(): Any? = when (kind) {
-        8 -> if (target is Function0<*>) { target.invoke(); true } else run(target, ScreenAction("Action$kind"))
+        8 -> if (target is Function0<*>) { target.invoke(); true } else send(target, StopEvent.INSTANCE)
+        16 -> send(target, StopEvent.INSTANCE)
+        7, 17 -> send(target, PauseResumeEvent.INSTANCE)
         18 -> send(target, ScreenAction("LivePreview"))
         9 -> send(target, StartEvent.INSTANCE)
         11, 13 -> send(target, ModeSelectedEvent("long_survival"))
