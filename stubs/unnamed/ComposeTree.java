@@ -21,9 +21,13 @@ public final class ComposeTree {
         return tree;
     }
 
-    /** setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). */
+    /**
+     * setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). Setting
+     * content again replaces the host's composition with a new one.
+     */
     public static synchronized ComposeTree setContent(Object host, Function0<?> content) {
-        ComposeTree tree = HOSTED.computeIfAbsent(host, h -> new ComposeTree());
+        ComposeTree tree = new ComposeTree();
+        HOSTED.put(host, tree);
         tree.composer.setContent((c, changed) -> content.invoke());
         return tree;
     }
@@ -62,10 +66,25 @@ public final class ComposeTree {
         }
     }
 
-    /** Clicks the node found by text, content description or tag; false when none takes the click. */
+    /**
+     * Clicks the node found by text, content description or tag, or else the innermost node holding it that takes
+     * the click (a tap on a row's title lands on the row); false when none takes it.
+     */
     public boolean click(String text) {
         LayoutNode n = find(text);
-        return n != null && n.performClick();
+        return n != null && (n.performClick() || clickHolder(root(), n));
+    }
+
+    private static boolean clickHolder(LayoutNode at, LayoutNode target) {
+        if (at == target || !at.all().contains(target)) {
+            return false;
+        }
+        for (LayoutNode c : at.children) {
+            if (clickHolder(c, target)) {
+                return true;
+            }
+        }
+        return at.performClick();
     }
 
     /** A back press: runs the dismiss request of the innermost dialog shown; false when none is. */

@@ -2,7 +2,11 @@
 package unnamed
 
 class e26 {
-    var currentMessage: String? = null
+    private val message = SnapshotState(null)
+    /** The message shown now (a state: the screen shows it when it changes). */
+    var currentMessage: String?
+        get() = message.value as String?
+        set(value) { message.value = value }
 
     companion object {
         @JvmStatic

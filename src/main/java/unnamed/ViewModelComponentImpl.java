@@ -20,6 +20,11 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"rv5", AlertSettingsViewModel.class},
+        {"q66", SettingsViewModel.class},
+        {"sc6", FeedbackViewModel.class},
+        {"bl6", PreferenceRepository.class},
+        {"xr6", LocationPinController.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -57,6 +62,15 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider29 = () -> new AlertSettingsViewModel(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()));
+        this.viewModelProvider30 = () -> {
+            StoredSettingsWriter writer = new StoredSettingsWriter((DataRepository) app.dataRepositoryProvider.get());
+            return new SettingsViewModel(writer, writer);
+        };
+        this.viewModelProvider31 = () -> new FeedbackViewModel(y4.t(app.applicationContextModule), new TaskQueue(kotlinx.coroutines.Dispatchers.getIO()));
+        this.viewModelProvider32 = () -> new PreferenceRepository(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()),
+                (Analytics) app.analyticsProvider.get());
+        this.viewModelProvider33 = () -> new LocationPinController(y4.t(app.applicationContextModule));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

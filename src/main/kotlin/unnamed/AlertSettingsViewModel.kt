@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -15,15 +14,21 @@ data class AlertSettingsState(
 class AlertSession(val geoHash: String)
 
 /** Notification settings: the stored alert toggles and the near-me area (none until a country is stored). */
-class AlertSettingsViewModel(val searchRepository: AlertPreferences) : ViewModel() {
+class AlertSettingsViewModel(val searchRepository: AlertPreferences) : ViewModelBase() {
     val state = MutableStateFlow(AlertSettingsState())
     var session: AlertSession? = null
+    /** The notification settings screen's state (NotificationSettingsUiState), built by StateUpdateHandler kind 10. */
+    val zoned = ZonedHolder()
 
     /** Reads the stored toggles and area back. */
     suspend fun refresh() {
         val prefs = searchRepository.settings.first()
         session = prefs.countryCode.takeIf { it.isNotBlank() }?.let(::AlertSession)
         state.value = AlertSettingsState(prefs.isNearNotification, prefs.isWorldNotification, prefs.isDailySummaryNotification)
+        StateUpdateHandler(10, zoned).handle(LocationUpdate(nearMeNotification = prefs.isNearNotification, nearMeSelection = prefs.nearSelected,
+            worldNotification = prefs.isWorldNotification, worldSelection = prefs.worldSelected,
+            dailySummaryNotification = prefs.isDailySummaryNotification, notificationRadius = prefs.monitoringRangeKm,
+            measurementUnit = prefs.measurementUnit))
     }
 }
 

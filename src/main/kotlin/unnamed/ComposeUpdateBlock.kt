@@ -13,7 +13,7 @@ import com.dorvaria.app.MainActivity
 fun ComposeUpdateBlock(activity: MainActivity) {
     val navController = remember { AppNavController().also { activity.onBackPressedDispatcher.addCallback(it.backCallback) } }
     val hostScope = remember {
-        NavigationHostScope("home").apply {
+        NavigationHostScope(startRoute(activity)).apply {
             // The screen takes its view model from the activity's factory; back and confirm pop the back stack.
             val back = { navController.popBackStack(); Unit }
             composable("edit_location/{id}") { entry ->

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -9,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 
 /** Onboarding: stores the permissions asked and its completion, logs its steps, and tells the screen when it is done. */
-open class OnboardingRepository(val searchRepository: AlertPreferences, private val appLog: Analytics) : ViewModel() {
+open class OnboardingRepository(val searchRepository: AlertPreferences, private val appLog: Analytics) : ViewModelBase() {
     val scope: CoroutineScope get() = ViewModelScopes.getScope(this)
     val events = Channel<Any>(Channel.BUFFERED)
     var isSubmitting = false
@@ -18,6 +17,13 @@ open class OnboardingRepository(val searchRepository: AlertPreferences, private 
 
     fun logEvent(name: String, value: String, params: Map<String, Any?>) =
         appLog.tracker.logEvent(name, params + ("value" to value))
+
+    /** A permission asked for from a screen: logged with the permission and where it was asked. */
+    fun logPermissionRequested(permission: String, source: String) =
+        appLog.tracker.logEvent("permission_requested", mapOf("permission" to permission, "source" to source))
+
+    /** The battery optimization settings opened (the feature discovery's settings answer). */
+    fun logBatteryOptimizationRequested() = appLog.tracker.logEvent("battery_optimization_requested", emptyMap<String, Any?>())
 }
 
 /** Sent once onboarding is stored as done. */

@@ -65,7 +65,7 @@ class ContextTask(private val context: Context, private val kind: Int) : NoArgFu
     override fun invoke(): Any? = FeedbackDiagnostics.of(context)
 }
 
-class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : androidx.lifecycle.ViewModel() {
+class FeedbackViewModel(@JvmField val context: Context, @JvmField val taskQueue: TaskQueue) : ViewModelBase() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
     /** The form's state: no category, an empty comment, no error, not sending, and this device's diagnostics (the
      *  screen's footer lists them). */
@@ -98,7 +98,7 @@ interface SettingsEvent {
 }
 
 class SettingsViewModel(@JvmField val userSettings: ToggleSettings, @JvmField val writer: SettingsWriter? = null) :
-    androidx.lifecycle.ViewModel() {
+    ViewModelBase() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
 }
 

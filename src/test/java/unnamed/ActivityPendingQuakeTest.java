@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityPendingQuakeTest {
     @Test
     public void launchesAtHomeKeepsANotificationQuakeAndDropsAMalformedOne() {
+        OnboardingDone.store();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         assertEquals("[home]", ComposeTree.of(activity).texts().toString());
 
@@ -31,6 +32,7 @@ public class ActivityPendingQuakeTest {
 
     @Test
     public void dailySummaryNotificationOpensItsScreenAndBackReturnsHome() {
+        OnboardingDone.store();
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -52,6 +52,8 @@ import unnamed.WearCommand
 import unnamed.WidgetRefreshJob
 import unnamed.WindowHelper
 import unnamed.toEarthquakeEvent
+import unnamed.ThemedRoot
+import unnamed.countAppUse
 
 class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     @Volatile var generatedComponentInstance: ComponentManager? = null
@@ -139,9 +141,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         val countryCode = HomeUiKt.getCountryCode(this@MainActivity)
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), RouteLoader(this, countryCode, null))
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), CoroutineTask2(26, null, this, countryCode))
+        countAppUse(this)
+        CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), CoroutineTask2(27, null, this, this))
         // Set Jetpack Compose content
         setContent {
-            ComposeUpdateBlock(this)
+            ThemedRoot(this) { ComposeUpdateBlock(this) }
         }
     }
 
