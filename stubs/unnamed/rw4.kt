@@ -18,6 +18,14 @@ object rw4 {
         }
     }
 
+    /** Task.asDeferred(): b0 awaits it with the caller's continuation. */
+    @JvmStatic
+    fun <T> b(task: Task<T>): TaskDeferred<T> = TaskDeferred(task)
+
+    class TaskDeferred<T>(private val task: Task<T>) {
+        fun b0(continuation: kotlin.coroutines.Continuation<*>): Any? = unnamed.callSuspend(continuation) { c(task) }
+    }
+
     /** SafeParcelWriter.beginObjectHeader. */
     @JvmStatic
     fun B(parcel: Parcel, id: Int): Int = ParcelWriter.beginObject(parcel, id)

@@ -14,6 +14,12 @@ public final class xgb {
         }
     }
 
+    /** flow(block): a cold flow running the suspend block (collector, continuation) for each collector. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow d(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
     public static LazyBox z(kotlin.jvm.functions.Function0 initializer) {
         return Lazies.lazyOf(initializer);
     }

@@ -16,7 +16,8 @@ public final class AppComponentImpl extends AppComponent implements QuakeApplica
     public void injectMainActivity(MainActivity activity) {
         activity.appLog = (Analytics) analyticsProvider.get();
         activity.userDataStore = (DataRepository) dataRepositoryProvider.get();
-        activity.inAppUpdate = () -> new InAppUpdateController((Analytics) analyticsProvider.get());
+        InAppUpdateController inAppUpdate = new InAppUpdateController((Analytics) analyticsProvider.get(), activity);
+        activity.inAppUpdate = () -> inAppUpdate;
         activity.billingRepository = () -> new BillingManagerRepository((BillingManager) billingManagerProvider.get());
         activity.inAppReview = () -> new InAppReviewManagerReviewer((InAppReviewManager) inAppReviewManagerProvider.get());
         activity.pushManager = pushManagerProvider::get;

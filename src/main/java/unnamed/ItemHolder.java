@@ -16,4 +16,9 @@ public final class ItemHolder {
     public ItemHolder(List list) {
         this.items = list;
     }
+
+    /** The held list (it is held as given, so it is there at once); the continuation is the caller's. */
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        return items;
+    }
 }

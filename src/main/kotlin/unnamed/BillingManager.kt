@@ -32,6 +32,12 @@ class BillingManager(private val factory: BillingClientFactory, private val conf
     private val loadedState = MutableStateFlow<Boolean?>(null)
     val loadedStateFlow = loadedState.asStateFlow()
 
+    /** Whether connect has run. */
+    val isConnected get() = initialized
+
+    /** The connection state (connectionStateFlow's source). */
+    val state get() = connectionState
+
     suspend fun connect() {
         connectLock.withLock {
             if (initialized) return

@@ -261,7 +261,7 @@ private constructor(
                         // state is not overwritten before connect.
                         if (!screen.isConnected) screen.state.k(BillingState.Initializing)
                         this.label = 1
-                        if (screen.connect(this) === lu0.COROUTINE_SUSPENDED) return lu0.COROUTINE_SUSPENDED
+                        if (callSuspend(this) { screen.connect() } === lu0.COROUTINE_SUSPENDED) return lu0.COROUTINE_SUSPENDED
                     }
 
                     else -> {

@@ -48,6 +48,15 @@ class SettingsRoutesTest {
     }
 
     @Test
+    fun hubTilesOpenTheirScreenOrIntent() {
+        open("settings")
+        tree.click("settings_feature_discovery")
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        tree.click(app.getString(R.string.widget_gallery_title))
+        waitFor { app.getString(R.string.widget_gallery_heading) in tree.texts() }
+    }
+
+    @Test
     fun freshStartShowsOnboardingAndItsCompletionLandsHome() {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         assertTrue(tree.texts().toString(), app.getString(R.string.onboarding_location_title) in tree.texts())
@@ -90,6 +99,17 @@ class SettingsRoutesTest {
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, (started.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)?.action)
+    }
+
+    @Test
+    fun highPriorityUpdateStartsTheImmediateFlowOnResume() {
+        AppUpdateManager.update = hn(2, priority = 4, allowedTypes = setOf(0, 1))
+        OnboardingDone.store()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        RealTimeWait.until(10_000, 0) { AppUpdateManager.started.isNotEmpty() }
+        AppUpdateManager.update = null
+        assertEquals(listOf(1 to 999), AppUpdateManager.started)
+        assertTrue(activity.inAppUpdate.get().updateFlowActive)
     }
 
     @Test
