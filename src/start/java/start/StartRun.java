@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.firebase.messaging.FirebaseMessaging;
 import unnamed.ComposeTree;
 
 /** Run by Start under Robolectric: launches the named component and applies the user steps. */
@@ -95,8 +96,12 @@ public class StartRun {
         }
     }
 
-    private void print(Application app, String after) {
-        ShadowLooper.idleMainLooper();
+    private void print(Application app, String after) throws InterruptedException {
+        // The app's work on other threads gets a moment to land before the screen is read.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         System.out.println("== after " + after);
         if (activity != null) {
             ComposeTree tree = ComposeTree.of(activity);
@@ -110,6 +115,12 @@ public class StartRun {
         Intent started;
         while ((started = shadow.getNextStartedService()) != null) {
             System.out.println("Started service: " + started);
+        }
+        while ((started = shadow.getNextStartedActivity()) != null) {
+            System.out.println("Started activity: " + started);
+        }
+        if (!FirebaseMessaging.getInstance().getTopics().isEmpty()) {
+            System.out.println("Subscribed topics: " + FirebaseMessaging.getInstance().getTopics());
         }
     }
 }
