@@ -21,9 +21,13 @@ public final class ComposeTree {
         return tree;
     }
 
-    /** setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). */
+    /**
+     * setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). Setting
+     * content again replaces the host's composition with a new one.
+     */
     public static synchronized ComposeTree setContent(Object host, Function0<?> content) {
-        ComposeTree tree = HOSTED.computeIfAbsent(host, h -> new ComposeTree());
+        ComposeTree tree = new ComposeTree();
+        HOSTED.put(host, tree);
         tree.composer.setContent((c, changed) -> content.invoke());
         return tree;
     }

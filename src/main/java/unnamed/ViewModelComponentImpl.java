@@ -30,6 +30,12 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"nd4", PreparednessViewModel.class},
         {"ym4", KitItemsViewModel.class},
         {"bp4", ItemDetailViewModel.class},
+        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"rv5", AlertSettingsViewModel.class},
+        {"q66", SettingsViewModel.class},
+        {"sc6", FeedbackViewModel.class},
+        {"bl6", PreferenceRepository.class},
+        {"xr6", LocationPinController.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -92,6 +98,16 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
         this.viewModelProvider25 = () -> new ItemDetailViewModel((String) savedStateHandle.get("itemId"),
                 new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
+        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider29 = () -> new AlertSettingsViewModel(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()));
+        this.viewModelProvider30 = () -> {
+            StoredSettingsWriter writer = new StoredSettingsWriter((DataRepository) app.dataRepositoryProvider.get());
+            return new SettingsViewModel(writer, writer);
+        };
+        this.viewModelProvider31 = () -> new FeedbackViewModel(y4.t(app.applicationContextModule), new TaskQueue(kotlinx.coroutines.Dispatchers.getIO()));
+        this.viewModelProvider32 = () -> new PreferenceRepository(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()),
+                (Analytics) app.analyticsProvider.get());
+        this.viewModelProvider33 = () -> new LocationPinController(y4.t(app.applicationContextModule));
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -35,6 +35,12 @@ class BillingManager(val factory: BillingClientFactory, private val config: Data
     private val loadedState = MutableStateFlow<Boolean?>(null)
     val loadedStateFlow = loadedState.asStateFlow()
 
+    /** Whether connect has run. */
+    val isConnected get() = initialized
+
+    /** The connection state (connectionStateFlow's source). */
+    val state get() = connectionState
+
     suspend fun connect() {
         connectLock.withLock {
             if (initialized) return

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityPendingQuakeTest {
     @Test
     public void launchesAtHomeKeepsANotificationQuakeAndDropsAMalformedOne() {
+        OnboardingDone.store();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         assertEquals("home", activity.getNavigationHost().navController.currentRoute());
 
