@@ -68,7 +68,7 @@ public final class ComposeTree {
 
     /**
      * Clicks the node found by text, content description or tag, or else (a button's label) its nearest ancestor that
-     * takes a click, as a tap there would; false when none takes the click.
+     * takes a click or a toggle, as a tap there would; false when none takes the click.
      */
     public boolean click(String text) {
         LayoutNode n = find(text);
@@ -78,7 +78,7 @@ public final class ComposeTree {
         LayoutNode holder = null;
         synchronized (composer) {
             for (LayoutNode a : root().all()) {
-                if (a != n && a.properties().get("onClick") != null && a.all().contains(n)) {
+                if (a != n && (a.properties().get("onClick") != null || a.properties().get("onToggle") != null) && a.all().contains(n)) {
                     holder = a;
                 }
             }

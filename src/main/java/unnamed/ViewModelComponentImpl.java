@@ -30,7 +30,6 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"nd4", PreparednessViewModel.class},
         {"ym4", KitItemsViewModel.class},
         {"bp4", ItemDetailViewModel.class},
-        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
         {"rv5", AlertSettingsViewModel.class},
         {"q66", SettingsViewModel.class},
         {"sc6", FeedbackViewModel.class},
@@ -98,7 +97,6 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
         this.viewModelProvider25 = () -> new ItemDetailViewModel((String) savedStateHandle.get("itemId"),
                 new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
-        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider29 = () -> new AlertSettingsViewModel(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()));
         this.viewModelProvider30 = () -> {
             StoredSettingsWriter writer = new StoredSettingsWriter((DataRepository) app.dataRepositoryProvider.get());

@@ -33,6 +33,7 @@ class HomeListTest {
             it.longitude = longitude
         }
         (locationTracker(app).currentLocation as MutableStateFlow<Any?>).value = LocationServices.location
+        OnboardingDone.store()
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     }
 
@@ -86,6 +87,7 @@ class HomeListTest {
 
     @Test
     fun aNotificationTapWhileRunningOpensTheQuakesDetail() {
+        OnboardingDone.store()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         val event = """{"provider":"USGS","id":"us7000abcd","magnitude":5.1}"""
         controller.newIntent(Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event))

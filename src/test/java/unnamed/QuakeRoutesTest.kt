@@ -32,6 +32,7 @@ class QuakeRoutesTest {
     fun stop() = server.stop()
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
+        OnboardingDone.store()
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 

@@ -7,11 +7,9 @@ import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
+import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,8 +44,10 @@ class RcRiskCenterFlowTest {
     private fun premium() {
         (if (Purchases.isConfigured) Purchases.sharedInstance else Purchases.configure(app))
             .updateCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("premium" to EntitlementInfo("premium", true)))))
-        GlobalScope.launch(Dispatchers.IO) { (component.billingManagerProvider.get() as BillingManager).initialize() }
-        RealTimeWait.until(10_000, 0) { runBlocking { data.settings.first() }.userHasPremium }
+        val paid = CompletableFuture.supplyAsync {
+            runBlocking { (component.billingManagerProvider.get() as BillingManager).initialize(); data.settings.first { it.userHasPremium } }
+        }
+        RealTimeWait.until(10_000, 0) { paid.isDone }
     }
 
     /** A launched MainActivity showing the phone graph's risk-center routes from risk_center. */

@@ -63,7 +63,7 @@ class SettingsRoutesTest {
         tree.click(app.getString(R.string.onboarding_next_button_content_desc))
         waitFor { app.getString(R.string.onboarding_notifications_title) in tree.texts() }
         tree.click(app.getString(R.string.onboarding_finish))
-        waitFor { tree.texts() == listOf("home") }
+        waitFor { activity.navigationHost?.navController?.currentRoute() == "home" }
         assertTrue(prefs().isCompletedOnboarding)
     }
 
