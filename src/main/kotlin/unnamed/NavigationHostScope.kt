@@ -38,7 +38,11 @@ class NavigationHostScope(@JvmField val startDestination: String) {
             entries.add(NavEntry(at, args, LocalActivity.current as? ViewModelStoreOwner))
         }
         val entry = entries.last()
+        // The entry's own group: its screen's remembered values keep to it, not to another entry of the route.
+        val composer = ComposeScope.current()
+        composer.startMovableGroup(0, System.identityHashCode(entry))
         rj3.providing(entry) { match.second(entry) }
+        composer.endGroup()
     }
 
     /** The route's arguments when it matches the pattern (path segments, then "?name={name}" query arguments), else null. */

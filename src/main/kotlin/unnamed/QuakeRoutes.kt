@@ -6,22 +6,13 @@ import com.dorvaria.app.MainActivity
 /** The phone nav host's routes of the quake detail, daily summary, nearby map and statistics. */
 fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: MainActivity) {
     val go = { route: String -> navController.navigate(route, null as RouteOptions?) }
-    composable("detail/{id}") { group(it) { QuakeDetailScreen(go) } }
+    composable("detail/{id}") { QuakeDetailScreen(go) }
     composable("daily_summary") {
-        group(it) {
-            PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
-                hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("add_location"); Unit }, ComposeScope.current() as tc2, 0)
-        }
+        PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
+            hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("add_location"); Unit }, ComposeScope.current() as tc2, 0)
     }
-    composable("nearby_map") { group(it) { NearbyMapScreen { navController.popBackStack(); Unit } } }
-    composable("statistics") { group(it) { StatisticsScreen(go) } }
-}
-
-/** A back-stack entry's own group, so its screen's remembered values keep to it (not to another entry of the route). */
-private inline fun group(entry: NavEntry, body: () -> Unit) {
-    ComposeScope.current().startRestartGroup(System.identityHashCode(entry))
-    body()
-    ComposeScope.current().endRestartGroup()
+    composable("nearby_map") { NearbyMapScreen { navController.popBackStack(); Unit } }
+    composable("statistics") { StatisticsScreen(go) }
 }
 
 /** Statistics: the premium gate over the dashboard (ComposeLambda4 kind 14, its content PremiumLambdas 9). */
