@@ -84,6 +84,8 @@ public class StartRun {
         System.out.println("Application: " + app.getClass().getName());
         // The host as a phone has it: a battery level, a speaker, the alarm stream at Android's default volume, and
         // media it can play.
+        // The user has allowed notifications, as onboarding asks (the wear command's notification needs it on SDK 35).
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(android.os.BatteryManager.class)).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_ALARM, 6, 0);
@@ -320,6 +322,8 @@ public class StartRun {
         ShadowApplication shadow = shadowOf(app);
         boolean busy = false;
         Intent intent;
+        // Before an activity it started runs: what it posted then shows even if that activity cancels it.
+        recordNotifications();
         while ((intent = shadow.getNextStartedActivity()) != null) {
             busy = true;
             events.add("Started activity: " + describe(intent));
@@ -350,18 +354,7 @@ public class StartRun {
             screens.get(screens.size() - 1).resume();
             busy = true;
         }
-        LinkedHashMap<String, String> active = new LinkedHashMap<>();
-        for (StatusBarNotification sbn : notifications.getActiveNotifications()) {
-            active.put(key(sbn), describe(sbn));
-        }
-        posted.keySet().retainAll(active.keySet());
-        for (Map.Entry<String, String> e : active.entrySet()) {
-            if (!e.getValue().equals(posted.get(e.getKey()))) {
-                posted.remove(e.getKey());
-                posted.put(e.getKey(), e.getValue());
-                events.add(e.getValue());
-            }
-        }
+        recordNotifications();
         List<android.widget.Toast> shown = shadow.getShownToasts();
         if (shown.size() > toasts) {
             toasts = shown.size();
@@ -407,7 +400,9 @@ public class StartRun {
         StringBuilder out = new StringBuilder();
         if (!screens.isEmpty()) {
             ComposeTree tree = ComposeTree.of(top());
-            out.append("Screen").append(top().isFinishing() ? " (finishing)" : "").append(": ")
+            int result = shadowOf(top()).getResultCode();
+            String finishing = result == Activity.RESULT_OK ? " (finishing, RESULT_OK)" : result == Activity.RESULT_CANCELED ? " (finishing, RESULT_CANCELED)" : " (finishing)";
+            out.append("Screen").append(top().isFinishing() ? finishing : "").append(": ")
                     .append(tree == null ? "(no composed content)" : tree.texts()).append('\n');
         }
         for (Integer id : new TreeSet<>(GlanceAppWidget.shown.keySet())) {
@@ -428,6 +423,22 @@ public class StartRun {
             System.out.println(event);
         }
         events.clear();
+    }
+
+    /** Records the notifications posted or changed since the last look. */
+    private void recordNotifications() {
+        LinkedHashMap<String, String> active = new LinkedHashMap<>();
+        for (StatusBarNotification sbn : notifications.getActiveNotifications()) {
+            active.put(key(sbn), describe(sbn));
+        }
+        posted.keySet().retainAll(active.keySet());
+        for (Map.Entry<String, String> e : active.entrySet()) {
+            if (!e.getValue().equals(posted.get(e.getKey()))) {
+                posted.remove(e.getKey());
+                posted.put(e.getKey(), e.getValue());
+                events.add(e.getValue());
+            }
+        }
     }
 
     private static String key(StatusBarNotification sbn) {
