@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a recovered name.
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under a recovered name; also the receiver the
+// tv-material3 Button hands its content (the rail item content reads it as ItemScope).
 package unnamed;
 
-public final class ColumnScopeImpl implements BoxScope {
+public final class ColumnScopeImpl implements BoxScope, ItemScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

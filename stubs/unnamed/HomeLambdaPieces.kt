@@ -81,11 +81,6 @@ abstract class OffersViewModel : ViewModelBase() {
     abstract fun select(item: Any?)
 }
 
-/** The TV subscription screen's view model. */
-abstract class PurchaseViewModel : ViewModelBase() {
-    abstract fun restorePurchases()
-}
-
 /** An offer picked on the offers screen goes to the offers view model. */
 class PurchaseActionLambda(private val kind: Int, private val offers: OffersViewModel, private val paywall: PaywallViewModel) : ComposeState {
     override fun invoke(item: Any?): Any? {
@@ -254,13 +249,6 @@ object QuakeRows {
     @JvmStatic fun bodyText(modifier: Modifier2?, text: String?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: TextAlignment?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, selectable: Boolean, composer: ComposeScope, changed: Int, defaults: Int) =
         bodyNode(composer, modifier, "text", text)
-}
-
-object SubscriptionScreens {
-    /** The TV subscription screen: included by country, premium, or an upgrade offer; restore and close. */
-    @JvmStatic fun tvSubscription(state: TvSubscriptionUiState, restoring: Boolean, onClose: Function0<*>, onRestore: Function0<*>, modifier: Modifier2?, composer: ComposeScope, changed: Int) =
-        bodyNode(composer, modifier, "includedByCountry", state.isIncludedByCountry, "premium", state.hasPremiumAccess, "canUpgrade", state.canUpgrade,
-            "loading", state.isLoading || restoring, "onClick", clickable(onRestore), "onDismiss", clickable(onClose))
 }
 
 object NativeAdView {

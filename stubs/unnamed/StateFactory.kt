@@ -12,7 +12,7 @@ object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): SnapshotState = SnapshotState(value)
 
-    /** mutableStateOf(value) under the name AppUtils2 uses. */
+    /** mutableStateOf(value) under the name AppUtils2 uses; its rail items read the state as a StateRef (State). */
     @JvmStatic
-    fun mutableStateOf(value: Any?): SnapshotState = SnapshotState(value)
+    fun mutableStateOf(value: Any?): SnapshotState = StateRef(value)
 }

@@ -687,7 +687,7 @@ public final class EarthquakeScreenLambda implements ComposeContentFunction {
             case 8:
                 return renderSection(receiver, composerArg, flagsArg);
             default: {
-                SettingEntry entry = (SettingEntry) stateValue;
+                FilterItem entry = (FilterItem) stateValue;
                 ObservableValue visible = (StateRef) contextValue;
                 ItemScope itemScope = (ItemScope) receiver;
                 ComposeScope composer = (ComposeScope) composerArg;

@@ -39,9 +39,14 @@ public final class NotificationBuilder extends PushManager {
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_WORLD, context.getString(R.string.notification_channel_world), NotificationManager.IMPORTANCE_HIGH));
     }
 
-    /** The tap intent: MainActivity, with the kind (as the TV activity reads it) and the extras the writer puts. */
+    /**
+     * The tap intent: MainActivity, or on a TV (DispatchTask case 16) TvMainActivity with a data URI, as it needs one;
+     * with the kind (as the TV activity reads it) and the extras the writer puts.
+     */
     public Intent buildIntent(String kind, Function1<? super Intent, ?> extras) {
-        Intent intent = new Intent(context, MainActivity.class)
+        boolean tv = Boolean.TRUE.equals(new DispatchTask(16, new ContextHolder(context)).invoke());
+        Intent intent = new Intent(context, tv ? com.dorvaria.app.tv.ui.TvMainActivity.class : MainActivity.class)
+                .setData(tv ? android.net.Uri.parse("quake://notification/" + kind) : null)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("tv_notification_kind", kind);
         extras.invoke(intent);

@@ -3,10 +3,10 @@ package unnamed;
 /** A settings row's animated content (its body is not in the recovered code): one node with the row's title and flag. */
 public final class SettingContentLambda implements ComposeContentFunction {
     public final int kind;
-    private final SettingEntry entry;
+    private final FilterItem entry;
     private final boolean active;
 
-    public SettingContentLambda(SettingEntry entry, boolean active, int kind) {
+    public SettingContentLambda(FilterItem entry, boolean active, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.active = active;

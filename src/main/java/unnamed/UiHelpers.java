@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The activities' view model factory and the TV activity's root content: the TV nav host. */
 public final class UiHelpers {
-    /**
-     * The TV root: the nav host at the view model's route, starting at the home route. The route screens
-     * are not in the build yet, so each destination shows its route name.
-     */
+    /** The TV root: the rail and the nav host at the view model's route, starting at the home route (TvNavHost). */
     public static final Function2<Object, Object, Object> mainContent = (composer, changed) -> {
         tvNavHost((ComposeScope) composer);
         return Unit.INSTANCE;
@@ -46,14 +43,7 @@ public final class UiHelpers {
             activity.getOnBackPressedDispatcher().addCallback(back);
             composer.updateRememberedValue(back);
         }
-        String route = (String) viewModel.route.getValue();
-        composer.startNode();
-        composer.createNode(() -> {
-            LayoutNode node = new LayoutNode();
-            node.modifier = new ModifierElement("text", route);
-            return node;
-        });
-        composer.endNode();
+        TvScreensKt.TvNavHost(viewModel);
     }
 
     /** A kit item's display name: the name stored with it (catalog items are stored under their localized label). */

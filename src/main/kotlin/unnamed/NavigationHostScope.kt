@@ -21,9 +21,11 @@ class NavigationHostScope(@JvmField val startDestination: String) {
 
     /** Shows the screen of the navigator's current route inside its entry. */
     @Composable
-    fun show(navController: RouteNavigator) {
-        val stack = navController.backStack
-        val route = navController.currentRoute()!!
+    fun show(navController: RouteNavigator) = show(navController.backStack, navController.currentRoute()!!)
+
+    /** Shows the route's screen inside its entry, the entries following the given back stack (the TV's MainViewModel keeps its own). */
+    @Composable
+    fun show(stack: List<String>, route: String) {
         while (entries.size > stack.size || entries.isNotEmpty() && entries.indices.any { entries[it].route != stack[it] }) {
             entries.removeAt(entries.size - 1).viewModelStore.clear()
         }

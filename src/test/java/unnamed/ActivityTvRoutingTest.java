@@ -19,7 +19,7 @@ public class ActivityTvRoutingTest {
             .putExtra("tv_notification_kind", "risk_center");
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class, intent).setup().get();
 
-        assertEquals("[risk_center]", ComposeTree.of(activity).texts().toString());
+        assertEquals("risk_center", route(activity));
     }
 
     @Test
@@ -28,12 +28,16 @@ public class ActivityTvRoutingTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("quake://notification/1"))
             .putExtra("tv_notification_kind", "nearby").putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event);
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class, intent).setup().get();
-        String route = ComposeTree.of(activity).texts().get(0);
+        String route = route(activity);
         assertEquals("tv_detail/", route.substring(0, 10));
         assertEquals("us7000abcd", IntentExtrasWriter.DEFAULT.decodeFromString(EarthquakeEvent.Companion.serializer(), Uri.decode(route.substring(10))).getId());
 
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("quake://notification/2"))
             .putExtra("tv_notification_kind", "nearby").putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", "{not json"));
-        assertEquals("[nearby]", ComposeTree.of(activity).texts().toString());
+        assertEquals("nearby", route(activity));
+    }
+
+    private static String route(TvMainActivity activity) {
+        return (String) ((MainViewModel) activity.viewModel.getValue()).route.getValue();
     }
 }
