@@ -20,6 +20,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
         {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"po3", LocationQuakesViewModel.class},
+        {"e54", PersonalRiskViewModel.class},
+        {"wz1", HomeScreenViewModel.class},
         {"cu6", TvHomeViewModel.class},
         {"fu6", PurchaseViewModel.class},
     };
@@ -59,6 +62,13 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
         this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider18 = () -> new LocationQuakesViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider19 = () -> new PersonalRiskViewModel(new PersonalRiskDataSource(
+                (PersonalRiskApi) ((wb5) app.authRetrofitProvider.get()).b(PersonalRiskApi.class), (ApiService) app.apiServiceProvider.get()),
+                (DataRepository) app.dataRepositoryProvider.get());
+        this.viewModelProvider11 = () -> new HomeScreenViewModel(() -> (ApiService) app.apiServiceProvider.get(), (DataRepository) app.dataRepositoryProvider.get(),
+                (LocationTracker) app.locationTrackerProvider.get(), y4.t(app.applicationContextModule));
         this.viewModelProvider39 = () -> new TvHomeViewModel(y4.t(app.applicationContextModule), (m21) app.dataStoreProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get(), (LocationRepository2) app.locationRepositoryProvider.get());
         this.viewModelProvider40 = () -> new PurchaseViewModel((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());

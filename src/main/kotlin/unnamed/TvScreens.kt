@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dorvaria.app.R
@@ -21,9 +22,11 @@ fun TvNavHost(viewModel: MainViewModel) {
     }
 }
 
-/** The TV graph: home, the risk center, settings (city search), subscription, and the survival screen a tool opens. */
+/** The TV graph: home, the near-me and world lists, the risk center, settings (city search), subscription, and the survival screen a tool opens. */
 fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
     composable("home") { TvHome(open) }
+    composable("nearby") { TvQuakeList(false, open) }
+    composable("world") { TvQuakeList(true, open) }
     composable("risk_center") { RiskCenterScreen.RiskCenterRoute(null, ComposeScope.current() as tc2, 0) }
     composable("survival_host") { SurvivalScreen(ComposeScope.current()) }
     composable("settings") { TvSettings() }
@@ -50,6 +53,19 @@ private fun TvHome(open: (String) -> Unit) = group(1790318407) { composer ->
     if (city != null) ComposeLambda2(27, city).invoke(null, composer, 0) else citySearch(viewModel, composer)
     ToolsScreenLambda(onTool, 8).invoke(object : yc3 {}, composer, 0)
     for (place in places) ComposeLambda2(0, place).invoke(null, composer, 0)
+}
+
+/** The near-me or world list (the phone's home lists and rows); a row opens tv_detail with the quake as URI-encoded JSON. */
+@Composable
+private fun TvQuakeList(world: Boolean, open: (String) -> Unit) = group(-1650291020) { composer ->
+    val viewModel = tvViewModel(HomeScreenViewModel::class.java, composer)
+    remember(viewModel) { viewModel.selectTab(world) }
+    val lists = ComposableLambdas.collectAsState(viewModel.lists, composer).value as HomeLists
+    val onSelect = remember(open) {
+        Callback1 { open("tv_detail/" + Uri.encode(IntentExtrasWriter.DEFAULT.encodeToString(EarthquakeEvent.serializer(), it as EarthquakeEvent))) }
+    }
+    for (quake in lists.shown) ComposeLambda4(15, quake, onSelect, ApplyOnClick(true)).invoke(null, composer, 0)
+    lists.current.error?.let { EarthquakeScreenLambda(HomeListError(it), false, fb2 { viewModel.refresh() }).invoke(object : SectionScope {}, composer, 0) }
 }
 
 /** TV settings: the current city, the city search (a result saves its city) and the app's version, sources and disclaimer. */

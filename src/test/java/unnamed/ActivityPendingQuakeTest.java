@@ -19,8 +19,10 @@ public class ActivityPendingQuakeTest {
     @Test
     public void launchesAtHomeKeepsANotificationQuakeAndDropsAMalformedOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
+        assertEquals("home", activity.getNavigationHost().navController.currentRoute());
 
+        // Read by an activity not set up: a running one's pending-navigation effect takes the quake at once.
+        activity = Robolectric.buildActivity(MainActivity.class).get();
         String event = "{\"provider\":\"USGS\",\"id\":\"us7000abcd\",\"magnitude\":5.1}";
         activity.readIntentExtras(new Intent().putExtra("EXTRAS_EARTHQUAKE_NOTIFICATION", event));
         assertEquals("us7000abcd", activity.getPendingQuake().getValue().getId());
@@ -38,6 +40,6 @@ public class ActivityPendingQuakeTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[home]", ComposeTree.of(activity).texts().toString());
+        assertEquals("home", activity.getNavigationHost().navController.currentRoute());
     }
 }

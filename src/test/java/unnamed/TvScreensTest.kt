@@ -3,13 +3,10 @@ package unnamed
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
-import android.location.Address
-import android.location.Geocoder
 import com.dorvaria.app.application.QuakeApplication
 import com.dorvaria.app.tv.ui.TvMainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.nordatix.core.firebase.push.PushReceiver
-import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,26 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /** The TV screens in TvMainActivity: home and its tools, the city search, the subscription state, and a TV's alerts. */
 @RunWith(RobolectricTestRunner::class)
 class TvScreensTest {
-    /** The host's geocoder: finds the city searched for, in Izmir, Turkey. */
-    @Implements(Geocoder::class)
-    class HostGeocoder {
-        companion object {
-            @JvmStatic @Implementation fun isPresent() = true
-        }
-
-        @Implementation
-        fun getFromLocationName(name: String, max: Int): List<Address> = listOf(Address(Locale.ROOT).apply {
-            locality = name; adminArea = "Izmir"; countryCode = "TR"; countryName = "Turkey"; latitude = 38.42; longitude = 27.14
-        })
-    }
-
     private val server = QuakeServer.start(0).useForApp()
 
     @After
@@ -70,13 +51,12 @@ class TvScreensTest {
     }
 
     @Test
-    @Config(shadows = [HostGeocoder::class])
     fun aCitySearchSavesTheCity() {
         val activity = launch()
-        assertTrue(ComposeTree.of(activity).changeValue("tv_city_search", "Bornova"))
-        waitForText(activity, "Bornova")
-        tap(activity, "Bornova")
-        waitForText(activity, "Bornova, TR")
+        assertTrue(ComposeTree.of(activity).changeValue("tv_city_search", "Izmir"))
+        waitForText(activity, "Izmir")
+        tap(activity, "Izmir")
+        waitForText(activity, "Izmir, TR")
     }
 
     @Test
