@@ -24,18 +24,20 @@ fun TvNavHost(viewModel: MainViewModel) {
 
 /** The TV graph: home, the near-me and world lists, the risk center, settings (city search), subscription, and the survival screen a tool opens. */
 fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
-    composable("home") { TvHome(open) }
-    composable("nearby") { TvQuakeList(false, open) }
-    composable("world") { TvQuakeList(true, open) }
-    composable("risk_center") { RiskCenterScreen.RiskCenterRoute(null, ComposeScope.current() as tc2, 0) }
-    composable("survival_host") { SurvivalScreen(ComposeScope.current()) }
-    composable("settings") { TvSettings() }
-    composable("subscription") { TvSubscription(back) }
+    // Each entry's screen in its own group, so its remembered values (collected states) are never another entry's.
+    fun screen(route: String, content: (ComposeScope) -> Unit) = composable(route) { entry -> group(System.identityHashCode(entry), content) }
+    screen("home") { TvHome(open, it) }
+    screen("nearby") { TvQuakeList(false, open, it) }
+    screen("world") { TvQuakeList(true, open, it) }
+    screen("risk_center") { RiskCenterScreen.RiskCenterRoute(null, it as tc2, 0) }
+    screen("survival_host") { SurvivalScreen(it) }
+    screen("settings") { TvSettings(it) }
+    screen("subscription") { TvSubscription(back, it) }
 }
 
 /** The TV home: the current city (the city search while none is stored), the quick tools (each opens its route) and a safe-zone card per monitored place. */
 @Composable
-private fun TvHome(open: (String) -> Unit) = group(1790318407) { composer ->
+private fun TvHome(open: (String) -> Unit, composer: ComposeScope) {
     val viewModel = tvViewModel(TvHomeViewModel::class.java, composer)
     val city = ComposableLambdas.collectAsState(viewModel.city, composer).value as TvCity?
     @Suppress("UNCHECKED_CAST")
@@ -57,7 +59,7 @@ private fun TvHome(open: (String) -> Unit) = group(1790318407) { composer ->
 
 /** The near-me or world list (the phone's home lists and rows); a row opens tv_detail with the quake as URI-encoded JSON. */
 @Composable
-private fun TvQuakeList(world: Boolean, open: (String) -> Unit) = group(-1650291020) { composer ->
+private fun TvQuakeList(world: Boolean, open: (String) -> Unit, composer: ComposeScope) {
     val viewModel = tvViewModel(HomeScreenViewModel::class.java, composer)
     remember(viewModel) { viewModel.selectTab(world) }
     val lists = ComposableLambdas.collectAsState(viewModel.lists, composer).value as HomeLists
@@ -70,7 +72,7 @@ private fun TvQuakeList(world: Boolean, open: (String) -> Unit) = group(-1650291
 
 /** TV settings: the current city, the city search (a result saves its city) and the app's version, sources and disclaimer. */
 @Composable
-private fun TvSettings() = group(-1203987744) { composer ->
+private fun TvSettings(composer: ComposeScope) {
     val viewModel = tvViewModel(TvHomeViewModel::class.java, composer)
     val city = ComposableLambdas.collectAsState(viewModel.city, composer).value as TvCity?
     if (city != null) ComposeLambda2(27, city).invoke(null, composer, 0)
@@ -94,7 +96,7 @@ private fun citySearch(viewModel: TvHomeViewModel, composer: ComposeScope) = gro
 
 /** The TV subscription screen (ComposeLambda3 case 26) over PurchaseViewModel's state; close goes back. */
 @Composable
-private fun TvSubscription(back: () -> Unit) = group(512884019) { composer ->
+private fun TvSubscription(back: () -> Unit, composer: ComposeScope) {
     val viewModel = tvViewModel(PurchaseViewModel::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.uiState, composer)
     val restoring = ComposableLambdas.collectAsState(viewModel.restoring, composer)
@@ -124,7 +126,7 @@ private fun tvButton(label: Int, enabled: Boolean, onClick: Function0<*>, compos
 private fun text(value: String, composer: ComposeScope) =
     Text.render(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 
-/** A composable's own group, so its remembered values keep their place whichever route came before. */
+/** A group of its own, so the remembered values read inside keep their place whatever is composed around it. */
 private inline fun group(key: Int, body: (ComposeScope) -> Unit) {
     val composer = ComposeScope.current()
     composer.startRestartGroup(key)
