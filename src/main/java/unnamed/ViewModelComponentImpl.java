@@ -23,6 +23,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"po3", LocationQuakesViewModel.class},
         {"e54", PersonalRiskViewModel.class},
         {"wz1", HomeScreenViewModel.class},
+        {"s33", EarthquakeDetailViewModel.class},
+        {"k53", DailySummaryViewModel.class},
+        {"o63", MapViewModel.class},
+        {"r73", StatisticsViewModel.class},
         {"cu6", TvHomeViewModel.class},
         {"fu6", PurchaseViewModel.class},
     };
@@ -69,6 +73,20 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider11 = () -> new HomeScreenViewModel(() -> (ApiService) app.apiServiceProvider.get(), (DataRepository) app.dataRepositoryProvider.get(),
                 (LocationTracker) app.locationTrackerProvider.get(), y4.t(app.applicationContextModule));
+        this.viewModelProvider13 = () -> new EarthquakeDetailViewModel(savedStateHandle, (ApiService) app.apiServiceProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get(), (WeatherRepository) app.forecastRepositoryProvider.get());
+        this.viewModelProvider14 = () -> {
+            DailySummaryLoader loader = new DailySummaryLoader((UsgsApi) app.usgsApiProvider.get(), (DataRepository) app.dataRepositoryProvider.get());
+            return new DailySummaryViewModel(loader::load, loader.settings);
+        };
+        this.viewModelProvider15 = () -> {
+            MapViewModel viewModel = new MapViewModel();
+            WidgetRepository repository = new WidgetRepository((UsgsApi) app.usgsApiProvider.get(),
+                    ((ApiService) app.apiServiceProvider.get()).getDao(), new AppContextRef(y4.t(app.applicationContextModule)));
+            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get());
+            return viewModel;
+        };
+        this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));
         this.viewModelProvider39 = () -> new TvHomeViewModel(y4.t(app.applicationContextModule), (m21) app.dataStoreProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get(), (LocationRepository2) app.locationRepositoryProvider.get());
         this.viewModelProvider40 = () -> new PurchaseViewModel((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());

@@ -22,7 +22,7 @@ fun TvNavHost(viewModel: MainViewModel) {
     }
 }
 
-/** The TV graph: home, the near-me and world lists, the risk center, settings (city search), subscription, and the survival screen a tool opens. */
+/** The TV graph: home, the near-me and world lists, a quake's detail, the risk center, settings (city search), subscription, and the tools' screens. */
 fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
     // Each entry's screen in its own group, so its remembered values (collected states) are never another entry's.
     fun screen(route: String, content: (ComposeScope) -> Unit) = composable(route) { entry -> group(System.identityHashCode(entry), content) }
@@ -33,12 +33,18 @@ fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
     screen("survival_host") { SurvivalScreen(it) }
     screen("settings") { TvSettings(it) }
     screen("subscription") { TvSubscription(back, it) }
+    screen("statistics") { StatisticsScreen(open) }
+    // The phone's detail over the event the route carries (its view model reads the quake's id as well).
+    composable("tv_detail/{event}") { entry ->
+        entry.arguments.putString("id", IntentExtrasWriter.DEFAULT.decodeFromString(EarthquakeEvent.serializer(), entry.argument("event")!!).id)
+        group(System.identityHashCode(entry)) { QuakeDetailScreen(open) }
+    }
 }
 
 /** The TV home: the current city (the city search while none is stored), the quick tools (each opens its route) and a safe-zone card per monitored place. */
 @Composable
 private fun TvHome(open: (String) -> Unit, composer: ComposeScope) {
-    val viewModel = tvViewModel(TvHomeViewModel::class.java, composer)
+    val viewModel = screenViewModel(TvHomeViewModel::class.java, composer)
     val city = ComposableLambdas.collectAsState(viewModel.city, composer).value as TvCity?
     @Suppress("UNCHECKED_CAST")
     val places = ComposableLambdas.collectAsState(viewModel.places, composer).value as List<MonitoredPlace>
@@ -60,7 +66,7 @@ private fun TvHome(open: (String) -> Unit, composer: ComposeScope) {
 /** The near-me or world list (the phone's home lists and rows); a row opens tv_detail with the quake as URI-encoded JSON. */
 @Composable
 private fun TvQuakeList(world: Boolean, open: (String) -> Unit, composer: ComposeScope) {
-    val viewModel = tvViewModel(HomeScreenViewModel::class.java, composer)
+    val viewModel = screenViewModel(HomeScreenViewModel::class.java, composer)
     remember(viewModel) { viewModel.selectTab(world) }
     val lists = ComposableLambdas.collectAsState(viewModel.lists, composer).value as HomeLists
     val onSelect = remember(open) {
@@ -73,7 +79,7 @@ private fun TvQuakeList(world: Boolean, open: (String) -> Unit, composer: Compos
 /** TV settings: the current city, the city search (a result saves its city) and the app's version, sources and disclaimer. */
 @Composable
 private fun TvSettings(composer: ComposeScope) {
-    val viewModel = tvViewModel(TvHomeViewModel::class.java, composer)
+    val viewModel = screenViewModel(TvHomeViewModel::class.java, composer)
     val city = ComposableLambdas.collectAsState(viewModel.city, composer).value as TvCity?
     if (city != null) ComposeLambda2(27, city).invoke(null, composer, 0)
     citySearch(viewModel, composer)
@@ -97,7 +103,7 @@ private fun citySearch(viewModel: TvHomeViewModel, composer: ComposeScope) = gro
 /** The TV subscription screen (ComposeLambda3 case 26) over PurchaseViewModel's state; close goes back. */
 @Composable
 private fun TvSubscription(back: () -> Unit, composer: ComposeScope) {
-    val viewModel = tvViewModel(PurchaseViewModel::class.java, composer)
+    val viewModel = screenViewModel(PurchaseViewModel::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.uiState, composer)
     val restoring = ComposableLambdas.collectAsState(viewModel.restoring, composer)
     ComposeLambda3(callback { back() }, viewModel, state, restoring, 26).invoke(composer, 0)
@@ -148,13 +154,4 @@ private fun callback(body: (Any?) -> Unit) = object : ComposeState {
         body(value)
         return Unit
     }
-}
-
-/** The view model of the class from the current entry's store, built by the activity's (Hilt) factory. */
-private fun <T> tvViewModel(type: Class<T>, composer: ComposeScope): T {
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
-        ViewModelDefaults.defaultExtras(owner), composer) as T
 }
