@@ -21,9 +21,13 @@ public final class ComposeTree {
         return tree;
     }
 
-    /** setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). */
+    /**
+     * setContent of a host (an activity): its content takes no composer, it finds ComposeScope.current(). Setting
+     * content again replaces the host's composition with a new one.
+     */
     public static synchronized ComposeTree setContent(Object host, Function0<?> content) {
-        ComposeTree tree = HOSTED.computeIfAbsent(host, h -> new ComposeTree());
+        ComposeTree tree = new ComposeTree();
+        HOSTED.put(host, tree);
         tree.composer.setContent((c, changed) -> content.invoke());
         return tree;
     }
@@ -62,10 +66,24 @@ public final class ComposeTree {
         }
     }
 
-    /** Clicks the node found by text, content description or tag; false when none takes the click. */
+    /**
+     * Clicks the node found by text, content description or tag, or else (a button's label) its nearest ancestor that
+     * takes a click or a toggle, as a tap there would; false when none takes the click.
+     */
     public boolean click(String text) {
         LayoutNode n = find(text);
-        return n != null && n.performClick();
+        if (n == null || n.performClick()) {
+            return n != null;
+        }
+        LayoutNode holder = null;
+        synchronized (composer) {
+            for (LayoutNode a : root().all()) {
+                if (a != n && (a.properties().get("onClick") != null || a.properties().get("onToggle") != null) && a.all().contains(n)) {
+                    holder = a;
+                }
+            }
+        }
+        return holder != null && holder.performClick();
     }
 
     /** A back press: runs the dismiss request of the innermost dialog shown; false when none is. */

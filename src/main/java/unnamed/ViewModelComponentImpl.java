@@ -19,7 +19,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"vl1", PrefillViewModel.class},
         {"kn1", RiskCenterViewModel.class},
         {"pv1", ListViewModel.class},
-        {"lz1", ListHolder.class}, // the expiry center's view model (ExpiryCenterViewModel)
+        {"lz1", ItemViewModel.class}, // the expiry center's view model
         {"po3", LocationQuakesViewModel.class},
         {"e54", PersonalRiskViewModel.class},
         {"wz1", HomeScreenViewModel.class},
@@ -27,6 +27,14 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"k53", DailySummaryViewModel.class},
         {"o63", MapViewModel.class},
         {"r73", StatisticsViewModel.class},
+        {"nd4", PreparednessViewModel.class},
+        {"ym4", KitItemsViewModel.class},
+        {"bp4", ItemDetailViewModel.class},
+        {"rv5", AlertSettingsViewModel.class},
+        {"q66", SettingsViewModel.class},
+        {"sc6", FeedbackViewModel.class},
+        {"bl6", PreferenceRepository.class},
+        {"xr6", LocationPinController.class},
         {"cu6", TvHomeViewModel.class},
         {"fu6", PurchaseViewModel.class},
     };
@@ -65,7 +73,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider8 = () -> new RiskCenterViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get());
         this.viewModelProvider9 = () -> new ListViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
-        this.viewModelProvider10 = () -> new ExpiryCenterViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider10 = () -> new ItemViewModel(new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
         this.viewModelProvider18 = () -> new LocationQuakesViewModel((LocationRepository2) app.locationRepositoryProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get(), savedStateHandle);
         this.viewModelProvider19 = () -> new PersonalRiskViewModel(new PersonalRiskDataSource(
@@ -87,6 +95,19 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
             return viewModel;
         };
         this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));
+        this.viewModelProvider23 = () -> new PreparednessViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get());
+        this.viewModelProvider24 = () -> new KitItemsViewModel((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get(), savedStateHandle);
+        this.viewModelProvider25 = () -> new ItemDetailViewModel((String) savedStateHandle.get("itemId"),
+                new KitItemStore((EmergencyKitRepository) app.emergencyKitRepositoryProvider.get()));
+        this.viewModelProvider29 = () -> new AlertSettingsViewModel(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()));
+        this.viewModelProvider30 = () -> {
+            StoredSettingsWriter writer = new StoredSettingsWriter((DataRepository) app.dataRepositoryProvider.get());
+            return new SettingsViewModel(writer, writer);
+        };
+        this.viewModelProvider31 = () -> new FeedbackViewModel(y4.t(app.applicationContextModule), new TaskQueue(kotlinx.coroutines.Dispatchers.getIO()));
+        this.viewModelProvider32 = () -> new PreferenceRepository(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()),
+                (Analytics) app.analyticsProvider.get());
+        this.viewModelProvider33 = () -> new LocationPinController(y4.t(app.applicationContextModule));
         this.viewModelProvider39 = () -> new TvHomeViewModel(y4.t(app.applicationContextModule), (m21) app.dataStoreProvider.get(),
                 (DataRepository) app.dataRepositoryProvider.get(), (LocationRepository2) app.locationRepositoryProvider.get());
         this.viewModelProvider40 = () -> new PurchaseViewModel((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());

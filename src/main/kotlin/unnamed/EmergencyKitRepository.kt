@@ -38,8 +38,8 @@ class EmergencyKitRepository(
     suspend fun renewKit(kitId: String) {
         val now = System.currentTimeMillis()
         // 15552000000 ms = 180 days
-        val block = KitRenewalBlock(this, kitId, now, now + 15552000000L, null)
-        te5.L(database, Transaction(11, null, database, block))
+        val block = SessionCreator(this, kitId, now, now + 15552000000L)
+        te5.L(database, Transaction(11, null, database, block::invoke))
     }
 
     suspend fun deleteKit(kitId: String) {
@@ -161,7 +161,7 @@ class EmergencyKitRepository(
         }
 
         // The kit row and every generated item go into a single Transaction block.
-        val block = KitCreationBlock(this, kit, q, draft, list, null, 1)
+        @Suppress("UNCHECKED_CAST") val block = PurchaseFlowBlock(this, kit, q, draft, list, null, 1) as suspend () -> Any?
         te5.L(database, Transaction(11, null, database, block))
         // The returned id is the draft id, which is also the kit entity's id.
         return draft.id

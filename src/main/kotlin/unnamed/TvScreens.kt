@@ -24,8 +24,7 @@ fun TvNavHost(viewModel: MainViewModel) {
 
 /** The TV graph: home, the near-me and world lists, a quake's detail, the risk center, settings (city search), subscription, and the tools' screens. */
 fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
-    // Each entry's screen in its own group, so its remembered values (collected states) are never another entry's.
-    fun screen(route: String, content: (ComposeScope) -> Unit) = composable(route) { entry -> group(System.identityHashCode(entry), content) }
+    fun screen(route: String, content: (ComposeScope) -> Unit) = composable(route) { content(ComposeScope.current()) }
     screen("home") { TvHome(open, it) }
     screen("nearby") { TvQuakeList(false, open, it) }
     screen("world") { TvQuakeList(true, open, it) }
@@ -34,10 +33,11 @@ fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
     screen("settings") { TvSettings(it) }
     screen("subscription") { TvSubscription(back, it) }
     screen("statistics") { StatisticsScreen(open) }
+    screen("preparedness") { PreparednessScreen(open, it) }
     // The phone's detail over the event the route carries (its view model reads the quake's id as well).
     composable("tv_detail/{event}") { entry ->
         entry.arguments.putString("id", IntentExtrasWriter.DEFAULT.decodeFromString(EarthquakeEvent.serializer(), entry.argument("event")!!).id)
-        group(System.identityHashCode(entry)) { QuakeDetailScreen(open) }
+        QuakeDetailScreen(open)
     }
 }
 

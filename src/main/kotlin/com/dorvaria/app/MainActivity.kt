@@ -47,6 +47,7 @@ import unnamed.NearbyMeData
 import unnamed.PendingNavigationBlock
 import unnamed.RouteLoader
 import unnamed.pf1
+import unnamed.startAds
 import unnamed.StringResources
 import unnamed.UiHelpers
 import unnamed.ViewModelExtras
@@ -54,6 +55,8 @@ import unnamed.WearCommand
 import unnamed.WidgetRefreshJob
 import unnamed.WindowHelper
 import unnamed.toEarthquakeEvent
+import unnamed.ThemedRoot
+import unnamed.countAppUse
 
 class MainActivity : ComponentActivity(), GeneratedComponentOwner {
     @Volatile var generatedComponentInstance: ComponentManager? = null
@@ -129,6 +132,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         onBackPressedDispatcher.addCallback(BackCallback(1, this))
 
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), WidgetRefreshJob(this, null, 0))
+        startAds()
         // When savedInstanceState is non-null, the restore below overwrites the pending quake,
         // wear command and three flags read here. An absent saved key resets the value to null or
         // false.
@@ -145,9 +149,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         val countryCode = HomeUiKt.getCountryCode(this@MainActivity)
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), RouteLoader(this, countryCode, null))
         CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), CoroutineTask2(26, null, this, countryCode))
+        countAppUse(this)
+        CoroutineLauncher.launch(ArrangementFactory.scopeOf(this), CoroutineTask2(27, null, this, this))
         // Set Jetpack Compose content
         setContent {
-            ComposeUpdateBlock(this)
+            ThemedRoot(this) { ComposeUpdateBlock(this) }
         }
     }
 
