@@ -35,6 +35,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         {"sc6", FeedbackViewModel.class},
         {"bl6", PreferenceRepository.class},
         {"xr6", LocationPinController.class},
+        {"cu6", TvHomeViewModel.class},
+        {"fu6", PurchaseViewModel.class},
     };
 
     public final InstanceProvider viewModelProvider1;
@@ -106,6 +108,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
         this.viewModelProvider32 = () -> new PreferenceRepository(new AlertPreferences((DataRepository) app.dataRepositoryProvider.get()),
                 (Analytics) app.analyticsProvider.get());
         this.viewModelProvider33 = () -> new LocationPinController(y4.t(app.applicationContextModule));
+        this.viewModelProvider39 = () -> new TvHomeViewModel(y4.t(app.applicationContextModule), (m21) app.dataStoreProvider.get(),
+                (DataRepository) app.dataRepositoryProvider.get(), (LocationRepository2) app.locationRepositoryProvider.get());
+        this.viewModelProvider40 = () -> new PurchaseViewModel((DataRepository) app.dataRepositoryProvider.get(), (BillingManager) app.billingManagerProvider.get());
     }
 
     /** The map key under which the class's provider is put; a class without one keeps its own name (no provider). */

@@ -16,7 +16,7 @@ fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: M
 }
 
 /** Statistics: the premium gate over the dashboard (ComposeLambda4 kind 14, its content PremiumLambdas 9). */
-private fun StatisticsScreen(go: (String) -> Unit) {
+internal fun StatisticsScreen(go: (String) -> Unit) {
     val viewModel = screenViewModel(StatisticsViewModel::class.java)
     val dashboard = ComposableLambdas.collectAsState(viewModel.dashboard, ComposeScope.current()) as ObservedState
     // The gate reads premium itself (the stored preference); its upgrade opens the paywall.
@@ -39,7 +39,7 @@ private fun <T> screenViewModel(type: Class<T>): T {
 }
 
 /** The quake detail: StatsSectionBuilder's sections over the view model's state; rows open their quake's detail. */
-private fun QuakeDetailScreen(go: (String) -> Unit) {
+internal fun QuakeDetailScreen(go: (String) -> Unit) {
     val composer = ComposeScope.current()
     val viewModel = screenViewModel(EarthquakeDetailViewModel::class.java)
     val state = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as DetailState?

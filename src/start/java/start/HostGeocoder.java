@@ -26,6 +26,9 @@ public class HostGeocoder {
         {"Manila", "Philippines", "14.5995", "120.9842"}, {"Los Angeles", "United States", "34.0522", "-118.2437"},
     };
 
+    private static final java.util.Map<String, String> COUNTRY_CODES = java.util.Map.of("Türkiye", "TR", "Greece", "GR", "Japan", "JP",
+            "Indonesia", "ID", "Chile", "CL", "Philippines", "PH", "United States", "US");
+
     @Implementation
     protected static boolean isPresent() {
         return true;
@@ -39,6 +42,7 @@ public class HostGeocoder {
                 Address address = new Address(Locale.getDefault());
                 address.setLocality(city[0]);
                 address.setCountryName(city[1]);
+                address.setCountryCode(COUNTRY_CODES.get(city[1]));
                 address.setAddressLine(0, city[0] + ", " + city[1]);
                 address.setLatitude(Double.parseDouble(city[2]));
                 address.setLongitude(Double.parseDouble(city[3]));
