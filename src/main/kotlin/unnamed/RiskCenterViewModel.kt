@@ -93,6 +93,9 @@ class RiskCenterViewModel(
                     places.count { it.earthquake != null }.toLong())
             }
             update { copy(activitySummaries = reports) }
+            // A place added while these were read (its save came before this read ended) is read once more.
+            val added = (state.value.locations as? LocationsLoaded)?.data.orEmpty().any { it.id !in reports }
+            if (!reportsLoaded && added) loadReports(sync = false)
             reportsLoaded = true
         }
     }
