@@ -38,15 +38,6 @@ fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: Mai
     screen("preparedness_item/{kitId}/{itemId}/edit", -1204) { ItemEditorScreen(back, it) }
 }
 
-/** A view model of the current back-stack entry, from the app's view-model factory (as SurvivalScreen gets its own). */
-private fun <T : ViewModel> kitViewModel(type: Class<T>, composer: ComposeScope): T {
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
-        ViewModelDefaults.defaultExtras(owner), composer) as T
-}
-
 private fun text(composer: ComposeScope, text: String, vararg more: Any?) = bodyNode(composer, null, "text", text, *more)
 
 private fun amount(value: Double) = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
@@ -93,7 +84,7 @@ class PreparednessViewModel(@JvmField val repository: EmergencyKitRepository) : 
 
 /** The preparedness screen: its title, the hero (completion of the newest kit; its button opens the wizard) and the kits. */
 fun PreparednessScreen(go: (String) -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(PreparednessViewModel::class.java, composer)
+    val viewModel = screenViewModel(PreparednessViewModel::class.java, composer)
     val kits = ComposableLambdas.collectAsState(viewModel.kits, composer).value as List<*>
     ScreenContentSwitch(7).invoke(composer, 0)
     val newest = kits.firstOrNull() as KitSummary?
@@ -114,7 +105,7 @@ fun PreparednessScreen(go: (String) -> Unit, composer: ComposeScope) {
  * through the repository and opens it.
  */
 fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(PreparednessViewModel::class.java, composer)
+    val viewModel = screenViewModel(PreparednessViewModel::class.java, composer)
     val step = remember { mutableStateOf(1) }
     val wizard = remember { mutableStateOf(WizardState(false, false)) }
     val fields = remember { mutableStateOf(mapOf("adults" to "1", "children" to "0", "hours" to "72", "name" to "")) }
@@ -182,7 +173,7 @@ class KitItemsViewModel(@JvmField val repository: EmergencyKitRepository, argume
 }
 
 fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val viewModel = screenViewModel(KitItemsViewModel::class.java, composer)
     val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
     // Add item opens the add-method sheet (ComposeBodyLambda 6): manual opens a new item's editor; there is no scanner.
     val adding = remember { mutableStateOf(false) }
@@ -208,7 +199,7 @@ fun KitItemsScreen(go: (String) -> Unit, composer: ComposeScope) {
 
 /** The kit audit: its title (ComposeContentLambda 15), the kit's items with their status, and Complete audit (ComposeLambda2 10's label). */
 fun KitAuditScreen(back: () -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val viewModel = screenViewModel(KitItemsViewModel::class.java, composer)
     val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
     val audit = ComposableLambdas.collectAsState(viewModel.audit, composer).value as ResultState
     ComposeContentLambda(15).invoke(composer, 0)
@@ -223,7 +214,7 @@ fun KitAuditScreen(back: () -> Unit, composer: ComposeScope) {
 
 /** The offline emergency view (ComposeBodyLambda 4): the kit's items, all or only the critical ones. */
 fun OfflineKitScreen(composer: ComposeScope) {
-    val viewModel = kitViewModel(KitItemsViewModel::class.java, composer)
+    val viewModel = screenViewModel(KitItemsViewModel::class.java, composer)
     val items = ComposableLambdas.collectAsState(viewModel.items, composer).value as List<*>
     val kit = ComposableLambdas.collectAsState(viewModel.kit, composer).value as EmergencyKitEntity?
     val criticalOnly = remember { mutableStateOf(false) }
@@ -238,7 +229,7 @@ fun OfflineKitScreen(composer: ComposeScope) {
  * editor), amount, status and expiry date, and Delete item; the view model's destinations open the editor or leave.
  */
 fun ItemDetailScreen(edit: () -> Unit, back: () -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(ItemDetailViewModel::class.java, composer)
+    val viewModel = screenViewModel(ItemDetailViewModel::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDetailState
     val onEvent = remember(viewModel) {
         // Loads on each showing (back from the editor too); one collector of the destinations while the view model lives.
@@ -267,7 +258,7 @@ fun ItemDetailScreen(edit: () -> Unit, back: () -> Unit, composer: ComposeScope)
  * expiry; the editor leaves once saved.
  */
 fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
-    val viewModel = kitViewModel(PrefillViewModel::class.java, composer)
+    val viewModel = screenViewModel(PrefillViewModel::class.java, composer)
     val draft = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as ItemDraftState
     val onEvent = remember(viewModel) { StateEventHandler(1, viewModel, PrefillViewModel::class.java, "onEvent",
         "onEvent(Lcom/dorvaria/app/ui/preparedness/item/InputEvent;)V", 0, 19) }

@@ -69,3 +69,12 @@ class NavigationHostScope(@JvmField val startDestination: String) {
         return args
     }
 }
+
+/** A view model of the current back-stack entry (or the activity), from the app's view-model factory. */
+fun <T> screenViewModel(type: Class<T>, composer: ComposeScope = ComposeScope.current()): T {
+    val owner = ViewModelOwners.current(composer)!!
+    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
+        ViewModelDefaults.defaultExtras(owner), composer) as T
+}

@@ -42,10 +42,7 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Compo
 @Composable
 fun PaywallScreen(activity: MainActivity, back: () -> Unit, composer: ComposeScope) {
     composer.startRestartGroup(-1203412517)
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    val viewModel = ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(PaywallViewModel2::class.java), owner, null,
-        factory, ViewModelDefaults.defaultExtras(owner), composer) as PaywallViewModel2
+    val viewModel = screenViewModel(PaywallViewModel2::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.stateFlow, composer).value as PaywallState
     remember(viewModel) {
         viewModel.showBackground(PaywallViewed(PaywallSource.UNKNOWN))

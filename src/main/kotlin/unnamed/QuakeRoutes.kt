@@ -28,16 +28,6 @@ internal fun StatisticsScreen(go: (String) -> Unit) {
 fun detailRoute(event: EarthquakeEvent): String =
     "detail/" + Uri.encode(event.id) + "?event=" + Uri.encode(IntentExtrasWriter.Default.encode(EarthquakeEvent.serializer(), event))
 
-/** The view model of the current back-stack entry, from the app's factory (as SurvivalScreen takes its own). */
-private fun <T> screenViewModel(type: Class<T>): T {
-    val composer = ComposeScope.current()
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
-        ViewModelDefaults.defaultExtras(owner), composer) as T
-}
-
 /** The quake detail: StatsSectionBuilder's sections over the view model's state; rows open their quake's detail. */
 internal fun QuakeDetailScreen(go: (String) -> Unit) {
     val composer = ComposeScope.current()

@@ -26,15 +26,6 @@ fun NavigationHostScope.riskCenterRoutes(navController: AppNavController, activi
     composable("location_quakes/{id}") { LocationQuakesScreen(navController, ComposeScope.current()) }
 }
 
-/** A view model of the current back-stack entry from the app's factory (as SurvivalScreen gets its own). */
-fun <T> screenViewModel(type: Class<T>, composer: ComposeScope): T {
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    @Suppress("UNCHECKED_CAST")
-    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory,
-        ViewModelDefaults.defaultExtras(owner), composer) as T
-}
-
 /**
  * The risk center (family and building tabs) and where its actions lead: each destination its view model names is
  * navigated to, but the rewarded ad, which unlocks an unpaid user's first place.

@@ -109,16 +109,6 @@ fun NavigationHostScope.settingsRoutes(navController: AppNavController, activity
     screen("widget_gallery") { WidgetGalleryScreen(activity) }
 }
 
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> settingsViewModel(cls: Class<T>): T {
-    val composer = ComposeScope.current()!!
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    return ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(cls), owner, null, factory,
-        ViewModelDefaults.defaultExtras(owner), composer) as T
-}
-
 @Composable
 private fun text(value: String) = Text.render(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeScope.current(), 0, 0, 0)
 
@@ -137,7 +127,7 @@ private fun toggle(title: String, checked: Boolean, onChange: (Boolean) -> Unit)
 @Composable
 private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
     val composer = ComposeScope.current()!!
-    val onboarding = settingsViewModel(PreferenceRepository::class.java)
+    val onboarding = screenViewModel(PreferenceRepository::class.java)
     val premiumFlow = remember { activity.userDataStore.settings.map { it.userHasPremium }.stateIn(onboarding.scope, SharingStarted.Eagerly, false) }
     val showFeeds = remember { mutableStateOf(false) }
     val handler = remember {
@@ -174,8 +164,8 @@ private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
 @Composable
 private fun NotificationSettingsScreen(activity: MainActivity) {
     val composer = ComposeScope.current()!!
-    val alerts = settingsViewModel(AlertSettingsViewModel::class.java)
-    val settings = settingsViewModel(SettingsViewModel::class.java)
+    val alerts = screenViewModel(AlertSettingsViewModel::class.java)
+    val settings = screenViewModel(SettingsViewModel::class.java)
     val onSettings = remember(settings) { StateEventHandler(1, settings, SettingsViewModel::class.java, "onEvent", "onEvent(Lunnamed/SettingsEvent;)V", 0, 25) }
     val state = ComposableLambdas.collectAsState(alerts.zoned.uiState, composer).value as NotificationSettingsUiState?
     LaunchedEffect(alerts) { alerts.refresh() }
@@ -202,7 +192,7 @@ private fun NotificationSettingsScreen(activity: MainActivity) {
 @Composable
 private fun ThemeScreen(activity: MainActivity) {
     val composer = ComposeScope.current()!!
-    val viewModel = settingsViewModel(SettingsViewModel::class.java)
+    val viewModel = screenViewModel(SettingsViewModel::class.java)
     val onSettings = remember(viewModel) { StateEventHandler(1, viewModel, SettingsViewModel::class.java, "onEvent", "onEvent(Lunnamed/SettingsEvent;)V", 0, 25) }
     val stored = remember { activity.userDataStore.settings.map { it.appTheme to it.themeMode }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, null) }
     val state = ComposableLambdas.collectAsState(stored, composer).value as Pair<*, *>? ?: return
@@ -218,7 +208,7 @@ private fun ThemeScreen(activity: MainActivity) {
 @Composable
 private fun FeedbackScreen(activity: MainActivity) {
     val composer = ComposeScope.current()!!
-    val viewModel = settingsViewModel(FeedbackViewModel::class.java)
+    val viewModel = screenViewModel(FeedbackViewModel::class.java)
     val onEvent = remember(viewModel) { StateEventHandler(1, viewModel, FeedbackViewModel::class.java, "onEvent", "onEvent(Lunnamed/FeedbackEvent;)V", 0, 12) }
     LaunchedEffect(viewModel) {
         for (event in viewModel.events) {
@@ -236,7 +226,7 @@ private fun FeedbackScreen(activity: MainActivity) {
  */
 @Composable
 private fun OnboardingScreen(activity: MainActivity, onFinished: () -> Unit) {
-    val viewModel = settingsViewModel(PreferenceRepository::class.java)
+    val viewModel = screenViewModel(PreferenceRepository::class.java)
     val steps = remember { arrayListOf(OnboardingStep("location"), OnboardingStep("notifications")) }
     val page = remember { mutableStateOf(0) }
     LaunchedEffect(viewModel) {
@@ -264,7 +254,7 @@ private fun OnboardingScreen(activity: MainActivity, onFinished: () -> Unit) {
  */
 @Composable
 private fun WidgetGalleryScreen(activity: MainActivity) {
-    val viewModel = settingsViewModel(LocationPinController::class.java)
+    val viewModel = screenViewModel(LocationPinController::class.java)
     val snackbar = remember { e26() }
     LaunchedEffect(viewModel) {
         val task = ResumableTask(z5b(activity.lifecycle), viewModel, activity, snackbar, SnapshotState(null), SnapshotState(null), null, 7)

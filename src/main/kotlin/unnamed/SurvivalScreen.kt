@@ -14,10 +14,7 @@ import com.dorvaria.app.R
 @Composable
 fun SurvivalScreen(composer: ComposeScope) {
     composer.startRestartGroup(-1466290361)
-    val owner = ViewModelOwners.current(composer)!!
-    val factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer)
-    val viewModel = ViewModelProviders.viewModel(Reflection.getOrCreateKotlinClass(EmergencyViewModel::class.java), owner, null,
-        factory, ViewModelDefaults.defaultExtras(owner), composer) as EmergencyViewModel
+    val viewModel = screenViewModel(EmergencyViewModel::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.uiState, composer).value as EmergencyUiState
     val preflight = remember { mutableStateOf(false) }
     val onAction = remember(viewModel) {
