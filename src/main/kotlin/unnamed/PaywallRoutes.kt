@@ -40,7 +40,7 @@ private fun button(label: String, tag: String, enabled: Boolean, composer: Compo
  * state's message, and Retry while the plans failed to load. Effects: a message shows as a toast, a close pops the route.
  */
 @Composable
-fun PaywallScreen(activity: MainActivity, back: () -> Unit, composer: ComposeScope) {
+fun PaywallScreen(activity: android.app.Activity, back: () -> Unit, composer: ComposeScope) {
     composer.startRestartGroup(-1203412517)
     val viewModel = screenViewModel(PaywallViewModel2::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel.stateFlow, composer).value as PaywallState

@@ -33,6 +33,7 @@ fun NavigationHostScope.tvRoutes(open: (String) -> Unit, back: () -> Unit) {
     screen("settings") { TvSettings(it) }
     screen("subscription") { TvSubscription(back, it) }
     screen("statistics") { StatisticsScreen(open) }
+    screen("paywall") { PaywallScreen(androidx.activity.compose.LocalActivity.current!!, back, it) }
     screen("preparedness") { PreparednessScreen(open, it) }
     // The phone's detail over the event the route carries (its view model reads the quake's id as well).
     composable("tv_detail/{event}") { entry ->

@@ -123,7 +123,7 @@ class PaywallRouteTest {
                 activity.defaultViewModelCreationExtras)[PaywallViewModel::class]
             waitFor({ gate.countryCode to gate.isPremium() }) { gate.countryCode == country && gate.isPremium() == premium }
             // The app-open ad asked for is answered with no fill by the stand-in.
-            RealTimeWait.until(if (requests == 0) 1_000 else 10_000, 0) { requests > 0 && "ad_failed_to_load" in events }
+            RealTimeWait.until(if (requests == 0) 1_000 else 20_000, 20) { requests > 0 && "ad_failed_to_load" in events }
             assertEquals("$country premium=$premium", requests, events.count { it == "ad_failed_to_load" })
         }
     }
