@@ -7,7 +7,6 @@ import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -59,8 +58,6 @@ class ApiService(
         val near = if (world || center == null) cached else QuakeFilters.nearby(cached, center, radiusKm)
         near.ifEmpty { throw e }.map { EarthquakeUiHelpers.fromMarker(it) }.sortedByDescending { it.time }.take(LIMIT)
     }
-
-    private fun JsonObject.features() = getValue("features").jsonArray.map { it.jsonObject }
 
     /** An EMSC FDSN feature (unid, ISO time, lat/lon/depth, flynn_region) as the app's event. */
     private fun emscEvent(feature: JsonObject): EarthquakeEvent {

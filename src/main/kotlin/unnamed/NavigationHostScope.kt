@@ -26,9 +26,9 @@ class NavigationHostScope(@JvmField val startDestination: String) {
     /** Shows the route's screen inside its entry, the entries following the given back stack (the TV's MainViewModel keeps its own). */
     @Composable
     fun show(stack: List<String>, route: String) {
-        while (entries.size > stack.size || entries.isNotEmpty() && entries.indices.any { entries[it].route != stack[it] }) {
-            entries.removeAt(entries.size - 1).viewModelStore.clear()
-        }
+        // Entries from the first one the stack no longer holds are popped.
+        val kept = entries.indices.firstOrNull { it >= stack.size || entries[it].route != stack[it] } ?: entries.size
+        while (entries.size > kept) entries.removeAt(entries.size - 1).viewModelStore.clear()
         val match = screens.entries.firstNotNullOfOrNull { (pattern, screen) -> arguments(pattern, route)?.let { it to screen } }
         if (match == null) {
             Text.render(route, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, ComposeScope.current(), 0, 0, 0)

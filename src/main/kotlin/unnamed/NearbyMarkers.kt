@@ -45,8 +45,11 @@ class NearbyQuakesBlock(
             longitude = center.longitude,
             maxRadiusKm = (query.radius() ?: 300).toDouble(),
             orderBy = "time",
-        ).getValue("features").jsonArray.map { it.jsonObject }
+        ).features()
 }
+
+/** A GeoJSON answer's features. */
+fun JsonObject.features(): List<JsonObject> = getValue("features").jsonArray.map { it.jsonObject }
 
 /** A USGS GeoJSON feature as the app's event. */
 fun earthquakeFromFeature(feature: JsonObject): EarthquakeEvent {

@@ -27,7 +27,7 @@ interface StatisticsApi {
 private suspend fun UsgsApi.events(center: LatLng? = null, radiusKm: Double? = null, before: String? = null): List<EarthquakeEvent> =
     query(startTime = if (before == null) Instant.now().minusSeconds(86_400).toString() else null, endTime = before,
         latitude = center?.latitude, longitude = center?.longitude, maxRadiusKm = radiusKm, orderBy = "time")
-        .getValue("features").jsonArray.map { earthquakeFromFeature(it.jsonObject) }
+        .features().map(::earthquakeFromFeature)
 
 /** The stored home location (onboarding's coordinates), or null when none is stored. */
 private fun UserPreferences.home(): LatLng? {
@@ -58,7 +58,7 @@ class EarthquakeDetailViewModel(
             val event = try {
                 args.get<String>("event")?.let { IntentExtrasWriter.Default.decode(EarthquakeEvent.serializer(), it) }
                     ?: api.dao.findById(id)?.let { EarthquakeUiHelpers.fromMarker(it) }
-                    ?: api.usgsApi.query(eventId = id).getValue("features").jsonArray.firstOrNull()?.let { earthquakeFromFeature(it.jsonObject) }
+                    ?: api.usgsApi.query(eventId = id).features().firstOrNull()?.let(::earthquakeFromFeature)
             } catch (e: Exception) {
                 null
             }
