@@ -17,18 +17,23 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import androidx.compose.ui.unit.DpSize;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.work.WorkManager;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.StringJoiner;
 import java.util.TreeSet;
 import java.util.concurrent.Future;
@@ -40,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
@@ -71,6 +77,8 @@ public class StartRun {
     private final LinkedHashMap<String, String> posted = new LinkedHashMap<>();
     private final HashMap<String, Future<?>> work = new HashMap<>();
     private int toasts;
+    /** The permission requests already answered (each activity's last one, by identity). */
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     /** What happened since the last print. */
     private final ArrayList<String> events = new ArrayList<>();
 
@@ -93,6 +101,7 @@ public class StartRun {
         ReflectionHelpers.setField(ReflectionHelpers.getField(speaker, "mPort"), "mRole", 2);
         shadowOf(audio).setOutputDevices(List.of(speaker));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f3c9e7b2d4e60");
         Class<?> type;
         try {
             type = Class.forName(component);
@@ -114,18 +123,24 @@ public class StartRun {
             }
         }
         List<String> steps = new ArrayList<>();
+        List<String> widgets = new ArrayList<>();
         for (int i = 0; i < args.size(); i++) {
             String a = args.get(i);
             if (a.equals("--data")) {
                 intent.setData(Uri.parse(args.get(++i)));
             } else if (a.equals("--action")) {
                 intent.setAction(args.get(++i));
+            } else if (a.equals("--widget")) {
+                widgets.add(args.get(++i));
             } else if (a.equals("--extra")) {
                 // An FCM message's data are strings only.
                 putExtra(intent, args.get(++i), FirebaseMessagingService.class.isAssignableFrom(type));
             } else {
                 steps.add(a);
             }
+        }
+        for (String widget : widgets) {
+            placeWidgets(widget);
         }
         System.out.println("Starting " + component + ": " + describe(intent));
         if (Activity.class.isAssignableFrom(type)) {
@@ -136,9 +151,7 @@ public class StartRun {
             int[] ids = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
             if (AppWidgetProvider.class.isAssignableFrom(type) && ids != null) {
                 // The widgets named are placed on the home screen: the host has them bound to this receiver.
-                for (int id : ids) {
-                    shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, type));
-                }
+                bindWidgets(type, ids);
             }
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         } else {
@@ -166,6 +179,35 @@ public class StartRun {
                 continue;
             }
             print(step + (done ? "" : " (nothing took it)"));
+        }
+    }
+
+    /**
+     * --widget RECEIVER=ID[,ID]: the widgets are placed on the home screen, as a user does from the launcher: bound to
+     * the widget receiver (its class name, or its simple name among the manifest's widget receivers), which then gets
+     * the update broadcast for them.
+     */
+    private void placeWidgets(String spec) throws Exception {
+        String[] kv = spec.split("=", 2);
+        String name = kv[0];
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
+            if (info.activityInfo.name.endsWith("." + kv[0])) {
+                name = info.activityInfo.name;
+            }
+        }
+        Class<?> type = Class.forName(name);
+        int[] ids = Arrays.stream(kv[1].split(",")).mapToInt(Integer::parseInt).toArray();
+        bindWidgets(type, ids);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, type)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        System.out.println("Placing widgets " + Arrays.toString(ids) + " of " + name);
+        ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, update);
+    }
+
+    private void bindWidgets(Class<?> receiver, int[] ids) {
+        for (int id : ids) {
+            shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, receiver));
         }
     }
 
@@ -207,20 +249,41 @@ public class StartRun {
         return out;
     }
 
-    /** A finger on text: the nearest node at or above the one showing it that takes a click is clicked. */
+    /**
+     * A finger on text: on the topmost layer, the first node showing it (or with that content description or test tag)
+     * that has a node taking a click at or above it gets the click, the nearest such.
+     */
     private static boolean tap(ComposeTree tree, String text) {
-        List<LayoutNode> path;
+        LayoutNode clicked = null;
         synchronized (tree.composer) {
-            LayoutNode target = tree.find(text);
-            path = target == null ? null : pathTo(tree.root(), target);
-        }
-        for (int i = path == null ? -1 : path.size() - 1; i >= 0; i--) {
-            Map<String, Object> p = path.get(i).properties();
-            if (p.get("onClick") != null || p.get("onToggle") != null) {
-                return path.get(i).performClick();
+            for (LayoutNode n : layer(tree.root()).all()) {
+                if (clicked == null && (text.equals(n.getText()) || text.equals(n.getContentDescription()) || text.equals(n.getTestTag()))) {
+                    List<LayoutNode> path = pathTo(tree.root(), n);
+                    for (int i = path.size() - 1; i >= 0 && clicked == null; i--) {
+                        Map<String, Object> p = path.get(i).properties();
+                        if (p.get("onClick") != null || p.get("onToggle") != null) {
+                            clicked = path.get(i);
+                        }
+                    }
+                }
             }
         }
-        return false;
+        return clicked != null && clicked.performClick();
+    }
+
+    /**
+     * What a finger reaches: the last dialog, sheet or popup shown (drawn over the rest, it takes every tap), else the
+     * whole screen. An overlay is a node marked as one, or one that holds content and a dismiss request.
+     */
+    private static LayoutNode layer(LayoutNode root) {
+        LayoutNode top = root;
+        for (LayoutNode n : root.all()) {
+            Map<String, Object> p = n.properties();
+            if (p.containsKey("dialog") || p.containsKey("sheet") || p.containsKey("popup") || p.get("onDismiss") != null && !n.children.isEmpty()) {
+                top = n;
+            }
+        }
+        return top;
     }
 
     private static List<LayoutNode> pathTo(LayoutNode from, LayoutNode target) {
@@ -349,9 +412,26 @@ public class StartRun {
                 stopService(e.getKey());
             }
         }
-        if (screens.size() > 1 && top().isFinishing()) {
+        if (!screens.isEmpty() && top().isFinishing()) {
+            // A finished activity goes; the one under it (or, with none, the home screen's widgets) is shown.
+            int result = shadowOf(top()).getResultCode();
+            events.add("Finished activity: " + top().getClass().getName() + (result == Activity.RESULT_OK ? " (RESULT_OK)"
+                    : result == Activity.RESULT_CANCELED ? " (RESULT_CANCELED)" : ""));
             screens.remove(screens.size() - 1).pause().stop().destroy();
-            screens.get(screens.size() - 1).resume();
+            if (!screens.isEmpty()) {
+                screens.get(screens.size() - 1).resume();
+            }
+            busy = true;
+        }
+        // A permission the app asks for is granted, as a user tapping Allow in the system's dialog does: the dialog
+        // pauses the activity, which gets the result and resumes.
+        ShadowActivity.PermissionsRequest request = screens.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+        if (request != null && answered.add(request)) {
+            ActivityController<? extends Activity> asking = screens.get(screens.size() - 1).pause();
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            events.add("Permission granted: " + String.join(", ", request.requestedPermissions));
+            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            asking.resume();
             busy = true;
         }
         recordNotifications();
@@ -400,10 +480,7 @@ public class StartRun {
         StringBuilder out = new StringBuilder();
         if (!screens.isEmpty()) {
             ComposeTree tree = ComposeTree.of(top());
-            int result = shadowOf(top()).getResultCode();
-            String finishing = result == Activity.RESULT_OK ? " (finishing, RESULT_OK)" : result == Activity.RESULT_CANCELED ? " (finishing, RESULT_CANCELED)" : " (finishing)";
-            out.append("Screen").append(top().isFinishing() ? finishing : "").append(": ")
-                    .append(tree == null ? "(no composed content)" : tree.texts()).append('\n');
+            out.append("Screen: ").append(tree == null ? "(no composed content)" : tree.texts()).append('\n');
         }
         for (Integer id : new TreeSet<>(GlanceAppWidget.shown.keySet())) {
             Map<DpSize, ComposeTree> sizes = GlanceAppWidget.shown.get(id);
@@ -423,6 +500,9 @@ public class StartRun {
             System.out.println(event);
         }
         events.clear();
+        if (!FirebaseMessaging.getInstance().getTopics().isEmpty()) {
+            System.out.println("Subscribed topics: " + FirebaseMessaging.getInstance().getTopics());
+        }
     }
 
     /** Records the notifications posted or changed since the last look. */
@@ -468,7 +548,7 @@ public class StartRun {
         if (extras != null) {
             for (String k : new TreeSet<>(extras.keySet())) {
                 Object v = extras.get(k);
-                out.add(k + "=" + (v instanceof int[] ? Arrays.toString((int[]) v) : v));
+                out.add(k + "=" + (v instanceof int[] ? Arrays.toString((int[]) v) : v instanceof Object[] ? Arrays.toString((Object[]) v) : v));
             }
         }
         return out.toString();

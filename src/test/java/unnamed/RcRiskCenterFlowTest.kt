@@ -99,7 +99,10 @@ class RcRiskCenterFlowTest {
         assertTrue(tree.texts().containsAll(listOf("Locations (2)", "Office")))
         val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }.getValue("id").jsonPrimitive.content
         tree.find("risk_center_place_$office").performClick()
-        tree.waitFor("Today")
+        // The place's quakes under their day's header: the newest is 35 minutes old, so just after midnight it is yesterday's.
+        val dayHeader = { tree.texts().any { it == "Today" || it == "Yesterday" } }
+        RealTimeWait.until(10_000, 0, dayHeader)
+        assertTrue(tree.texts().toString(), dayHeader())
         nav.popBackStack()
         assertEquals(setOf("Grandma", "Office"), server.trackedLocations.values.map { it.getValue("name").jsonPrimitive.content }.toSet())
         tree.pickIzmir()
