@@ -1,12 +1,10 @@
-// Stand-in: AdMob's native-ad MediaView under a recovered name.
+// Stand-in: AdMob's native-ad MediaView under a recovered name (com.google.android.gms.ads.nativead.MediaView is one).
 package unnamed;
 
-import android.content.Context;
+import com.google.android.gms.ads.MediaContent;
 
-import com.google.android.gms.ads.nativead.MediaView;
+public interface AdMediaView {
+    void setMediaContent(MediaContent mediaContent);
 
-public class AdMediaView extends MediaView {
-    public AdMediaView(Context context) {
-        super(context);
-    }
+    void setVisibility(int visibility);
 }

@@ -131,7 +131,7 @@ public final class PaddingModifiers {
      * DisposableEffect(key, effect): runs effect when first composed and again when key changes, disposing the
      * result of the run before.
      */
-    public static void disposableEffect(Object key, Function1Lambda effect, ComposeScope composer) {
+    public static void disposableEffect(Object key, ComposeState effect, ComposeScope composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == ComposeScope.EMPTY) {

@@ -7,7 +7,8 @@ public enum AdType {
     APP_OPEN("ad-unit-app-open"),
     INTERSTITIAL("ad-unit-interstitial"),
     REWARDED_FIRST_LOCATION("ad-unit-rewarded"),
-    NATIVE("ad-unit-native");
+    NATIVE("ad-unit-native"),
+    BANNER("ad-unit-banner");
 
     public final String unitId;
 

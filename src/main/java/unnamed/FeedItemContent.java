@@ -71,12 +71,7 @@ public final class FeedItemContent implements xb2 {
             NativeAd2 nativeAd = this.nativeAd;
             if (nativeAd != null) {
                 int adItemCount = this.adItems.size();
-                // index is zero-based. Index 3 gives 4, and index 11 or 23 gives 12 or 24, so
-                // those positions get an ad. Ads also need at least 4 adItems, counted
-                // independently of items.
-                int currentIndex = index + 1;
-                // An ad after the 4th item, then after every 12th
-                boolean showAd = adItemCount >= 4 && (currentIndex == 4 || (currentIndex > 4 && currentIndex % 12 == 0));
+                boolean showAd = adAfter(index, adItemCount);
                 if (showAd) {
                     composer.f0(-650245853);
                     zv3 modifier = v30.I(wv3.w, "native_ad_item");
@@ -97,5 +92,15 @@ public final class FeedItemContent implements xb2 {
             composer.Y();
         }
         return gy6.a;
+    }
+
+    /** Whether the native ad follows the item at index of a list of adItemCount. */
+    public static boolean adAfter(int index, int adItemCount) {
+        // index is zero-based. Index 3 gives 4, and index 11 or 23 gives 12 or 24, so
+        // those positions get an ad. Ads also need at least 4 adItems, counted
+        // independently of items.
+        int currentIndex = index + 1;
+        // An ad after the 4th item, then after every 12th
+        return adItemCount >= 4 && (currentIndex == 4 || (currentIndex > 4 && currentIndex % 12 == 0));
     }
 }

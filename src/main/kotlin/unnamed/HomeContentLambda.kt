@@ -71,6 +71,7 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
     val viewModel = activity.viewModel()
     val lists = ComposableLambdas.collectState(viewModel.lists, composer).value as HomeLists
     val tracker = remember { Tracker() }
+    val ads = homeAds(activity, composer)
     clickableText(StringResources.stringResource(R.string.home_tab_near_me), !lists.world) { viewModel.selectTab(false) }
     clickableText(StringResources.stringResource(R.string.home_tab_world), lists.world) { viewModel.selectTab(true) }
     val shown = lists.shown
@@ -83,17 +84,22 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
                     LambdaDispatcher(27, tracker, ViewModelProvider.create(activity)[PaywallViewModel::class]).invoke(quake)
                     activity.selectedId.value = quake.id
                 } else {
+                    ads.beforeDetail(activity)
                     navController.navigate("detail/" + Uri.encode(quake.id), null as RouteOptions?)
                 }
                 Unit
             }
-            for (quake in shown) ComposeLambda4(15, quake, onSelect, ApplyOnClick(true)).invoke(null, composer, 0)
+            for ((index, quake) in shown.withIndex()) {
+                ComposeLambda4(15, quake, onSelect, ApplyOnClick(true)).invoke(null, composer, 0)
+                ads.nativeRow(index, shown.size, composer)
+            }
         }
         list.error != null -> EarthquakeScreenLambda(HomeListError(StringResources.stringResource(R.string.connect_error_description)), false,
             fb2 { viewModel.refresh() }).invoke(object : SectionScope {}, composer, 0)
         !list.loading -> EarthquakeScreenLambda(fb2 { viewModel.setFilter(EarthquakeFilter()) }, fb2 { viewModel.refresh() },
             lists.filter.isEnabled(), 0).invoke(object : uh0 {}, composer, 0)
     }
+    ads.banner(composer)
     clickableText(StringResources.stringResource(R.string.survival_mode_title), false) { navController.navigate("survival_host", null as RouteOptions?) }
     clickableText(StringResources.stringResource(R.string.nav_daily_summary), false) { navController.navigate("daily_summary", null as RouteOptions?) }
 }

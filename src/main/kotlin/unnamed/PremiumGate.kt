@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The premium gate of a feature screen (PremiumFeatureGate): a premium user sees the content; any other user sees
- * the title, the description and an upgrade button that calls onUpgrade. Premium is the stored preference.
+ * the title, the description and an upgrade button that logs its click and calls onUpgrade. Premium is the stored
+ * preference.
  */
 object PremiumGate {
     @JvmStatic
@@ -35,7 +36,9 @@ object PremiumGate {
             for (text in listOf(title, description)) {
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             }
-            m61.A(fb2 { onUpgrade.invoke() }, ResourceIds.testTag(null, "premium_gate_upgrade"), true, null, null, null, null, ComposeContentFunction { _, c, _ ->
+            // The upgrade is logged as the gate's CTA click (SwitchLambda case 2), then onUpgrade runs.
+            val gate = screenViewModel(PaywallViewModel::class.java, composer)
+            m61.A(fb2 { SwitchLambda(2, feature, onUpgrade, gate).invoke() }, ResourceIds.testTag(null, "premium_gate_upgrade"), true, null, null, null, null, ComposeContentFunction { _, c, _ ->
                 Text.render(button, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposeScope, 0, 0, 0)
                 UnitValue.INSTANCE
             }, composer, 0, 0)

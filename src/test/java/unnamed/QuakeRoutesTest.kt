@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /** The quake routes of the phone nav host: detail, daily summary, nearby map and statistics, each with the served quakes. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +115,8 @@ class QuakeRoutesTest {
         assertNull(texts().firstOrNull { it.startsWith("Today:") })
         assertTrue(ComposeTree.of(activity).click("premium_gate_upgrade"))
         assertEquals("paywall", nav().currentRoute())
+        // The click is logged as the gate's CTA (SwitchLambda case 2).
+        assertTrue(ShadowLog.getLogsForTag("FA").any { "name=user_action" in it.msg && "action=premium_gate_cta_clicked" in it.msg && "source=statistics" in it.msg })
         nav().popBackStack()
         // The test's own entitlement, written off the main thread while its looper keeps running.
         val paid = GlobalScope.launch(Dispatchers.IO) { data.setEnabled(true) }

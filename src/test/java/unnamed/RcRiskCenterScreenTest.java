@@ -20,7 +20,8 @@ public class RcRiskCenterScreenTest {
     private final List<String> actions = new ArrayList<>();
 
     private ComposeTree show(RiskCenterUiState state) {
-        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        // The app's activity: its view-model factory gives the premium gate its ads view model.
+        Activity activity = Robolectric.buildActivity(com.dorvaria.app.MainActivity.class).setup().get();
         hb2 onEvent = e -> events.add(e);
         ComposeSetup.setContent(activity, (Function2Lambda) (c, changed) -> {
             RiskCenterScreen.RiskCenterContent(state, false, false, onEvent, () -> actions.add("unlock"), () -> actions.add("add"),

@@ -1,8 +1,10 @@
-// Stand-in: Firebase Analytics: keeps the user id, user properties, consent and logged events it is given (nothing is sent).
+// Stand-in: Firebase Analytics: keeps the user id, user properties, consent and logged events it is given (nothing is sent);
+// each event is logged as the SDK's verbose log tells it (tag FA).
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.firebase.FirebaseApp;
 
@@ -53,6 +55,7 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         events.add(name);
+        Log.v("FA", "Logging event: name=" + name + ", params=" + params);
     }
 
     public List<String> getLoggedEvents() {

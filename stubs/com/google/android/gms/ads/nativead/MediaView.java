@@ -7,13 +7,14 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.MediaContent;
 
-public class MediaView extends FrameLayout {
+public class MediaView extends FrameLayout implements unnamed.AdMediaView {
     private MediaContent mediaContent;
 
     public MediaView(Context context) {
         super(context);
     }
 
+    @Override
     public void setMediaContent(MediaContent mediaContent) {
         this.mediaContent = mediaContent;
         removeAllViews();

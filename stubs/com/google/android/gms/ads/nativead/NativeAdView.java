@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class NativeAdView extends FrameLayout {
+public class NativeAdView extends FrameLayout implements unnamed.AdContainerView {
     public View iconView;
     public View headlineView;
     public View advertiserView;
@@ -31,6 +31,7 @@ public class NativeAdView extends FrameLayout {
 
     public void setCallToActionView(View view) { callToActionView = view; }
 
+    @Override
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
