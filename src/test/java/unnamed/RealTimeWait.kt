@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -17,5 +19,12 @@ object RealTimeWait {
             if (advanceMs > 0) looper.idleFor(Duration.ofMillis(advanceMs)) else looper.idle()
             Thread.sleep(10)
         }
+    }
+
+    /** Runs [block] off the main thread (the app's stores resume there) while the main looper keeps running; its result. */
+    fun <T> io(block: suspend () -> T): T {
+        val result = CompletableFuture.supplyAsync { runBlocking { block() } }
+        until(10_000, 0) { result.isDone }
+        return result.get()
     }
 }

@@ -10,7 +10,6 @@ import com.dorvaria.app.MainActivity
 import com.dorvaria.app.R
 import com.dorvaria.app.widget.LastEarthquakeWidgetReceiver
 import com.google.firebase.messaging.FirebaseMessaging
-import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,11 +30,7 @@ class SettingsRoutesTest {
     private fun prefs() = io { activity.userDataStore.settings.first() }
 
     // The store's writes resume on the main thread: run store calls on another thread while the main looper runs.
-    private fun <T> io(block: suspend () -> T): T {
-        val result = CompletableFuture.supplyAsync { runBlocking { block() } }
-        RealTimeWait.until(10_000, 0) { result.isDone }
-        return result.get()
-    }
+    private fun <T> io(block: suspend () -> T): T = RealTimeWait.io(block)
     private fun waitFor(done: () -> Boolean) = RealTimeWait.until(10_000, 0, done).also { assertTrue(tree.toString(), done()) }
 
     /** MainActivity showing [route] of the settings routes, inside the stored theme as MainActivity shows its graph. */

@@ -48,6 +48,9 @@ class WidgetLastQuakeRefreshTest {
         val result = WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).runWork()
 
         assertTrue(result is ListenableWorker.Result.Success)
+        // The worker's location read is the app's first location: the widgets' location-change work (started with the
+        // app) clears the snapshots and enqueues a refresh of its own, which stores the quake again.
+        RealTimeWait.until(10_000, 0) { WidgetPrefsStore.loadSnapshot(app, 5).event != null && widgetTexts(5)[0] == "M4.1" }
         assertEquals("tr2026a001", WidgetPrefsStore.loadSnapshot(app, 5).event)
         assertEquals(listOf("M4.1", "Bornova, Izmir, Turkey", "35 min ago"), widgetTexts(5))
     }
