@@ -85,7 +85,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get(), (WeatherRepository) app.forecastRepositoryProvider.get());
         this.viewModelProvider14 = () -> {
             DailySummaryLoader loader = new DailySummaryLoader((UsgsApi) app.usgsApiProvider.get(), (DataRepository) app.dataRepositoryProvider.get());
-            return new DailySummaryViewModel(loader::load, loader.settings);
+            return new DailySummaryViewModel(loader::load, loader.settings, loader.home);
         };
         this.viewModelProvider15 = () -> {
             MapViewModel viewModel = new MapViewModel();

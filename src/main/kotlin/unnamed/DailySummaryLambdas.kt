@@ -262,6 +262,7 @@ class kq(name: String) : Thread(name) {
 class DailySummaryViewModel(
     private val loadSummary: suspend () -> SummaryData?,
     @JvmField val settings: StateFlow<UserSettings>,
+    home: Flow<Any?>,
 ) : ViewModelBase() {
     private val state = MutableStateFlow(DailySummaryScreenState())
     @JvmField val uiState: StateFlow<DailySummaryScreenState> = state.asStateFlow()
@@ -269,7 +270,8 @@ class DailySummaryViewModel(
     val navigation: Flow<DailySummaryUiAction> = events.receiveAsFlow()
 
     init {
-        refresh()
+        // Loaded for the stored home location, and again whenever it changes (the set-home card's city pick).
+        viewModelScope.launch { home.collect { refresh() } }
     }
 
     fun onAction(action: DailySummaryUiAction) {

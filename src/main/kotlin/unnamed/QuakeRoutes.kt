@@ -1,7 +1,9 @@
 package unnamed
 
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
 import com.dorvaria.app.MainActivity
+import kotlinx.coroutines.launch
 
 /** The phone nav host's routes of the quake detail, daily summary, nearby map and statistics. */
 fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: MainActivity) {
@@ -9,7 +11,17 @@ fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: M
     composable("detail/{id}") { QuakeDetailScreen(go) }
     composable("daily_summary") {
         PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
-            hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("add_location"); Unit }, ComposeScope.current() as tc2, 0)
+            hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("home_location"); Unit }, ComposeScope.current() as tc2, 0)
+    }
+    // The summary's set-home card: the city picker's Next stores the picked place as the home location (no tracked
+    // place) and returns to the summary, which loads again for it.
+    composable("home_location") {
+        AddLocationStep1(navController, ComposeScope.current()) { latLng, name ->
+            activity.lifecycleScope.launch {
+                saveHomeLocation(activity.application as com.dorvaria.app.application.QuakeApplication, latLng, name)
+                navController.popBackStack()
+            }
+        }
     }
     composable("nearby_map") { NearbyMapScreen { navController.popBackStack(); Unit } }
     composable("statistics") { StatisticsScreen(go) }

@@ -2,8 +2,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.dorvaria.app.application.QuakeApplication
 import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -109,6 +111,8 @@ class EarthquakeDetailViewModel(
  */
 class DailySummaryLoader(private val usgsApi: UsgsApi, private val data: DataRepository) {
     @JvmField val settings = MutableStateFlow(UserState("", false, 0L, false, false))
+    /** The stored home location, now and after each change. */
+    @JvmField val home: Flow<LatLng?> = data.settings.map { it.home() }.distinctUntilChanged()
 
     suspend fun load(): SummaryData? {
         val prefs = data.settings.first()
@@ -128,6 +132,18 @@ class DailySummaryLoader(private val usgsApi: UsgsApi, private val data: DataRep
         return SummaryData(events, nearby, StatsData(events.size, mags.count { it >= 4.0 }, mags.count { it >= 5.0 }, mags.maxOrNull()),
             tracked, null, System.currentTimeMillis())
     }
+}
+
+/**
+ * Stores a picked place as the home location through SaveLocationCoroutine, as the TV's city save does (no city id
+ * or region; the stored country stays). No tracked place is made.
+ */
+suspend fun saveHomeLocation(app: QuakeApplication, latLng: LatLng, name: String) {
+    val component = app.component() as AppComponent
+    val country = (component.dataRepositoryProvider.get() as DataRepository).settings.first().countryCode
+    @Suppress("UNCHECKED_CAST")
+    (component.dataStoreProvider.get() as m21).updateData(SaveLocationCoroutine(0L, name, "", latLng.latitude, latLng.longitude,
+        country, null) as suspend (Any?) -> Any?)
 }
 
 /** The nearby map's load over WidgetMarkerLoader around the stored location: unavailable without one. */

@@ -64,10 +64,10 @@ suspend fun CoroutineScope.showRewardedAd(activity: MainActivity): Boolean {
 
 /**
  * Step 1 of adding a place, in its plainest form: the city search (two or more characters), the places found, and
- * the picked place with Next, which carries its coordinates and name to step 2.
+ * the picked place with Next, which carries its coordinates and name to step 2 (or to onNext when given).
  */
 @Composable
-fun AddLocationStep1(navController: AppNavController, composer: ComposeScope) {
+fun AddLocationStep1(navController: AppNavController, composer: ComposeScope, onNext: ((LatLng, String) -> Unit)? = null) {
     composer.startRestartGroup(1512)
     val viewModel = screenViewModel(CityPickerViewModel::class.java, composer)
     val state = ComposableLambdas.collectAsState(viewModel._uiState, composer).value as AddLocationStep1UiState
@@ -95,7 +95,8 @@ fun AddLocationStep1(navController: AppNavController, composer: ComposeScope) {
     } else {
         text("%s (%.4f, %.4f)".format(java.util.Locale.ROOT, state.resolvedCityName ?: "", picked.latitude, picked.longitude))
         text(StringResources.get(R.string.wizard_next_button, composer), ClickModifiers.clickable(null, true, null, null, Callback0 {
-            navController.navigate("add_location_details?latitude=${picked.latitude}&longitude=${picked.longitude}" +
+            if (onNext != null) onNext(picked, state.resolvedCityName ?: "")
+            else navController.navigate("add_location_details?latitude=${picked.latitude}&longitude=${picked.longitude}" +
                 "&cityName=${Uri.encode(state.resolvedCityName ?: "")}", null as RouteOptions?)
             UnitValue.INSTANCE
         }, 0))

@@ -78,7 +78,7 @@ class QuakeRoutesTest {
     }
 
     @Test
-    fun dailySummaryNotificationShowsTheDayAndItsHomeLocationCtaAndBackReturnsHome() {
+    fun dailySummarySetsTheHomeLocationThroughTheCityPickerWithNoPlaceAndTheMapCentresOnIt() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true))
         waitFor { "TOTAL" in texts() }
         val shown = texts()
@@ -87,9 +87,26 @@ class QuakeRoutesTest {
         // The card around the call to action takes the click.
         val card = ComposeTree.of(activity).root().all().last { n -> n.properties()["onClick"] != null && n.all().any { it.text == "Add home location" } }
         assertTrue(card.performClick())
-        assertEquals("add_location", nav().currentRoute())
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals("home_location", nav().currentRoute())
+        ComposeTree.of(activity).changeValue("city_search", "Izm")
+        waitFor { "Izmir, Türkiye" in texts() }
+        ComposeTree.of(activity).click("Izmir, Türkiye")
+        ComposeTree.of(activity).click("Next")
+        waitFor { "Tracked location" in texts() }
+        assertEquals("daily_summary", nav().currentRoute())
+        // The place's card, then the day's quakes within 300 km of it (listed again among the world's).
+        val summary = texts()
+        val tracked = summary.indexOf("Tracked location")
+        assertTrue(summary.toString(), "Izmir" in summary.subList(tracked, tracked + 3))
+        assertEquals(summary.toString(), 2, summary.count { it == "Lesvos, Greece" })
+        assertEquals(summary.toString(), 1, summary.count { it == "off Miyagi, Japan" })
+        // No tracked place was made: the places gate is untouched.
+        assertTrue(server.trackedLocations.isEmpty() && savedLocations(activity).isEmpty())
+        activity.onBackPressedDispatcher.onBackPressed()
         assertEquals("home", nav().currentRoute())
+        open("nearby_map")
+        waitFor { "Lesvos, Greece" in texts() }
+        assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts() && "off Miyagi, Japan" !in texts())
     }
 
     @Test
