@@ -91,7 +91,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
             MapViewModel viewModel = new MapViewModel();
             WidgetRepository repository = new WidgetRepository((UsgsApi) app.usgsApiProvider.get(),
                     ((ApiService) app.apiServiceProvider.get()).getDao(), new AppContextRef(y4.t(app.applicationContextModule)));
-            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get());
+            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get(),
+                    (LocationTracker) app.locationTrackerProvider.get());
             return viewModel;
         };
         this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));

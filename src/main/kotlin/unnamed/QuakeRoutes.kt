@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.dorvaria.app.MainActivity
@@ -23,7 +24,7 @@ fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: M
             }
         }
     }
-    composable("nearby_map") { NearbyMapScreen { navController.popBackStack(); Unit } }
+    composable("nearby_map") { NearbyMapScreen(activity) { navController.popBackStack(); Unit } }
     composable("statistics") { StatisticsScreen(go) }
 }
 
@@ -65,8 +66,12 @@ internal fun QuakeDetailScreen(go: (String) -> Unit) {
         hb2 { Unit }, state.content.event))
 }
 
-/** The nearby map: title and back (ScreenContentRenderer 18/19) over ComposeBodyLambda's map body (case 3). */
-private fun NearbyMapScreen(back: () -> Unit) {
+/**
+ * The nearby map: title and back (ScreenContentRenderer 18/19) over ComposeBodyLambda's map body (case 3). Its actions
+ * load the map again; the location notice's Allow location (RequestLocation) first asks for the location permission,
+ * as onboarding does.
+ */
+private fun NearbyMapScreen(activity: MainActivity, back: () -> Unit) {
     val composer = ComposeScope.current()
     val viewModel = screenViewModel(MapViewModel::class.java)
     val state = ComposableLambdas.collectAsState(viewModel.state, composer).value as NearbyMapState
@@ -76,6 +81,11 @@ private fun NearbyMapScreen(back: () -> Unit) {
         Unit
     }
     ScreenScaffold.render(null, topBar, null, null, null, 0, 0L, 0L, null, { padding, body, changed ->
-        ComposeBodyLambda(3, state, hb2 { viewModel.reload.invoke() } as Any).invoke(padding, body, changed)
+        ComposeBodyLambda(3, state, hb2 {
+            if ((it as ScreenAction).name == "RequestLocation") {
+                activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
+            }
+            viewModel.reload.invoke()
+        } as Any).invoke(padding, body, changed)
     }, composer, 0, 0)
 }

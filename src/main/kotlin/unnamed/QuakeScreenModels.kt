@@ -1,6 +1,7 @@
 // The view models and loaders of the quake detail, daily summary, nearby map and statistics screens (QuakeRoutes).
 package unnamed
 
+import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.dorvaria.app.application.QuakeApplication
 import com.google.android.gms.maps.model.LatLng
@@ -146,12 +147,16 @@ suspend fun saveHomeLocation(app: QuakeApplication, latLng: LatLng, name: String
         country, null) as suspend (Any?) -> Any?)
 }
 
-/** The nearby map's load over WidgetMarkerLoader around the stored location: unavailable without one. */
-fun MapViewModel.load(repository: WidgetRepository, data: DataRepository) {
-    reload = { load(repository, data) }
+/**
+ * The nearby map's load over WidgetMarkerLoader around the stored home location, else the device location (the
+ * tracker's, read from the location services when it has none yet): unavailable without either.
+ */
+fun MapViewModel.load(repository: WidgetRepository, data: DataRepository, tracker: LocationTracker) {
+    reload = { load(repository, data, tracker) }
     state.value = NearbyMapState(LoadingState)
     viewModelScope.launch {
-        val center = data.settings.first().home()
+        val device = { location: Any? -> (location as Location?)?.let { LatLng(it.latitude, it.longitude) } }
+        val center = data.settings.first().home() ?: device(tracker.currentLocation.value) ?: device(tracker.refresh())
         state.value = NearbyMapState(
             if (center == null) UnavailableState
             else runCatching { WidgetMarkerLoader(repository, WidgetQuery(center))() }.fold(

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import java.time.Instant
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
 /** The quake routes of the phone nav host: detail, daily summary, nearby map and statistics, each with the served quakes. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +32,10 @@ class QuakeRoutesTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        LocationServices.location = null
+    }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
         OnboardingDone.store()
@@ -110,10 +116,14 @@ class QuakeRoutesTest {
     }
 
     @Test
-    fun nearbyMapShowsServedQuakesThenTheCachedOnesWhenTheFetchFails() {
-        runBlocking { data.edit { setLatitude("38.42"); setLongitude("27.14") } }
+    fun nearbyMapAsksForTheLocationThenShowsServedQuakesAroundTheDeviceThenTheCachedOnesWhenTheFetchFails() {
         launch()
         open("nearby_map")
+        waitFor { "Allow location" in texts() }
+        assertTrue(texts().toString(), "See earthquakes near you" in texts())
+        LocationServices.location = Location("test").apply { latitude = 38.4; longitude = 27.1 }
+        ComposeTree.of(activity).click("Allow location")
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         waitFor { "Bornova, Izmir, Turkey" in texts() }
         assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts() && "Lesvos, Greece" in texts() && "off Miyagi, Japan" !in texts())
         server.stop()
