@@ -85,13 +85,14 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint {
                 (DataRepository) app.dataRepositoryProvider.get(), (WeatherRepository) app.forecastRepositoryProvider.get());
         this.viewModelProvider14 = () -> {
             DailySummaryLoader loader = new DailySummaryLoader((UsgsApi) app.usgsApiProvider.get(), (DataRepository) app.dataRepositoryProvider.get());
-            return new DailySummaryViewModel(loader::load, loader.settings);
+            return new DailySummaryViewModel(loader::load, loader.settings, loader.home);
         };
         this.viewModelProvider15 = () -> {
             MapViewModel viewModel = new MapViewModel();
             WidgetRepository repository = new WidgetRepository((UsgsApi) app.usgsApiProvider.get(),
                     ((ApiService) app.apiServiceProvider.get()).getDao(), new AppContextRef(y4.t(app.applicationContextModule)));
-            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get());
+            QuakeScreenModelsKt.load(viewModel, repository, (DataRepository) app.dataRepositoryProvider.get(),
+                    (LocationTracker) app.locationTrackerProvider.get());
             return viewModel;
         };
         this.viewModelProvider16 = () -> new StatisticsViewModel((StatisticsApi) ((wb5) app.backendRetrofitProvider.get()).b(StatisticsApi.class));

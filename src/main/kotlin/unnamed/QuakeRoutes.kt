@@ -1,7 +1,10 @@
 package unnamed
 
+import android.Manifest
 import android.net.Uri
+import androidx.lifecycle.lifecycleScope
 import com.dorvaria.app.MainActivity
+import kotlinx.coroutines.launch
 
 /** The phone nav host's routes of the quake detail, daily summary, nearby map and statistics. */
 fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: MainActivity) {
@@ -9,9 +12,19 @@ fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: M
     composable("detail/{id}") { QuakeDetailScreen(go) }
     composable("daily_summary") {
         PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
-            hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("add_location"); Unit }, ComposeScope.current() as tc2, 0)
+            hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("home_location"); Unit }, ComposeScope.current() as tc2, 0)
     }
-    composable("nearby_map") { NearbyMapScreen { navController.popBackStack(); Unit } }
+    // The summary's set-home card: the city picker's Next stores the picked place as the home location (no tracked
+    // place) and returns to the summary, which loads again for it.
+    composable("home_location") {
+        AddLocationStep1(navController, ComposeScope.current()) { latLng, name ->
+            activity.lifecycleScope.launch {
+                saveHomeLocation(activity.application as com.dorvaria.app.application.QuakeApplication, latLng, name)
+                navController.popBackStack()
+            }
+        }
+    }
+    composable("nearby_map") { NearbyMapScreen(activity) { navController.popBackStack(); Unit } }
     composable("statistics") { StatisticsScreen(go) }
 }
 
@@ -53,8 +66,12 @@ internal fun QuakeDetailScreen(go: (String) -> Unit) {
         hb2 { Unit }, state.content.event))
 }
 
-/** The nearby map: title and back (ScreenContentRenderer 18/19) over ComposeBodyLambda's map body (case 3). */
-private fun NearbyMapScreen(back: () -> Unit) {
+/**
+ * The nearby map: title and back (ScreenContentRenderer 18/19) over ComposeBodyLambda's map body (case 3). Its actions
+ * load the map again; the location notice's Allow location (RequestLocation) first asks for the location permission,
+ * as onboarding does.
+ */
+private fun NearbyMapScreen(activity: MainActivity, back: () -> Unit) {
     val composer = ComposeScope.current()
     val viewModel = screenViewModel(MapViewModel::class.java)
     val state = ComposableLambdas.collectAsState(viewModel.state, composer).value as NearbyMapState
@@ -64,6 +81,11 @@ private fun NearbyMapScreen(back: () -> Unit) {
         Unit
     }
     ScreenScaffold.render(null, topBar, null, null, null, 0, 0L, 0L, null, { padding, body, changed ->
-        ComposeBodyLambda(3, state, hb2 { viewModel.reload.invoke() } as Any).invoke(padding, body, changed)
+        ComposeBodyLambda(3, state, hb2 {
+            if ((it as ScreenAction).name == "RequestLocation") {
+                activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1)
+            }
+            viewModel.reload.invoke()
+        } as Any).invoke(padding, body, changed)
     }, composer, 0, 0)
 }

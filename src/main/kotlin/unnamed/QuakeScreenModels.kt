@@ -1,9 +1,12 @@
 // The view models and loaders of the quake detail, daily summary, nearby map and statistics screens (QuakeRoutes).
 package unnamed
 
+import android.location.Location
 import androidx.lifecycle.viewModelScope
+import com.dorvaria.app.application.QuakeApplication
 import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -109,6 +112,8 @@ class EarthquakeDetailViewModel(
  */
 class DailySummaryLoader(private val usgsApi: UsgsApi, private val data: DataRepository) {
     @JvmField val settings = MutableStateFlow(UserState("", false, 0L, false, false))
+    /** The stored home location, now and after each change. */
+    @JvmField val home: Flow<LatLng?> = data.settings.map { it.home() }.distinctUntilChanged()
 
     suspend fun load(): SummaryData? {
         val prefs = data.settings.first()
@@ -130,12 +135,28 @@ class DailySummaryLoader(private val usgsApi: UsgsApi, private val data: DataRep
     }
 }
 
-/** The nearby map's load over WidgetMarkerLoader around the stored location: unavailable without one. */
-fun MapViewModel.load(repository: WidgetRepository, data: DataRepository) {
-    reload = { load(repository, data) }
+/**
+ * Stores a picked place as the home location through SaveLocationCoroutine, as the TV's city save does (no city id
+ * or region; the stored country stays). No tracked place is made.
+ */
+suspend fun saveHomeLocation(app: QuakeApplication, latLng: LatLng, name: String) {
+    val component = app.component() as AppComponent
+    val country = (component.dataRepositoryProvider.get() as DataRepository).settings.first().countryCode
+    @Suppress("UNCHECKED_CAST")
+    (component.dataStoreProvider.get() as m21).updateData(SaveLocationCoroutine(0L, name, "", latLng.latitude, latLng.longitude,
+        country, null) as suspend (Any?) -> Any?)
+}
+
+/**
+ * The nearby map's load over WidgetMarkerLoader around the stored home location, else the device location (the
+ * tracker's, read from the location services when it has none yet): unavailable without either.
+ */
+fun MapViewModel.load(repository: WidgetRepository, data: DataRepository, tracker: LocationTracker) {
+    reload = { load(repository, data, tracker) }
     state.value = NearbyMapState(LoadingState)
     viewModelScope.launch {
-        val center = data.settings.first().home()
+        val device = { location: Any? -> (location as Location?)?.let { LatLng(it.latitude, it.longitude) } }
+        val center = data.settings.first().home() ?: device(tracker.currentLocation.value) ?: device(tracker.refresh())
         state.value = NearbyMapState(
             if (center == null) UnavailableState
             else runCatching { WidgetMarkerLoader(repository, WidgetQuery(center))() }.fold(

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import java.time.Instant
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows
 
 /** The quake routes of the phone nav host: detail, daily summary, nearby map and statistics, each with the served quakes. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +33,10 @@ class QuakeRoutesTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        LocationServices.location = null
+    }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) {
         OnboardingDone.store()
@@ -79,7 +85,7 @@ class QuakeRoutesTest {
     }
 
     @Test
-    fun dailySummaryNotificationShowsTheDayAndItsHomeLocationCtaAndBackReturnsHome() {
+    fun dailySummarySetsTheHomeLocationThroughTheCityPickerWithNoPlaceAndTheMapCentresOnIt() {
         launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true))
         waitFor { "TOTAL" in texts() }
         val shown = texts()
@@ -88,16 +94,37 @@ class QuakeRoutesTest {
         // The card around the call to action takes the click.
         val card = ComposeTree.of(activity).root().all().last { n -> n.properties()["onClick"] != null && n.all().any { it.text == "Add home location" } }
         assertTrue(card.performClick())
-        assertEquals("add_location", nav().currentRoute())
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals("home_location", nav().currentRoute())
+        ComposeTree.of(activity).changeValue("city_search", "Izm")
+        waitFor { "Izmir, Türkiye" in texts() }
+        ComposeTree.of(activity).click("Izmir, Türkiye")
+        ComposeTree.of(activity).click("Next")
+        waitFor { "Tracked location" in texts() }
+        assertEquals("daily_summary", nav().currentRoute())
+        // The place's card, then the day's quakes within 300 km of it (listed again among the world's).
+        val summary = texts()
+        val tracked = summary.indexOf("Tracked location")
+        assertTrue(summary.toString(), "Izmir" in summary.subList(tracked, tracked + 3))
+        assertEquals(summary.toString(), 2, summary.count { it == "Lesvos, Greece" })
+        assertEquals(summary.toString(), 1, summary.count { it == "off Miyagi, Japan" })
+        // No tracked place was made: the places gate is untouched.
+        assertTrue(server.trackedLocations.isEmpty() && savedLocations(activity).isEmpty())
+        activity.onBackPressedDispatcher.onBackPressed()
         assertEquals("home", nav().currentRoute())
+        open("nearby_map")
+        waitFor { "Lesvos, Greece" in texts() }
+        assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts() && "off Miyagi, Japan" !in texts())
     }
 
     @Test
-    fun nearbyMapShowsServedQuakesThenTheCachedOnesWhenTheFetchFails() {
-        runBlocking { data.edit { setLatitude("38.42"); setLongitude("27.14") } }
+    fun nearbyMapAsksForTheLocationThenShowsServedQuakesAroundTheDeviceThenTheCachedOnesWhenTheFetchFails() {
         launch()
         open("nearby_map")
+        waitFor { "Allow location" in texts() }
+        assertTrue(texts().toString(), "See earthquakes near you" in texts())
+        LocationServices.location = Location("test").apply { latitude = 38.4; longitude = 27.1 }
+        ComposeTree.of(activity).click("Allow location")
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, Shadows.shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
         waitFor { "Bornova, Izmir, Turkey" in texts() }
         assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts() && "Lesvos, Greece" in texts() && "off Miyagi, Japan" !in texts())
         server.stop()
