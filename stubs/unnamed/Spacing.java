@@ -8,15 +8,15 @@ public final class Spacing {
     public static final float buttonPaddingStart = 24.0F;
     public static final float buttonPaddingEnd = 24.0F;
 
-    /** The empty earthquake list's button labels (their bodies are not in the recovered code): one node naming the action. */
-    public static final ComposeContentFunction filledLabel = (scope, composer, changed) -> label((ComposeScope) composer, "clear_filters");
-    public static final ComposeContentFunction outlinedLabel = (scope, composer, changed) -> label((ComposeScope) composer, "refresh");
+    /** The empty earthquake list's button labels (their bodies are not in the recovered code): one text, the action's word. */
+    public static final ComposeContentFunction filledLabel = (scope, composer, changed) -> label((ComposeScope) composer, com.dorvaria.app.R.string.earthquake_empty_clear_filters);
+    public static final ComposeContentFunction outlinedLabel = (scope, composer, changed) -> label((ComposeScope) composer, com.dorvaria.app.R.string.earthquake_empty_refresh);
 
     private Spacing() {
     }
 
-    private static Object label(ComposeScope composer, String action) {
-        ContentSlots.node(composer, ModifierCompanion.INSTANCE, null, "label", action);
+    private static Object label(ComposeScope composer, int text) {
+        ContentSlots.node(composer, ModifierCompanion.INSTANCE, null, "text", StringResources.get(text, composer));
         return gy6.a;
     }
 

@@ -41,14 +41,20 @@ public final class jy8 {
         return androidx.glance.appwidget.GlanceAppWidgetManagerKt.cornerRadius(modifier, radius);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, ..., isError (10th), ..., shape): a node with its value and handler. */
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, ..., supportingText (9th), isError (10th), ..., shape): a node
+     * with its value and handler, the supporting text (when given) composed after it.
+     */
     public static void g(String value, hb2 onValueChange, UiModifier modifier, boolean readOnly, Object label,
-            Object placeholder, Object keyboardOptions, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object placeholder, Object keyboardOptions, Object leadingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardActions, Object interactionSource, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, ComposeScope composer, int changed,
             int changed1, int defaults) {
         BodyNodeKt.bodyNode(composer, modifier, "value", value,
                 "onValueChange", onValueChange, "isError", isError);
+        if (supportingText != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) supportingText).invoke(composer, 0);
+        }
     }
 
     /** The empty list content. */

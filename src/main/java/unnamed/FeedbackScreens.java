@@ -411,7 +411,7 @@ public abstract class FeedbackScreens {
                     131066);
             zv3 height = i06.g(i06.e(empty, 1.0f), 140.0f);
             ff5 rounded = gf5.b(12.0f);
-            // The field gets `FeedbackScreenSingletons.f` as its start icon only while `hasError` is true. Otherwise it
+            // The field gets `FeedbackScreenSingletons.f` as its supporting text only while `hasError` is true. Otherwise it
             // gets none.
             ck0 startIcon = hasError ? FeedbackScreenSingletons.f : null;
             eh6 placeholderColor = ho1.q(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The theme picker option's label slot (its body is not in the recovered code): one node naming the mode and whether it is the selected one. */
+/** The theme picker option's label slot (its body is not in the recovered code): the mode's word, and whether it is the selected one. */
 public final class ThemeLabelLambda implements Function2Lambda {
     public final int kind;
     private final ThemeMode mode;
@@ -14,7 +14,8 @@ public final class ThemeLabelLambda implements Function2Lambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContentSlots.node((ComposeScope) composer, ModifierCompanion.INSTANCE, null, "label", mode.key, "selected", mode == selected);
+        ComposeScope scope = (ComposeScope) composer;
+        ContentSlots.node(scope, ModifierCompanion.INSTANCE, null, "text", StringResources.get(mode.label, scope), "selected", mode == selected);
         return gy6.a;
     }
 }

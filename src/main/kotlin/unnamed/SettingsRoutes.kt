@@ -188,7 +188,7 @@ private fun NotificationSettingsScreen(activity: MainActivity) {
     }
 }
 
-/** The theme screen: the theme choices (KitUiKt.ThemeLoadingState over the stored appTheme) and the light/dark mode. */
+/** The theme screen: the theme choices (KitUiKt.ThemeLoadingState over the stored appTheme), the light/dark mode and the preview's levels (ComposeKey 4). */
 @Composable
 private fun ThemeScreen(activity: MainActivity) {
     val composer = ComposeScope.current()!!
@@ -202,6 +202,7 @@ private fun ThemeScreen(activity: MainActivity) {
     val mode = ThemeMode.entries.firstOrNull { it.value == state.second } ?: ThemeMode.SYSTEM
     val onMode = ComposeState { viewModel.viewModelScope.launch { (viewModel.writer as StoredSettingsWriter).setThemeMode(it as ThemeMode) }; UnitValue.INSTANCE }
     UiHelpers.themeSelector(mode, true, onMode, composer, 0)
+    ComposeKey(4).invoke(composer, 0)
 }
 
 /** The feedback screen: FeedbackScreens' form (events through StateEventHandler case 12); its e-mail event opens the mail chooser. */

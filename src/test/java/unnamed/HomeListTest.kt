@@ -81,7 +81,10 @@ class HomeListTest {
         assertTrue(launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey").contains("M4.4 Lesvos, Greece"))
 
         val next = QuakeServer.start(server.server.address.port)
-        val empty = launchAt(0.0, -150.0).waitFor("No matching earthquakes"); assertTrue(empty.toString(), empty.contains("Try changing or clearing the filters."))
+        val activity = launchAt(0.0, -150.0)
+        val empty = activity.waitFor("No matching earthquakes"); assertTrue(empty.toString(), empty.contains("Try changing or clearing the filters."))
+        ComposeTree.of(activity).click("Clear filters")
+        assertTrue(activity.waitFor("No earthquakes").contains("Refresh"))
         next.stop()
     }
 

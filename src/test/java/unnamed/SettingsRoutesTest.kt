@@ -80,8 +80,8 @@ class SettingsRoutesTest {
     @Test
     fun themeModeIsStoredAndApplied() {
         open("theme")
-        waitFor { tree.find("theme_mode_dark") != null }
-        tree.click("theme_mode_dark")
+        waitFor { tree.texts().containsAll(listOf("System", "Light", "Dark", "Low", "Moderate", "High")) }
+        tree.click("Dark")
         waitFor { prefs().themeMode == "dark" }
         val uiModes = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
         waitFor { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
@@ -93,7 +93,7 @@ class SettingsRoutesTest {
         tree.click(app.getString(R.string.feedback_category_missing_earthquake))
         tree.click(app.getString(R.string.feedback_send_button))
         val comment = { tree.root().all().first { "onValueChange" in it.properties() } }
-        waitFor { comment().properties()["isError"] == true }
+        waitFor { comment().properties()["isError"] == true && app.getString(R.string.feedback_error_comment_required) in tree.texts() }
         comment().performValueChange("It shook here")
         tree.click(app.getString(R.string.feedback_send_button))
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
