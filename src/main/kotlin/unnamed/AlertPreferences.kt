@@ -24,8 +24,16 @@ class AlertPreferences(private val repository: DataRepository) {
     suspend fun setNotificationPermissionAsked(asked: Boolean) =
         repository.edit { setNotificationPermissionRequested(asked) }
 
+    /**
+     * Onboarding done (or not), with its version. Its completion also stores the near-me and world alerts as chosen: the
+     * topics the app joins at every start (SuspendTask 17), so the settings' switches show what is subscribed.
+     */
     suspend fun setOnboardingCompleted(completed: Boolean, version: Int) = repository.edit {
         setCompletedOnboarding(completed)
         setOnboardingVersion(version)
+        if (completed) {
+            setNearNotification(true)
+            setWorldNotification(true)
+        }
     }
 }

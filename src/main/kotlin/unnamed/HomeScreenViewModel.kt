@@ -5,8 +5,13 @@ import android.content.res.Configuration
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -41,7 +46,9 @@ class HomeScreenViewModel(
 
     init {
         publish()
-        refresh()
+        load(true)
+        // The near-me list follows the stored monitoring range: loaded now, and again when the range changes.
+        viewModelScope.launch { settings.settings.map { it.monitoringRangeKm }.distinctUntilChanged().collectLatest { fetch(false) } }
     }
 
     fun refresh() {
@@ -61,7 +68,9 @@ class HomeScreenViewModel(
         publish()
     }
 
-    private fun load(world: Boolean) = viewModelScope.launch {
+    private fun load(world: Boolean) = viewModelScope.launch { fetch(world) }
+
+    private suspend fun fetch(world: Boolean) {
         val prefs = settings.settings.first()
         val location = locations.currentLocation.value as Location?
         val center = location?.let { LatLng(it.latitude, it.longitude) }
@@ -70,6 +79,7 @@ class HomeScreenViewModel(
             repository().quakes(world, if (world) prefs.worldSelected else prefs.nearSelected, center,
                 prefs.monitoringRangeKm.takeIf { it > 0 } ?: DEFAULT_RADIUS_KM, prefs.countryCode.ifEmpty { HomeUiKt.getCountryCode(context) })
         }
+        currentCoroutineContext().ensureActive()
         val list = QuakeList(result.getOrDefault(emptyList()), false, result.exceptionOrNull()?.let { it.message ?: it.toString() })
         lists.update { if (world) it.copy(worldList = list) else it.copy(nearMe = list) }
         publish()
@@ -79,11 +89,12 @@ class HomeScreenViewModel(
         state.value = HomeScreenState(true, lists.value.shown.size, EXPANDED, true)
     }
 
-    private companion object {
+    companion object {
+        /** The monitoring range in force while none is stored. */
         const val DEFAULT_RADIUS_KM = 300
 
         /** Two panes from the expanded width class (840 dp) on. */
-        val EXPANDED = HomeScreenState.PaneRule { (it as Configuration).screenWidthDp >= 840 }
+        private val EXPANDED = HomeScreenState.PaneRule { (it as Configuration).screenWidthDp >= 840 }
     }
 }
 

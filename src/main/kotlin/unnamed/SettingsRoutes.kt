@@ -175,8 +175,10 @@ private fun NotificationSettingsScreen(activity: MainActivity) {
     toggle(activity.getString(R.string.settings_world_alerts), state.isWorldNotification) { launch { updateWorldTopic(alerts, it) } }
     toggle(activity.getString(R.string.settings_daily_summary), state.isDailySummaryNotification) { launch { updateAlertPreference(alerts, it) } }
     val ranges = listOf(100, 300, 500, 1000)
-    row(activity.getString(R.string.settings_monitoring_range), activity.getString(R.string.settings_radius_format, state.monitoringRangeKm)) {
-        onSettings.invoke(SettingsEvent.RadiusChanged(ranges[(ranges.indexOf(state.monitoringRangeKm) + 1) % ranges.size]))
+    // The range in force (the lists' default while none is stored), in the stored unit.
+    val range = state.monitoringRangeKm.takeIf { it > 0 } ?: HomeScreenViewModel.DEFAULT_RADIUS_KM
+    row(activity.getString(R.string.settings_monitoring_range), HomeUiKt.formatDistance(range.toDouble(), 0, state.measurementUnit)) {
+        onSettings.invoke(SettingsEvent.RadiusChanged(ranges[(ranges.indexOf(range) + 1) % ranges.size]))
         launch { alerts.refresh() }
     }
     row(activity.getString(R.string.settings_distance_unit), state.measurementUnit.ifEmpty { "km" }) {

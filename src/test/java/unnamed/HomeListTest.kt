@@ -89,6 +89,23 @@ class HomeListTest {
     }
 
     @Test
+    fun aRangeChangedInSettingsShowsOnHomeAfterBack() {
+        val server = QuakeServer.start(0).useForApp()
+        val activity = launchAt(38.42, 27.14)
+        assertFalse(activity.waitFor("Bornova, Izmir, Turkey").any { "Kartepe" in it })
+        ComposeTree.of(activity).click("Settings")
+        ComposeTree.of(activity).click("Notifications")
+        activity.waitFor("300 km")
+        ComposeTree.of(activity).click("Monitoring range")
+        activity.waitFor("500 km")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("home", activity.route)
+        activity.waitFor("M2.8 Kartepe, Kocaeli, Turkey")
+        server.stop()
+    }
+
+    @Test
     fun aNotificationTapWhileRunningOpensTheQuakesDetail() {
         OnboardingDone.store()
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()

@@ -65,6 +65,19 @@ class SettingsRoutesTest {
         tree.click(app.getString(R.string.onboarding_finish))
         waitFor { activity.navigationHost?.navController?.currentRoute() == "home" }
         assertTrue(prefs().isCompletedOnboarding)
+        // The alerts the app subscribes at every start are stored as chosen: the near-me and world switches show on.
+        activity.navigationHost!!.navController.navigate("notification_settings", null as RouteOptions?)
+        waitFor { tree.root().all().mapNotNull { it.checked } == listOf(true, true, false) }
+    }
+
+    @Test
+    fun monitoringRangeShowsTheRangeInForceInTheStoredUnit() {
+        open("notification_settings")
+        waitFor { "300 km" in tree.texts() }
+        tree.click(app.getString(R.string.settings_monitoring_range))
+        waitFor { "500 km" in tree.texts() }
+        tree.click(app.getString(R.string.settings_distance_unit))
+        waitFor { "311 mi" in tree.texts() }
     }
 
     @Test
