@@ -88,11 +88,10 @@ object hea {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
 
-    /** The event list's filter bar: its title, the filter shown and the handler a changed filter goes to. */
+    /** The event list's filter bar (the app's FilterBar, HomeFilters.kt): the filter shown and the handler a changed filter goes to. */
     @JvmStatic
     fun a(filter: Any?, onFilterChange: hb2, modifier: UiModifier?, composer: ComposeScope, changed: Int, defaults: Int) =
-        bodyNode(composer, modifier, "text", w15.n(com.dorvaria.app.R.string.filter_title, composer), "filter", filter,
-            "onFilterChange", onFilterChange)
+        FilterBar(filter as FilterState, onFilterChange, modifier, composer)
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content...). */
     @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged kotlin.jvm.internal.FunctionReferenceImpl of one argument under its shrunk name: a
 // function reference bound to its receiver; kind picks the referenced function (11: FeatureDiscoveryViewModel.onAction,
-// 6: DailySummaryViewModel.onAction).
+// 6: DailySummaryViewModel.onAction, 12: HomeScreenViewModel.setFilter, the home filter bar's handler).
 package unnamed;
 
 public final class u implements c23, hb2 {
@@ -23,6 +23,10 @@ public final class u implements c23, hb2 {
         }
         if (kind == 6) {
             ((DailySummaryViewModel) receiver).onAction((com.dorvaria.app.ui.dailysummary.DailySummaryUiAction) argument);
+            return gy6.a;
+        }
+        if (kind == 12) {
+            ((HomeScreenViewModel) receiver).setFilter((FilterState) argument);
             return gy6.a;
         }
         throw new IllegalStateException("No function reference " + name + " of kind " + kind);

@@ -237,8 +237,9 @@ class SemanticsLambda(private val kind: Int) : hb2 {
     }
 }
 
+/** 1: a maximum-depth chip ("Up to 70 km deep"). */
 class IntLabelLambda(private val kind: Int, private val value: Any?) : BodyLabel() {
-    override fun text(composer: ComposeScope) = value.toString()
+    override fun text(composer: ComposeScope) = w15.o(R.string.filter_depth_max_format, arrayOf(value), composer)
 }
 
 class FlagLabelLambda(private val flag: String, private val code: String, private val kind: Int, marker: Byte) : BodyLabel() {
@@ -249,11 +250,11 @@ class OptionLabelLambda(private val kind: Int, private val option: FeedbackCateg
     override fun text(composer: ComposeScope) = w15.n(option.titleRes, composer)
 }
 
-/** An active filter chip's label: 0 the minimum magnitude, 1 the selected value. */
+/** An active filter chip's label: 0 the minimum magnitude, 1 the selected value (the maximum depth). */
 class FilterLabelLambda(private val filter: FilterState, private val kind: Int) : BodyLabel() {
     override fun text(composer: ComposeScope) = if (kind == 0)
         w15.o(R.string.add_location_magnitude_value, arrayOf(String.format("%.1f", filter.minMagnitude)), composer)
-        else filter.selectedValue.toString()
+        else IntLabelLambda(1, filter.selectedValue).text(composer)
 }
 
 class TextLabelLambda(private val label: String, private val kind: Int) : BodyLabel() {

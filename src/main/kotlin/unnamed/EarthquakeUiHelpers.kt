@@ -599,15 +599,15 @@ object EarthquakeUiHelpers {
      * Returns the input list itself, not a copy, when the filter is disabled. Otherwise every test
      * below must pass for an event to be kept.
      */
-    fun filterEarthquakes(list: List<EarthquakeEvent>, filter: EarthquakeFilter): List<EarthquakeEvent> {
+    fun filterEarthquakes(list: List<EarthquakeEvent>, filter: FilterState): List<EarthquakeEvent> {
         if (!filter.isEnabled()) return list
         return list.filter { quake ->
             val magnitude = quake.magnitude ?: 0.0
             magnitude >= filter.minMagnitude &&
-            (filter.maxDepth?.let { (quake.depth ?: Double.MAX_VALUE) <= it.toInt() } ?: true) &&
-            (!filter.requireFlag || quake.tsunami == true) &&
-            (filter.types.takeIf { it.isNotEmpty() }?.contains(quake.provider.name.uppercase()) ?: true) &&
-            (filter.timeWindow.hours?.let { h ->
+            (filter.selectedValue?.let { (quake.depth ?: Double.MAX_VALUE) <= it.toInt() } ?: true) &&
+            (!filter.flagEnabled || quake.tsunami == true) &&
+            (filter.countries.takeIf { it.isNotEmpty() }?.contains((quake.country ?: "NONE").uppercase()) ?: true) &&
+            (filter.timeRange.hours?.let { h ->
                 quake.time?.let { t ->
                     runCatching {
                         // now() is read again for each element, so the cutoff moves slightly while

@@ -122,18 +122,3 @@ data class EarthquakeEntity(
     val isFavorite: Boolean,
     val savedAt: Long,
 )
-
-/** The list filter's time window; ALL has no limit. */
-enum class TimeWindow(val hours: Int?) { DAY(24), TWO_DAYS(48), WEEK(168), ALL(null) }
-
-/** The earthquake list's filter: time window, minimum magnitude, maximum depth, tsunami only, provider types. */
-data class EarthquakeFilter(
-    val enabled: Boolean = false,
-    val timeWindow: TimeWindow = TimeWindow.ALL,
-    val minMagnitude: Double = 0.0,
-    val maxDepth: Int? = null,
-    val requireFlag: Boolean = false,
-    val types: Set<String> = emptySet(),
-) {
-    fun isEnabled(): Boolean = enabled
-}

@@ -61,7 +61,7 @@ internal fun clickableText(text: String, selected: Boolean, onClick: (() -> Unit
     bodyNode(ComposeScope.current(), null, "text", text, "selected", selected, "onClick", onClick?.let { fb2 { it(); Unit } })
 
 /**
- * The home route: the near-me and world tabs, the shown tab's quakes through the stored filter (the first commit's
+ * The home route: the near-me and world tabs, the filter (HomeFilters), the shown tab's quakes through the stored filter (the first commit's
  * rows, ComposeLambda4 case 15) or its empty state (EarthquakeScreenLambda case 0) or error state (case 4), and
  * entries to survival mode and the daily summary. A row opens the quake's detail; beside the list (two panes) it is
  * selected instead, logged as the dual pane's open event (LambdaDispatcher case 27).
@@ -73,6 +73,7 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
     val tracker = remember { Tracker() }
     clickableText(StringResources.stringResource(R.string.home_tab_near_me), !lists.world) { viewModel.selectTab(false) }
     clickableText(StringResources.stringResource(R.string.home_tab_world), lists.world) { viewModel.selectTab(true) }
+    HomeFilters(viewModel, lists)
     val shown = lists.shown
     val list = lists.current
     when {
@@ -91,7 +92,7 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
         }
         list.error != null -> EarthquakeScreenLambda(HomeListError(StringResources.stringResource(R.string.connect_error_description)), false,
             fb2 { viewModel.refresh() }).invoke(object : SectionScope {}, composer, 0)
-        !list.loading -> EarthquakeScreenLambda(fb2 { viewModel.setFilter(EarthquakeFilter()) }, fb2 { viewModel.refresh() },
+        !list.loading -> EarthquakeScreenLambda(fb2 { viewModel.setFilter(FilterState()) }, fb2 { viewModel.refresh() },
             lists.filter.isEnabled(), 0).invoke(object : uh0 {}, composer, 0)
     }
     clickableText(StringResources.stringResource(R.string.survival_mode_title), false) { navController.navigate("survival_host", null as RouteOptions?) }

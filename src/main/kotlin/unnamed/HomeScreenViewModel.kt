@@ -23,7 +23,7 @@ data class HomeLists(
     val world: Boolean = false,
     val nearMe: QuakeList = QuakeList(),
     val worldList: QuakeList = QuakeList(),
-    val filter: EarthquakeFilter = EarthquakeFilter(),
+    val filter: FilterState = FilterState(),
 ) {
     /** The shown tab's quakes, filtered (EarthquakeUiHelpers.filterEarthquakes). */
     val shown: List<EarthquakeEvent> get() = EarthquakeUiHelpers.filterEarthquakes((if (world) worldList else nearMe).quakes, filter)
@@ -62,10 +62,16 @@ class HomeScreenViewModel(
     }
 
     /** Stores the filter and shows the lists through it. */
-    fun setFilter(filter: EarthquakeFilter) {
+    fun setFilter(filter: FilterState) {
         QuakeFilterSettings.save(context, filter)
         lists.update { it.copy(filter = filter) }
         publish()
+    }
+
+    /** The filter sheet's time choice (SelectTimeFilter): the time range of those hours, any time for none. */
+    fun onEvent(event: TimeFilter) {
+        val hours = (event as SelectTimeFilter).hours
+        setFilter(lists.value.filter.copy(timeRange = FilterTimeRange.entries.firstOrNull { it.hours == hours } ?: FilterTimeRange.ALL))
     }
 
     private fun load(world: Boolean) = viewModelScope.launch { fetch(world) }
@@ -102,20 +108,19 @@ class HomeScreenViewModel(
 object QuakeFilterSettings {
     private fun prefs(context: Context) = context.getSharedPreferences("earthquake_filter", Context.MODE_PRIVATE)
 
-    fun load(context: Context): EarthquakeFilter = prefs(context).run {
-        EarthquakeFilter(
-            getBoolean("enabled", false),
-            TimeWindow.valueOf(getString("time_window", null) ?: TimeWindow.ALL.name),
-            getFloat("min_magnitude", 0f).toDouble(),
-            getInt("max_depth", -1).takeIf { it >= 0 },
-            getBoolean("tsunami_only", false),
-            getStringSet("providers", null).orEmpty(),
+    fun load(context: Context): FilterState = prefs(context).run {
+        FilterState(
+            minMagnitude = getFloat("min_magnitude", 0f),
+            timeRange = FilterTimeRange.valueOf(getString("time_range", null) ?: FilterTimeRange.ALL.name),
+            selectedValue = getInt("max_depth", -1).takeIf { it >= 0 },
+            countries = getStringSet("countries", null).orEmpty().toSet(),
+            flagEnabled = getBoolean("tsunami_only", false),
         )
     }
 
-    fun save(context: Context, filter: EarthquakeFilter) {
-        prefs(context).edit().putBoolean("enabled", filter.enabled).putString("time_window", filter.timeWindow.name)
-            .putFloat("min_magnitude", filter.minMagnitude.toFloat()).putInt("max_depth", filter.maxDepth ?: -1)
-            .putBoolean("tsunami_only", filter.requireFlag).putStringSet("providers", filter.types).apply()
+    fun save(context: Context, filter: FilterState) {
+        prefs(context).edit().putFloat("min_magnitude", filter.minMagnitude).putString("time_range", filter.timeRange.name)
+            .putInt("max_depth", filter.selectedValue ?: -1).putStringSet("countries", filter.countries)
+            .putBoolean("tsunami_only", filter.flagEnabled).apply()
     }
 }

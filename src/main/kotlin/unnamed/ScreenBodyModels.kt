@@ -16,7 +16,10 @@ enum class WidgetKind(@JvmField val titleRes: Int, @JvmField val receiverClass: 
     }
 }
 
-/** The event-list filter: minimum magnitude, time range, a selected value, countries, and one flag. */
+/**
+ * The earthquake lists' filter (EarthquakeUiHelpers.filterEarthquakes): minimum magnitude, time range, the selected value
+ * (the maximum depth in km), countries (upper-case codes, "NONE" for a quake without one), and the flag (tsunami only).
+ */
 data class FilterState(
     @JvmField val minMagnitude: Float = 0f,
     @JvmField val timeRange: FilterTimeRange = FilterTimeRange.ALL,
@@ -24,6 +27,10 @@ data class FilterState(
     @JvmField val countries: Set<String> = emptySet(),
     @JvmField val flagEnabled: Boolean = false,
 ) {
+    /** Whether any criterion narrows the list. */
+    fun isEnabled(): Boolean =
+        minMagnitude > 0f || timeRange != FilterTimeRange.ALL || selectedValue != null || countries.isNotEmpty() || flagEnabled
+
     /** The same name for a sorted list's state (FilterViewModel): its items and their sort. */
     @JvmField var items: List<*> = emptyList<Any?>()
     @JvmField var sort: SortOption? = null
@@ -38,8 +45,11 @@ data class FilterState(
     }
 }
 
-/** The filter's time ranges; ALL (no limit) comes first. */
-enum class FilterTimeRange(@JvmField val hours: Int) { ALL(0), LAST_24H(24), LAST_48H(48), WEEK(168) }
+/** The filter's time ranges with their labels; ALL (no limit) comes first. */
+enum class FilterTimeRange(@JvmField val hours: Int?, @JvmField val label: Int) {
+    ALL(null, R.string.filter_time_all), LAST_24H(24, R.string.filter_time_24h), LAST_48H(48, R.string.filter_time_48h),
+    WEEK(168, R.string.filter_time_week)
+}
 
 class ListScreenState(@JvmField val filter: FilterState)
 

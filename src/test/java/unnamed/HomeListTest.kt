@@ -72,7 +72,7 @@ class HomeListTest {
 
     @Test
     fun theStoredFilterNarrowsAFailedFetchShowsTheCacheAndAnEmptyAnswerTheEmptyState() {
-        QuakeFilterSettings.save(app, EarthquakeFilter(enabled = true, minMagnitude = 4.0))
+        QuakeFilterSettings.save(app, FilterState(minMagnitude = 4f))
         val server = QuakeServer.start(0).useForApp()
         val filtered = launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey")
         assertFalse(filtered.toString(), filtered.any { "Ayvalik" in it })
@@ -86,6 +86,29 @@ class HomeListTest {
         ComposeTree.of(activity).click("Clear filters")
         assertTrue(activity.waitFor("No earthquakes").contains("Refresh"))
         next.stop()
+    }
+
+    @Test
+    fun aFilterChoiceGoesThroughTheViewModelIsStoredAndNarrowsTheList() {
+        val server = QuakeServer.start(0).useForApp()
+        val activity = launchAt(38.42, 27.14)
+        activity.waitFor("Ayvalik, Balikesir, Turkey")
+        val tree = ComposeTree.of(activity)
+        val shown = { ComposeTree.of(activity).texts().filter { it.startsWith("M") && "," in it }.map { it.substringAfter(' ').substringBefore(',') } }
+        fun choose(chip: String, expected: List<String>) {
+            tree.click(chip)
+            RealTimeWait.until(5_000, 0) { shown() == expected }
+            assertEquals(chip, expected, shown())
+        }
+        tree.click("Filter")
+        choose("4.0+", listOf("Bornova", "Lesvos", "Marmara Sea"))
+        choose("Up to 10 km deep", listOf("Bornova", "Lesvos"))
+        choose("\uD83C\uDDF9\uD83C\uDDF7 TR", listOf("Bornova"))
+        // The filter bar's chip of the minimum magnitude clears it; the time range goes as a SelectTimeFilter event.
+        choose("M4.0+", listOf("Bornova", "Mugla", "Ayvalik"))
+        choose("Last 24 hours", listOf("Bornova", "Mugla"))
+        assertEquals(FilterState(timeRange = FilterTimeRange.LAST_24H, selectedValue = 10, countries = setOf("TR")), QuakeFilterSettings.load(app))
+        server.stop()
     }
 
     @Test
