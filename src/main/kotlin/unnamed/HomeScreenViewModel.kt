@@ -5,8 +5,13 @@ import android.content.res.Configuration
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,7 +23,7 @@ data class HomeLists(
     val world: Boolean = false,
     val nearMe: QuakeList = QuakeList(),
     val worldList: QuakeList = QuakeList(),
-    val filter: EarthquakeFilter = EarthquakeFilter(),
+    val filter: FilterState = FilterState(),
 ) {
     /** The shown tab's quakes, filtered (EarthquakeUiHelpers.filterEarthquakes). */
     val shown: List<EarthquakeEvent> get() = EarthquakeUiHelpers.filterEarthquakes((if (world) worldList else nearMe).quakes, filter)
@@ -41,7 +46,9 @@ class HomeScreenViewModel(
 
     init {
         publish()
-        refresh()
+        load(true)
+        // The near-me list follows the stored monitoring range: loaded now, and again when the range changes.
+        viewModelScope.launch { settings.settings.map { it.monitoringRangeKm }.distinctUntilChanged().collectLatest { fetch(false) } }
     }
 
     fun refresh() {
@@ -55,13 +62,21 @@ class HomeScreenViewModel(
     }
 
     /** Stores the filter and shows the lists through it. */
-    fun setFilter(filter: EarthquakeFilter) {
+    fun setFilter(filter: FilterState) {
         QuakeFilterSettings.save(context, filter)
         lists.update { it.copy(filter = filter) }
         publish()
     }
 
-    private fun load(world: Boolean) = viewModelScope.launch {
+    /** The filter sheet's time choice (SelectTimeFilter): the time range of those hours, any time for none. */
+    fun onEvent(event: TimeFilter) {
+        val hours = (event as SelectTimeFilter).hours
+        setFilter(lists.value.filter.copy(timeRange = FilterTimeRange.entries.firstOrNull { it.hours == hours } ?: FilterTimeRange.ALL))
+    }
+
+    private fun load(world: Boolean) = viewModelScope.launch { fetch(world) }
+
+    private suspend fun fetch(world: Boolean) {
         val prefs = settings.settings.first()
         val location = locations.currentLocation.value as Location?
         val center = location?.let { LatLng(it.latitude, it.longitude) }
@@ -70,6 +85,7 @@ class HomeScreenViewModel(
             repository().quakes(world, if (world) prefs.worldSelected else prefs.nearSelected, center,
                 prefs.monitoringRangeKm.takeIf { it > 0 } ?: DEFAULT_RADIUS_KM, prefs.countryCode.ifEmpty { HomeUiKt.getCountryCode(context) })
         }
+        currentCoroutineContext().ensureActive()
         val list = QuakeList(result.getOrDefault(emptyList()), false, result.exceptionOrNull()?.let { it.message ?: it.toString() })
         lists.update { if (world) it.copy(worldList = list) else it.copy(nearMe = list) }
         publish()
@@ -79,11 +95,12 @@ class HomeScreenViewModel(
         state.value = HomeScreenState(true, lists.value.shown.size, EXPANDED, true)
     }
 
-    private companion object {
+    companion object {
+        /** The monitoring range in force while none is stored. */
         const val DEFAULT_RADIUS_KM = 300
 
         /** Two panes from the expanded width class (840 dp) on. */
-        val EXPANDED = HomeScreenState.PaneRule { (it as Configuration).screenWidthDp >= 840 }
+        private val EXPANDED = HomeScreenState.PaneRule { (it as Configuration).screenWidthDp >= 840 }
     }
 }
 
@@ -91,20 +108,19 @@ class HomeScreenViewModel(
 object QuakeFilterSettings {
     private fun prefs(context: Context) = context.getSharedPreferences("earthquake_filter", Context.MODE_PRIVATE)
 
-    fun load(context: Context): EarthquakeFilter = prefs(context).run {
-        EarthquakeFilter(
-            getBoolean("enabled", false),
-            TimeWindow.valueOf(getString("time_window", null) ?: TimeWindow.ALL.name),
-            getFloat("min_magnitude", 0f).toDouble(),
-            getInt("max_depth", -1).takeIf { it >= 0 },
-            getBoolean("tsunami_only", false),
-            getStringSet("providers", null).orEmpty(),
+    fun load(context: Context): FilterState = prefs(context).run {
+        FilterState(
+            minMagnitude = getFloat("min_magnitude", 0f),
+            timeRange = FilterTimeRange.valueOf(getString("time_range", null) ?: FilterTimeRange.ALL.name),
+            selectedValue = getInt("max_depth", -1).takeIf { it >= 0 },
+            countries = getStringSet("countries", null).orEmpty().toSet(),
+            flagEnabled = getBoolean("tsunami_only", false),
         )
     }
 
-    fun save(context: Context, filter: EarthquakeFilter) {
-        prefs(context).edit().putBoolean("enabled", filter.enabled).putString("time_window", filter.timeWindow.name)
-            .putFloat("min_magnitude", filter.minMagnitude.toFloat()).putInt("max_depth", filter.maxDepth ?: -1)
-            .putBoolean("tsunami_only", filter.requireFlag).putStringSet("providers", filter.types).apply()
+    fun save(context: Context, filter: FilterState) {
+        prefs(context).edit().putFloat("min_magnitude", filter.minMagnitude).putString("time_range", filter.timeRange.name)
+            .putInt("max_depth", filter.selectedValue ?: -1).putStringSet("countries", filter.countries)
+            .putBoolean("tsunami_only", filter.flagEnabled).apply()
     }
 }

@@ -72,7 +72,7 @@ class HomeListTest {
 
     @Test
     fun theStoredFilterNarrowsAFailedFetchShowsTheCacheAndAnEmptyAnswerTheEmptyState() {
-        QuakeFilterSettings.save(app, EarthquakeFilter(enabled = true, minMagnitude = 4.0))
+        QuakeFilterSettings.save(app, FilterState(minMagnitude = 4f))
         val server = QuakeServer.start(0).useForApp()
         val filtered = launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey")
         assertFalse(filtered.toString(), filtered.any { "Ayvalik" in it })
@@ -81,8 +81,51 @@ class HomeListTest {
         assertTrue(launchAt(38.42, 27.14).waitFor("Bornova, Izmir, Turkey").contains("M4.4 Lesvos, Greece"))
 
         val next = QuakeServer.start(server.server.address.port)
-        val empty = launchAt(0.0, -150.0).waitFor("No matching earthquakes"); assertTrue(empty.toString(), empty.contains("Try changing or clearing the filters."))
+        val activity = launchAt(0.0, -150.0)
+        val empty = activity.waitFor("No matching earthquakes"); assertTrue(empty.toString(), empty.contains("Try changing or clearing the filters."))
+        ComposeTree.of(activity).click("Clear filters")
+        assertTrue(activity.waitFor("No earthquakes").contains("Refresh"))
         next.stop()
+    }
+
+    @Test
+    fun aFilterChoiceGoesThroughTheViewModelIsStoredAndNarrowsTheList() {
+        val server = QuakeServer.start(0).useForApp()
+        val activity = launchAt(38.42, 27.14)
+        activity.waitFor("Ayvalik, Balikesir, Turkey")
+        val tree = ComposeTree.of(activity)
+        val shown = { ComposeTree.of(activity).texts().filter { it.startsWith("M") && "," in it }.map { it.substringAfter(' ').substringBefore(',') } }
+        fun choose(chip: String, expected: List<String>) {
+            tree.click(chip)
+            RealTimeWait.until(5_000, 0) { shown() == expected }
+            assertEquals(chip, expected, shown())
+        }
+        tree.click("Filter")
+        choose("4.0+", listOf("Bornova", "Lesvos", "Marmara Sea"))
+        choose("Up to 10 km deep", listOf("Bornova", "Lesvos"))
+        choose("\uD83C\uDDF9\uD83C\uDDF7 TR", listOf("Bornova"))
+        // The filter bar's chip of the minimum magnitude clears it; the time range goes as a SelectTimeFilter event.
+        choose("M4.0+", listOf("Bornova", "Mugla", "Ayvalik"))
+        choose("Last 24 hours", listOf("Bornova", "Mugla"))
+        assertEquals(FilterState(timeRange = FilterTimeRange.LAST_24H, selectedValue = 10, countries = setOf("TR")), QuakeFilterSettings.load(app))
+        server.stop()
+    }
+
+    @Test
+    fun aRangeChangedInSettingsShowsOnHomeAfterBack() {
+        val server = QuakeServer.start(0).useForApp()
+        val activity = launchAt(38.42, 27.14)
+        assertFalse(activity.waitFor("Bornova, Izmir, Turkey").any { "Kartepe" in it })
+        ComposeTree.of(activity).click("Settings")
+        ComposeTree.of(activity).click("Notifications")
+        activity.waitFor("300 km")
+        ComposeTree.of(activity).click("Monitoring range")
+        activity.waitFor("500 km")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("home", activity.route)
+        activity.waitFor("M2.8 Kartepe, Kocaeli, Turkey")
+        server.stop()
     }
 
     @Test

@@ -60,6 +60,19 @@ class SettingsRoutesTest {
         tree.click(app.getString(R.string.onboarding_finish))
         waitFor { activity.navigationHost?.navController?.currentRoute() == "home" }
         assertTrue(prefs().isCompletedOnboarding)
+        // The alerts the app subscribes at every start are stored as chosen: the near-me and world switches show on.
+        activity.navigationHost!!.navController.navigate("notification_settings", null as RouteOptions?)
+        waitFor { tree.root().all().mapNotNull { it.checked } == listOf(true, true, false) }
+    }
+
+    @Test
+    fun monitoringRangeShowsTheRangeInForceInTheStoredUnit() {
+        open("notification_settings")
+        waitFor { "300 km" in tree.texts() }
+        tree.click(app.getString(R.string.settings_monitoring_range))
+        waitFor { "500 km" in tree.texts() }
+        tree.click(app.getString(R.string.settings_distance_unit))
+        waitFor { "311 mi" in tree.texts() }
     }
 
     @Test
@@ -75,8 +88,8 @@ class SettingsRoutesTest {
     @Test
     fun themeModeIsStoredAndApplied() {
         open("theme")
-        waitFor { tree.find("theme_mode_dark") != null }
-        tree.click("theme_mode_dark")
+        waitFor { tree.texts().containsAll(listOf("System", "Light", "Dark", "Low", "Moderate", "High")) }
+        tree.click("Dark")
         waitFor { prefs().themeMode == "dark" }
         val uiModes = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
         waitFor { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
@@ -88,7 +101,7 @@ class SettingsRoutesTest {
         tree.click(app.getString(R.string.feedback_category_missing_earthquake))
         tree.click(app.getString(R.string.feedback_send_button))
         val comment = { tree.root().all().first { "onValueChange" in it.properties() } }
-        waitFor { comment().properties()["isError"] == true }
+        waitFor { comment().properties()["isError"] == true && app.getString(R.string.feedback_error_comment_required) in tree.texts() }
         comment().performValueChange("It shook here")
         tree.click(app.getString(R.string.feedback_send_button))
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
