@@ -47,8 +47,10 @@ class HomeScreenViewModel(
     init {
         publish()
         load(true)
-        // The near-me list follows the stored monitoring range: loaded now, and again when the range changes.
-        viewModelScope.launch { settings.settings.map { it.monitoringRangeKm }.distinctUntilChanged().collectLatest { fetch(false) } }
+        // The near-me list follows the stored monitoring range and home location: loaded now, and again when they change.
+        viewModelScope.launch {
+            settings.settings.map { listOf(it.monitoringRangeKm, it.latitude, it.longitude) }.distinctUntilChanged().collectLatest { fetch(false) }
+        }
     }
 
     fun refresh() {
