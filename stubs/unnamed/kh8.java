@@ -1,4 +1,4 @@
-// Stand-in: a shrunk status badge composable (k): a node with its text and its container and content colours.
+// Stand-in: a shrunk status badge composable (k): the badge ComposableLambdas names.
 package unnamed;
 
 public final class kh8 {
@@ -6,6 +6,6 @@ public final class kh8 {
     }
 
     public static void k(String text, long containerColor, long contentColor, ComposeScope composer, int changed) {
-        BodyNodeKt.bodyNode(composer, null, "badge", text, "color", containerColor, "contentColor", contentColor);
+        ComposableLambdas.badge(text, containerColor, contentColor, composer, changed);
     }
 }

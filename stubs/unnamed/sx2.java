@@ -1,4 +1,4 @@
-// Stand-in: a shrunk bag of kit UI helpers: t a kit item's shown name, s a unit key as shown (both as UiHelpers),
+// Stand-in: a shrunk bag of kit UI helpers: t a kit item's shown name (KitUiKt's), s a unit key as shown (as UiHelpers),
 // C the back arrow icon content of a top bar's back button.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class sx2 {
     }
 
     public static String t(CacheEntry item, Context context) {
-        return item.name;
+        return KitUiKt.localizedCatalogName(item, context);
     }
 
     public static String s(String unit, hb2 getString) {

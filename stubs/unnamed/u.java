@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged kotlin.jvm.internal.FunctionReferenceImpl of one argument under its shrunk name: a
 // function reference bound to its receiver; kind picks the referenced function (11: FeatureDiscoveryViewModel.onAction,
-// 6: DailySummaryViewModel.onAction).
+// 6: DailySummaryViewModel.onAction, 26: Context.getString).
 package unnamed;
 
 public final class u implements c23, hb2 {
@@ -24,6 +24,9 @@ public final class u implements c23, hb2 {
         if (kind == 6) {
             ((DailySummaryViewModel) receiver).onAction((com.dorvaria.app.ui.dailysummary.DailySummaryUiAction) argument);
             return gy6.a;
+        }
+        if (kind == 26) {
+            return ((android.content.Context) receiver).getString(((Number) argument).intValue());
         }
         throw new IllegalStateException("No function reference " + name + " of kind " + kind);
     }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The preparedness hero's action label content. */
+/** The preparedness hero's action label content: the create-kit icon, described "Create kit" (ScreenContentSwitch 8). */
 public final class PreparednessContent {
-    public static final ComposeContentFunction ACTION_LABEL = (scope, composer, changed) -> {
-        BodyNodeKt.bodyNode((ComposeScope) composer, null, "text",
-                StringResources.stringResource(com.dorvaria.app.R.string.preparedness_cta_create_kit, (ComposeScope) composer));
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final ScreenContentSwitch ACTION_LABEL = new ScreenContentSwitch(8);
 
     private PreparednessContent() {
     }

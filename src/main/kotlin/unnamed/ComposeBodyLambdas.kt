@@ -87,7 +87,7 @@ class ActionLambda private constructor(private val kind: Int, private val target
     constructor(onAction: ActionHandler, kind: Int) : this(kind, onAction, null)
     constructor(kind: Int, onClick: Any?) : this(kind, onClick, null)
 
-    /** ExpiryCenterScreen's effect (kind 19): the view model's events, Back to onBack, an item opened to onNavigate (its kit and id). */
+    /** ExpiryCenterScreen's effect (kind 19): the view model's events, Back to onBack, an item opened (or its editor with a new date) to onNavigate. */
     constructor(viewModel: ItemViewModel, onNavigate: Function2<Any?, Any?, Any?>, onBack: BlockingAction,
                 completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arrayOf(viewModel, onNavigate, onBack), null)
 
@@ -116,6 +116,9 @@ class ActionLambda private constructor(private val kind: Int, private val target
             for (event in vm.events) {
                 when (event) {
                     is ExpiryCenterUiAction.Back -> (onBack as BlockingAction).invoke()
+                    // The item's editor with the new date: onNavigate takes the item's path under its kit.
+                    is ExpiryCenterUiAction.SetNewDate ->
+                        (onNavigate as Function2<Any?, Any?, Any?>).invoke(event.kitId, "${event.itemId}/edit?prefillExpiry=${event.expiry}")
                     is OpenItemEvent -> (vm.uiState.value as ItemUiState).items.firstOrNull { it.id == event.id }?.let {
                         (onNavigate as Function2<Any?, Any?, Any?>).invoke(it.kitId, it.id)
                     }
@@ -290,13 +293,12 @@ class HeaderLambda(private val kind: Int, private val state: EventListState, pri
 /** The card scope an event row's content receives. */
 object CardColumnScope : uh0
 
-/** The offline kit's items, one row each. */
+/** The offline kit's items, one row each (the kit item row, ComposeLambda2 20). */
 class ItemsLambda(private val kind: Int, private val state: OfflineKitState) : hb2 {
     override fun invoke(listScope: Any?): Any? {
-        state.items.forEachIndexed { index, item ->
-            ListScope.addItem(listScope as ListScope, (item as? KitItem)?.id ?: index, ComposeContentFunction { _, composer, _ ->
-                textNode(composer, (item as? KitItem)?.name ?: item.toString())
-                Unit
+        state.items.forEach { item ->
+            ListScope.addItem(listScope as ListScope, (item as KitItem).id, ComposeContentFunction { _, composer, _ ->
+                ComposeLambda2(20, item.entry()).invoke(null, composer, 0)
             }, 2)
         }
         return Unit

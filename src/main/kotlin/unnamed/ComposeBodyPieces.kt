@@ -105,7 +105,7 @@ object ChipLambdas {
 }
 
 object OfflineKitLambdas {
-    @JvmField val criticalChipLabel: ck0 = ResLabel(R.string.offline_kit_critical_only)
+    @JvmField val criticalChipLabel: Any = ScreenContentRenderer(24)
 }
 
 object PreparednessLambdas {

@@ -77,6 +77,16 @@ data class KitItem(
     @JvmField val updatedAt: Long,
     @JvmField val reminderSnoozedUntil: Long?,
 ) {
+    /** This item as the kit item row (ComposeLambda2 20) reads it: name, catalog key, status, amount held, target, unit. */
+    fun entry(): CacheEntry = CacheEntry().also {
+        it.name = name
+        it.catalogKey = catalogKey
+        it.status = status
+        it.count = currentAmount
+        it.quantity = targetAmount
+        it.unit = unit
+    }
+
     /** The amount in hand and the catalog's target, as the item screens name them. */
     val amount: Double get() = currentAmount
     val fallbackAmount: Double? get() = targetAmount

@@ -39,7 +39,7 @@ class OpenItemEvent(@JvmField val id: String, @JvmField val name: String)
 
 /**
  * The expiry center's view model: lists the dated items (soonest first), snoozes an item's reminder for seven days
- * (CoroutineTask2 kind 6) and opens items (kind 5 sends their OpenItemEvent); back goes to the screen's effect.
+ * (CoroutineTask2 kind 6) and opens items (kind 5 sends their OpenItemEvent); back and a new date go to the screen's effect.
  */
 class ItemViewModel(@JvmField val repository: ItemRepository) : ViewModelBase() {
     @JvmField val events: Dispatcher = Channels.newChannel(0, 7, null)
@@ -61,7 +61,7 @@ class ItemViewModel(@JvmField val repository: ItemRepository) : ViewModelBase() 
             }
             is ExpiryCenterUiAction.OpenItem ->
                 items.firstOrNull { it.id == action.itemId }?.let { CoroutineLauncher.launch(viewModelScope, CoroutineTask2(5, null, this, it)) }
-            ExpiryCenterUiAction.Back -> events.trySend(action)
+            ExpiryCenterUiAction.Back, is ExpiryCenterUiAction.SetNewDate -> events.trySend(action)
         }
     }
 }

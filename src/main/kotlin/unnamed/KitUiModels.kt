@@ -41,4 +41,7 @@ sealed interface ExpiryCenterUiAction {
 
     /** Snooze an item's reminder for seven days. */
     data class Snooze(@JvmField val itemId: String) : ExpiryCenterUiAction
+
+    /** Open an item's editor with a new expiry date (the picked day, UTC millis) in place of its own. */
+    data class SetNewDate(@JvmField val kitId: String, @JvmField val itemId: String, @JvmField val expiry: Long) : ExpiryCenterUiAction
 }

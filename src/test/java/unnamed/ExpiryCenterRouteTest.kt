@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The expiry-center intent extra opens the expiry center: it lists the dated kit items soonest first, a snooze puts
- * an item's reminder off by seven days, and a tap opens the item's route.
+ * an item's reminder off by seven days, Set new date's day is saved through the item's editor, and a tap opens the
+ * item's route; with no dated item it shows its title and empty text.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpiryCenterRouteTest {
@@ -46,9 +47,25 @@ class ExpiryCenterRouteTest {
         assertEquals((snoozedAt + 7 * day).toDouble(), stored(sooner.id).reminderSnoozedUntil!!.toDouble(), 5_000.0)
         assertEquals(null, stored(later.id).reminderSnoozedUntil as Long?)
 
+        // Set new date: the day picked opens the item's editor with it (prefillExpiry); saved, the center shows it.
+        assertTrue(ComposeTree.of(activity).click("Set new date"))
+        assertTrue(ComposeTree.of(activity).changeValue("item_date_picker", "2031-03-01") && ComposeTree.of(activity).click("OK"))
+        waitFor { sooner.name in texts() && ComposeTree.of(activity).find("expiry") != null }
+        assertTrue(ComposeTree.of(activity).click("Save"))
+        waitFor { ComposeTree.of(activity).find("expiry_${sooner.id}") != null && stored(sooner.id).expiryDate == 1_930_089_600_000L }
+
         // A tap goes through the view model's event to the screen's effect: the item's route shows its editor.
         ComposeTree.of(activity).click(later.name)
         waitFor { later.name in texts() && ComposeTree.of(activity).find("expiry") != null }
+        server.stop()
+    }
+
+    @Test
+    fun emptyCenterShowsItsTitleAndText() {
+        val server = QuakeServer.start(0).useForApp()
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("open_expiry_center", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor { ComposeTree.of(activity).texts() == listOf("Expiry dates", "No kit item has an expiry date.") }
         server.stop()
     }
 
