@@ -1,8 +1,8 @@
 // Stand-in: a material3 Button (A; z OutlinedButton and r FilledTonalButton drawn the same) and graphicsLayer(block) (O) under their shrunk holder name: the button is a
 // node carrying its click handler and enabled state, its content composed under it; T is Room's
 // DBUtil.performSuspending(db, readOnly, inTransaction, block), merged in. r is the Button overload with elevation and
-// content padding; D, E, H and I are the risk center's ComposableSingletons (retry label, the personal risk content
-// behind its premium gate, the delete dialog's title and text); V reads a composition local from a locals map; R is
+// content padding; D and E are the risk center's ComposableSingletons (retry label, the personal risk content
+// behind its premium gate); V reads a composition local from a locals map; R is
 // invalidateDraw; t is FlowRow; C the data source details panel content, N the place icon.
 package unnamed
 
@@ -41,15 +41,6 @@ object m61 {
     /** The building tab's premium content: the personal risk screen over its view model. */
     @JvmField val E: Function2Lambda = Function2Lambda { composer, _ ->
         PersonalRiskRoute(composer as ComposeScope)
-        UnitValue.INSTANCE
-    }
-
-    @JvmField val H: Function2Lambda = text(com.dorvaria.app.R.string.risk_center_delete)
-    @JvmField val I: Function2Lambda = text(com.dorvaria.app.R.string.risk_center_delete_confirm)
-
-    private fun text(id: Int) = Function2Lambda { composer, _ ->
-        Text.render(w15.n(id, composer as ComposeScope), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-            composer, 0, 0, 0)
         UnitValue.INSTANCE
     }
 

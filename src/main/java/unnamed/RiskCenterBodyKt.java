@@ -11,23 +11,19 @@ public final class RiskCenterBodyKt {
     }
 
     /**
-     * The title and subtitle, then (once loaded) the places header, the reorder hint when there are two or more, one
-     * row per place (click opens it, a long click edits it; its alerts switch, move up and delete), and the add button.
+     * The title and subtitle (ComposeSwitchLambda 6), then (once loaded) the places header and the reorder hint
+     * (ComposeLambda2 8), one row per place (click opens it, a long click edits it; its alerts switch, move up and delete), and the add button.
      */
     public static final void RiskCenterBody(List places, Map reports, boolean loading, fb2 onAdd, hb2 onLocationClick,
             hb2 onEditClick, vb2 onMove, hb2 onRequestDelete, hb2 onToggleActive, zv3 modifier, tc2 composer, int changed) {
         composer.startRestartGroup(-1721412302);
         open(composer, ResourceIds.testTag(modifier, "risk_center_family"));
-        text(w15.n(R.string.family_risk_title, composer), composer);
-        text(w15.n(R.string.family_risk_subtitle, composer), composer);
+        new ComposeSwitchLambda(6).invoke(null, composer, 0);
         if (loading) {
             open(composer, new ModifierElement("progress", true));
             composer.endNode();
         } else {
-            text(w15.o(R.string.family_risk_locations_header, new Object[]{places.size()}, composer), composer);
-            if (places.size() > 1) {
-                text(w15.n(R.string.family_risk_reorder_hint, composer), composer);
-            }
+            new ComposeLambda2(8, places).invoke(null, composer, 0);
             for (int i = 0; i < places.size(); i++) {
                 MonitoredPlace place = (MonitoredPlace) places.get(i);
                 int index = i;

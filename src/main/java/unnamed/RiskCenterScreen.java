@@ -396,7 +396,7 @@ public abstract class RiskCenterScreen {
                     composeScope.q0(onDialogDismiss);
                 }
                 g6b.a((fb2) onDialogDismiss, egb.P(-351516854, new TwoArgEventHandler(onTabSelected, 16), composeScope), null,
-                        egb.P(629233928, new TwoArgEventHandler(onTabSelected, 17), composeScope), m61.H, m61.I, null, 0L, 0L, 0L, 0L, null,
+                        egb.P(629233928, new TwoArgEventHandler(onTabSelected, 17), composeScope), new ScreenContentSwitch(13), new ScreenContentSwitch(14), null, 0L, 0L, 0L, 0L, null,
                         composeScope, 1772592, 16276);
                 composeScope.r(false);
             } else {

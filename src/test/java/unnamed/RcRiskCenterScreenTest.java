@@ -41,7 +41,7 @@ public class RcRiskCenterScreenTest {
                 Collections.singletonMap("1", new RiskReport("1", "q1", "Kadikoy", "2026-06-20T10:30:00+03:00", 4.2, 1L)), true, places.get(0), null, false);
         ComposeTree tree = show(state);
         List<String> texts = tree.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Family", "Building", "Locations (2)", "Mum", "M4.2 Kadikoy", "Home",
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Family", "Building", "Family risk", "Locations (2)", "Mum", "M4.2 Kadikoy", "Home",
                 "No earthquakes near this location.", "Delete this location?")));
 
         assertTrue(tree.click("risk_center_building_tab"));
