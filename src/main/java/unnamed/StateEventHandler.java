@@ -212,6 +212,13 @@ public final class StateEventHandler extends FunctionReferenceBase implements Ac
                             break;
                         }
                     }
+                } else if (p instanceof Step2Event.RadiusChanged) {
+                    while (true) {
+                        Object value10 = mutableStateFlowImpl.getValue();
+                        if (mutableStateFlowImpl.compareAndSet(value10, AddLocationStep2UiState.copy((AddLocationStep2UiState) value10, false, null, null, null, null, ((Step2Event.RadiusChanged) p).radiusKm, 0.0, false, false, false, null, 4031))) {
+                            break;
+                        }
+                    }
                 } else if (p instanceof Step2Event.MinimumMagnitudeChanged) {
                     while (true) {
                         Object value5 = mutableStateFlowImpl.getValue();

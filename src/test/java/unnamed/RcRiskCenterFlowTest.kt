@@ -94,11 +94,13 @@ class RcRiskCenterFlowTest {
         tree.waitFor("Grandma")
         tree.pickIzmir()
         tree.changeValue("Location name", "Office")
+        tree.click("100 km")
         tree.click("Save")
         tree.waitFor("M4.1 Bornova, Izmir, Turkey")
         assertTrue(tree.texts().containsAll(listOf("Locations (2)", "Office")))
-        val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }.getValue("id").jsonPrimitive.content
-        tree.find("risk_center_place_$office").performClick()
+        val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }
+        assertEquals("100", office.getValue("radius_km").jsonPrimitive.content)
+        tree.find("risk_center_place_${office.getValue("id").jsonPrimitive.content}").performClick()
         tree.waitFor("Today")
         nav.popBackStack()
         assertEquals(setOf("Grandma", "Office"), server.trackedLocations.values.map { it.getValue("name").jsonPrimitive.content }.toSet())
