@@ -1,26 +1,18 @@
 package unnamed;
 
-/** The widget preview card's content: the selected locations' names. */
+/**
+ * The family radar configuration's preview card content under the name ComposeLambda4 calls: ComposeBodyLambda's kind
+ * 17 (the selected locations' preview).
+ */
 public final class ListSetLambdas implements ComposeContentFunction {
-    public final int kind;
-    public final java.util.List locations;
-    public final java.util.Set selectedIds;
+    private final ComposeBodyLambda body;
 
     public ListSetLambdas(int kind, java.util.List locations, java.util.Set selectedIds) {
-        this.kind = kind;
-        this.locations = locations;
-        this.selectedIds = selectedIds;
+        body = new ComposeBodyLambda(kind, (Object) locations, (Object) selectedIds);
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposeScope composer = (ComposeScope) composerArg;
-        for (Object item : locations) {
-            FamilyRadarState location = (FamilyRadarState) item;
-            if (selectedIds.contains(location.id)) {
-                BodyNodeKt.bodyNode(composer, null, "text", location.name);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

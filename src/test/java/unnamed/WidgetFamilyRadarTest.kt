@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A10 and A12: after the refresh worker runs, the family radar widget shows a card for each saved place. */
+/** A10 and A12: after the refresh worker runs, the family radar widget shows a card for each saved place it is set to show. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetFamilyRadarTest {
     @Test
@@ -42,19 +42,25 @@ class WidgetFamilyRadarTest {
         fun radarTexts() = GlanceAppWidget.shown.getValue(9).getValue(DpSize(260.dp, 190.dp)).texts()
             .map { if (it.startsWith("Updated ")) "Updated" else it }
 
+        fun configure() = Robolectric.buildActivity(FamilyRadarWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
+
+        // Saved with every place ticked ("all"), the radar also shows a place saved afterwards.
+        ComposeTree.of(configure()).click("widget_family_save")
+        runBlocking { (app.component() as AppComponent).userSettings()
+            .upsert(TrackedLocation("office", "Office", null, 0.0, 0.0, "home", "blue", 50, 3.0, true, 2, 0L, 0L)) }
         try { runBlocking { WidgetRefreshWorker(app, WorkerParameters(UUID.randomUUID())).doWork() } } finally { server.stop() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes"),
-            radarTexts())
+        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Cabin", "No earthquakes",
+            "Office", "No earthquakes"), radarTexts())
 
-        // The config activity unticks Cabin; the radar then shows Home alone.
-        val config = Robolectric.buildActivity(FamilyRadarWidgetConfigActivity::class.java,
-            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
-        val tree = ComposeTree.of(config)
+        // The config activity unticks Cabin; the radar then shows Home and Office.
+        val tree = ComposeTree.of(configure())
         tree.root().all().first { it.properties()["onClick"] != null && it.all().any { n -> n.text == "Cabin" } }.performClick()
         tree.click("widget_family_save")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago"), radarTexts())
+        assertEquals(listOf("Family radar", "Updated", "Home (Bornova, Izmir, Turkey)", "M4.1, 4 km, 35 min ago", "Office", "No earthquakes"),
+            radarTexts())
     }
 }

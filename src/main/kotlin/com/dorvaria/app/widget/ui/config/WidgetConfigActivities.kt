@@ -65,8 +65,10 @@ class FamilyRadarWidgetConfigActivity : WidgetConfigActivity() {
             if (action is FamilyRadarState) {
                 selected.value = if (action.id in selected.value) selected.value - action.id else selected.value + action.id
             } else {
+                // Every place ticked is "all": no list, so a place saved later shows too.
                 val ids = places.map { it.id }.filter { it in selected.value }
-                save("fr_config_", FrConfig.serializer(), FrConfig(appWidgetId, ids.size == places.size, ids), EarthquakeGlanceWidget())
+                val all = ids.size == places.size
+                save("fr_config_", FrConfig.serializer(), FrConfig(appWidgetId, all, if (all) emptyList() else ids), EarthquakeGlanceWidget())
             }
         }
         setContent {
