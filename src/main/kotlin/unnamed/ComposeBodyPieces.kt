@@ -96,7 +96,8 @@ object DetailLambdas {
 
 object ErrorLambdas {
     @JvmField val primaryContent: ck0 = ResLabel(R.string.premium_context_retry)
-    @JvmField val secondaryContent: ck0 = ResLabel(R.string.home_permission_card_dismiss_cd)
+    /** The dismiss button's close icon (ComposeContentLambda 13). */
+    @JvmField val secondaryContent: ck0 = content { ComposeContentLambda(13).invoke(it, 0) }
 }
 
 object ChipLambdas {

@@ -156,20 +156,23 @@ class ActivityRowLambda(private val rows: List<*>, private val forecast: Forecas
     }
 }
 
-/** Shows the whole regional history or only its first rows again. */
+/**
+ * Shows the whole regional history or only its first rows again; its label is ComposeLambda4 kind 9 over the history
+ * and the region as the records' source (kind 9 reads the records, the show-all flag and the source's name).
+ */
 class ExpandLambda(private val onAction: ComposeState, private val state: ComposeContent, private val shown: List<*>,
     private val regional: RegionalStats, private val kind: Int) : DetailItem() {
     override fun draw(composer: ComposeScope) {
-        val text = if (state.showAllHistory) w15.n(R.string.detail_fewer_records, composer)
-            else w15.o(R.string.detail_more_records_format, arrayOf(regional.history.size, regional.name), composer)
-        bodyNode(composer, null, "testTag", "more_history", "text", text,
-            "onClick", fb2 { send(onAction, ScreenAction("ShowAllHistory", !state.showAllHistory)) })
+        val label = ComposeLambda4(9, regional.history, EarthquakeDetailState(state.event?.id, 0, 0.0, state.showAllHistory),
+            RecordSource(regional.name))
+        m61.A(fb2 { send(onAction, ScreenAction("ShowAllHistory", !state.showAllHistory)) }, ResourceIds.testTag(null, "more_history"),
+            true, null, null, null, null, ComposeContentFunction { scope, c, _ -> label.invoke(scope, c, 0) }, composer, 0, 0)
     }
 }
 
-/** The notice that the related activity lists fewer quakes than the service counted. */
+/** The notice that the related activity lists fewer quakes than the service counted: ScreenContentSwitch 11. */
 class ForecastNoticeLambda(private val kind: Int, private val forecast: Forecast) : DetailItem() {
-    override fun draw(composer: ComposeScope) =
-        bodyNode(composer, null, "testTag", "activity_limit", "text", w15.n(R.string.detail_activity_note, composer),
-            "shown", forecast.events.size, "total", forecast.totalCount)
+    override fun draw(composer: ComposeScope) {
+        ScreenContentSwitch(11).invoke(composer, 0)
+    }
 }

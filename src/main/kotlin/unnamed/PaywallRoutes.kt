@@ -105,7 +105,7 @@ fun WebViewScreen(activity: MainActivity, url: String, back: () -> Unit, compose
     }
     val topBar = Function2Lambda { c, _ ->
         button(StringResources.stringResource(R.string.back), "web_back", true, c as ComposeScope, back)
-        button(StringResources.stringResource(R.string.web_reload), "web_reload_action", true, c) { webView.reload() }
+        IconButtons.iconButton(fb2 { webView.reload() }, ResourceIds.testTag(null, "web_reload_action"), true, null, null, ComposeKey(15), c, 0, 0)
         UnitValue.INSTANCE
     }
     val page = TriFunction { _, c, _ ->

@@ -39,8 +39,8 @@ fun SurvivalScreen(composer: ComposeScope) {
 object SurvivalPieces {
     /** The setup banner while a signal runs. */
     @JvmField val ACTIVE_BANNER_CONTENT = ResLabel(R.string.widget_sos_quick_title)
-    /** The info card under the mode cards. */
-    @JvmField val INFO_CARD_CONTENT = ResLabel(R.string.survival_settings_title)
+    /** The info card under the mode cards: its title (ScreenContentSwitch 28). */
+    @JvmField val INFO_CARD_CONTENT = ScreenContentSwitch(28)
     /** The setup screen's start button. */
     @JvmField val CONFIRM_BUTTON_CONTENT = ResLabel(R.string.widget_sos_start)
     /** The running layouts' stop button (the other one is pause/resume). */

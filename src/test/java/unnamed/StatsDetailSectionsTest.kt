@@ -25,6 +25,6 @@ class StatsDetailSectionsTest {
     fun premiumSectionsOnlyForPremium() {
         assertEquals(listOf("detail_map", "detail_status", "detail_summary", "detail_premium", "Upgrade"), tags(false))
         assertEquals(listOf("detail_map", "detail_status", "detail_summary", "analysis_entry", "regional_stats",
-            "M4.0 Marmara", "M4.0 Marmara", "M4.0 Marmara", "more_history", "activity_header", "main_event", "Yalova"), tags(true))
+            "M4.0 Marmara", "M4.0 Marmara", "M4.0 Marmara", "more_history", "Show more (5 from Marmara)", "activity_header", "main_event", "Yalova"), tags(true))
     }
 }
