@@ -71,9 +71,9 @@ class GridLambda(private val state: AddLocationStep2UiState, private val onActio
     }
 }
 
-/** A click handing onAction the widget kind to pin (kind 11). */
+/** A click asking onAction to pin the widget kind (kind 11). */
 class KindLambda(private val kind: Int, private val onAction: hb2, private val widgetKind: WidgetKind) : fb2 {
-    override fun invoke(): Any? = send(onAction, ScreenAction("PinWidget", widgetKind))
+    override fun invoke(): Any? = send(onAction, PinRequestEvent(widgetKind))
 }
 
 /**

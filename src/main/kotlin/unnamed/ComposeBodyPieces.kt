@@ -61,21 +61,26 @@ object WidgetGalleryComposables {
     @JvmStatic fun InfoCard(titleRes: Int, descriptionRes: Int, composer: ComposeScope, changed: Int) =
         bodyNode(composer, null, "text", w15.n(titleRes, composer), "description", w15.n(descriptionRes, composer))
 
-    /** A widget the user can add; onClick asks to pin it (only where the launcher can pin). */
+    /** A widget the user can add, with its preview (ComposeKey 20, 22, 23); onClick asks to pin it (only where the launcher can pin). */
     @JvmStatic fun KindCard(kind: WidgetKind, pinSupported: Boolean, onClick: fb2, composer: ComposeScope, changed: Int) =
-        bodyNode(composer, null, "text", w15.n(kind.titleRes, composer), "enabled", pinSupported, "onClick", onClick)
+        bodyNodeWith(composer, null, "text" to w15.n(kind.titleRes, composer), "enabled" to pinSupported, "onClick" to onClick) {
+            ComposeKey(when (kind) { WidgetKind.LAST_EARTHQUAKE -> 20; WidgetKind.FAMILY_RADAR -> 22; else -> 23 }).invoke(composer, 0)
+        }
 }
 
 object FeatureDiscoveryComposables {
-    /** The sheet: title, description and its two answers; nothing once it is answered (state null). */
+    /**
+     * The sheet: title, description and its two answers (their labels ComposeSwitchLambda 7 and 8); nothing once it is
+     * answered (state null).
+     */
     @JvmStatic fun Screen(state: FeatureDiscoveryUiState?, onAction: hb2, modifier: UiModifier?, composer: ComposeScope, changed: Int) {
         if (state == null) return
         bodyNode(composer, modifier, "text", w15.n(state.titleRes, composer),
             "description", w15.n(state.descriptionRes, composer))
-        bodyNode(composer, null, "text", w15.n(R.string.feature_discovery_open_settings, composer),
-            "onClick", fb2 { onAction.invoke(FeatureDiscoveryUiAction.OpenSettings) })
-        bodyNode(composer, null, "text", w15.n(R.string.feature_discovery_not_now, composer),
-            "onClick", fb2 { onAction.invoke(FeatureDiscoveryUiAction.NotNow) })
+        m61.A(fb2 { onAction.invoke(FeatureDiscoveryUiAction.OpenSettings) }, null, true, null, null, null, null,
+            ComposeSwitchLambda(7), composer, 0, 0)
+        m61.z(fb2 { onAction.invoke(FeatureDiscoveryUiAction.NotNow) }, null, true, null, null, null, null,
+            ComposeSwitchLambda(8), composer, 0, 0)
     }
 }
 

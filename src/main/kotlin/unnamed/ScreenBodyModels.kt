@@ -2,8 +2,8 @@ package unnamed
 
 import com.dorvaria.app.R
 
-/** The widget gallery: whether the launcher can pin a widget from inside the app. */
-class WidgetGalleryState(@JvmField val pinSupported: Boolean)
+/** The widget gallery: whether the launcher can pin a widget from inside the app (LocationPinController's PinSupportState). */
+open class WidgetGalleryState(@JvmField val pinSupported: Boolean)
 
 /** The home-screen widgets the app offers, in gallery order. */
 enum class WidgetKind(@JvmField val titleRes: Int, @JvmField val receiverClass: String) {
@@ -100,12 +100,12 @@ class RegionalStats(@JvmField val name: String?, history: List<Any?>, @JvmField 
 /** The feature discovery sheet. */
 class FeatureDiscoveryUiState(@JvmField val titleRes: Int, @JvmField val descriptionRes: Int)
 
-/** The feature discovery sheet's model: the sheet stays open until the user answers it either way. */
-class FeatureDiscoveryViewModel {
-    @JvmField val uiState = kotlinx.coroutines.flow.MutableStateFlow<FeatureDiscoveryUiState?>(
-        FeatureDiscoveryUiState(R.string.feature_discovery_title, R.string.feature_discovery_description))
+/** The feature discovery sheet's model: the sheet stays open until the user answers it either way; "open settings" runs openSettings. */
+class FeatureDiscoveryViewModel(private val openSettings: () -> Unit) {
+    @JvmField val uiState = SnapshotState(FeatureDiscoveryUiState(R.string.feature_discovery_title, R.string.feature_discovery_description))
 
     fun onAction(action: com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction) {
+        if (action == com.dorvaria.app.ui.discovery.FeatureDiscoveryUiAction.OpenSettings) openSettings()
         uiState.value = null
     }
 }

@@ -130,6 +130,7 @@ private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
     val onboarding = screenViewModel(PreferenceRepository::class.java)
     val premiumFlow = remember { activity.userDataStore.settings.map { it.userHasPremium }.stateIn(onboarding.scope, SharingStarted.Eagerly, false) }
     val showFeeds = remember { mutableStateOf(false) }
+    val discovery = remember { mutableStateOf<FeatureDiscoveryViewModel?>(null) }
     val handler = remember {
         ComposeState { action ->
             when (action as ToolsAction) {
@@ -139,8 +140,8 @@ private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
                 ToolsAction.RATE -> CoroutineLauncher.launch(activity.lifecycleScope, CoroutineTask2(27, null, activity, activity))
                 ToolsAction.SUPPORT -> EarthquakeUiHelpers.openUrl(activity, "mailto:" + activity.getString(R.string.support_email_address))
                 ToolsAction.DATA_FEEDS -> showFeeds.value = !showFeeds.value
-                // Feature discovery's "open settings" answer: the battery optimization settings, logged as asked.
-                ToolsAction.FEATURE_DISCOVERY -> {
+                // Feature discovery's sheet; its "open settings" answer: the battery optimization settings, logged as asked.
+                ToolsAction.FEATURE_DISCOVERY -> discovery.value = FeatureDiscoveryViewModel {
                     onboarding.logBatteryOptimizationRequested()
                     activity.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
                 }
@@ -154,6 +155,7 @@ private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
     if (showFeeds.value) EarthquakeProviderType.entries.forEach { text(it.name) }
     row(activity.getString(R.string.settings_notifications_title), null) { open("notification_settings") }
     row(activity.getString(R.string.settings_theme_title), null) { open("theme") }
+    discovery.value?.let { ComposeBodyLambda(18, it, it.uiState).invoke(CardColumnScope, composer, 0) }
 }
 
 /**
@@ -242,30 +244,27 @@ private fun OnboardingScreen(activity: MainActivity, onFinished: () -> Unit) {
         activity.requestPermissions(arrayOf(permission), 1)
         viewModel.scope.launch { markPermissionAsked(viewModel, if (location) "location" else permission) }
     }
-    row(activity.getString(if (location) R.string.onboarding_next_button_content_desc else R.string.onboarding_finish), null) {
-        if (location) page.value = 1 else viewModel.scope.launch { completeOnboarding(viewModel, "finish_button") }
-    }
+    if (location) IconButtons.iconButton(fb2 { page.value = 1 }, null, true, null, null, ScreenContentRenderer(26), ComposeScope.current(), 0, 0)
+    else row(activity.getString(R.string.onboarding_finish), null) { viewModel.scope.launch { completeOnboarding(viewModel, "finish_button") } }
 }
 
 /**
- * The widget gallery: a live preview heading, a row per widget that asks the launcher to pin it (LocationPinController's
- * events, run by WidgetPinHandler while the screen is started: ResumableTask kind 7), how widgets update, and the
- * message shown when the launcher can't pin.
+ * The widget gallery: ComposeBodyLambda kind 5 over the launcher's pin support (LocationPinController's state): heading,
+ * setup hint, the add-manually card where the launcher can't pin, a card per widget with its preview (a tap asks to pin
+ * it: the controller's events, run by WidgetPinHandler while the screen is started: ResumableTask kind 7) and how
+ * widgets update; then the message shown when the launcher can't pin.
  */
 @Composable
 private fun WidgetGalleryScreen(activity: MainActivity) {
+    val composer = ComposeScope.current()!!
     val viewModel = screenViewModel(LocationPinController::class.java)
     val snackbar = remember { e26() }
     LaunchedEffect(viewModel) {
         val task = ResumableTask(z5b(activity.lifecycle), viewModel, activity, snackbar, SnapshotState(null), SnapshotState(null), null, 7)
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
     }
-    text(activity.getString(R.string.widget_gallery_heading))
-    text(activity.getString(R.string.widget_live_preview))
-    for (kind in WidgetKind.entries) {
-        row(activity.getString(kind.titleRes), null) { viewModel.handleEvent(PinRequestEvent(kind)) }
-    }
-    text(activity.getString(R.string.widget_how_it_updates_title))
-    text(activity.getString(R.string.widget_how_it_updates_desc))
+    val state = ComposableLambdas.collectAsState(viewModel.stateFlow, composer).value
+    val onAction = remember(viewModel) { hb2 { action -> if (action is PinEvent) viewModel.handleEvent(action); UnitValue.INSTANCE } }
+    ComposeBodyLambda(5, state, onAction).invoke(eh4(0f, 0L), composer, 0)
     snackbar.currentMessage?.let { text(it) }
 }

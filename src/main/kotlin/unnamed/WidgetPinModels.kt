@@ -42,7 +42,7 @@ object RefreshEvent : PinEvent
 
 typealias PinRequestFailed = RefreshEvent
 
-data class PinSupportState(@JvmField val supported: Boolean)
+data class PinSupportState(@JvmField val supported: Boolean) : WidgetGalleryState(supported)
 
 typealias WidgetPinViewModel = LocationPinController
 

@@ -51,9 +51,12 @@ class SettingsRoutesTest {
     fun hubTilesOpenTheirScreenOrIntent() {
         open("settings")
         tree.click("settings_feature_discovery")
+        tree.click(app.getString(R.string.feature_discovery_open_settings))
         assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
         tree.click(app.getString(R.string.widget_gallery_title))
-        waitFor { app.getString(R.string.widget_gallery_heading) in tree.texts() }
+        // ComposeBodyLambda kind 5: the setup hint, the add-manually card (this launcher can't pin), the SOS preview.
+        waitFor { listOf(R.string.widget_gallery_setup_hint, R.string.widget_gallery_manual_title, R.string.widget_sos_ready_badge)
+            .all { app.getString(it) in tree.texts() } }
     }
 
     @Test
