@@ -94,11 +94,13 @@ class RcRiskCenterFlowTest {
         tree.waitFor("Grandma")
         tree.pickIzmir()
         tree.changeValue("Location name", "Office")
+        tree.click("100 km")
         tree.click("Save")
         tree.waitFor("M4.1 Bornova, Izmir, Turkey")
         assertTrue(tree.texts().containsAll(listOf("Locations (2)", "Office")))
-        val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }.getValue("id").jsonPrimitive.content
-        tree.find("risk_center_place_$office").performClick()
+        val office = server.trackedLocations.values.first { it["name"]?.jsonPrimitive?.content == "Office" }
+        assertEquals("100", office.getValue("radius_km").jsonPrimitive.content)
+        tree.find("risk_center_place_${office.getValue("id").jsonPrimitive.content}").performClick()
         // The place's quakes under their day's header: the newest is 35 minutes old, so just after midnight it is yesterday's.
         val dayHeader = { tree.texts().any { it == "Today" || it == "Yesterday" } }
         RealTimeWait.until(10_000, 0, dayHeader)
