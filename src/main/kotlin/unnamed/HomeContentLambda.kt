@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModelProvider
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.R
 
@@ -82,7 +81,7 @@ fun HomeScreen(activity: MainActivity, navController: AppNavController) {
             val onSelect = Callback1 { event ->
                 val quake = event as EarthquakeEvent
                 if (viewModel.state.value?.layoutRule?.appliesTo(Indexable2.windowInfo(composer)) == true) {
-                    LambdaDispatcher(27, tracker, ViewModelProvider.create(activity)[PaywallViewModel::class]).invoke(quake)
+                    LambdaDispatcher(27, tracker, ads.gate).invoke(quake)
                     activity.selectedId.value = quake.id
                 } else {
                     ads.beforeDetail(activity)

@@ -65,8 +65,8 @@ data class ItemDraftState(
 }
 
 /**
- * Kind 1 loads the stored item [itemId] into the draft (the quantity draft passed in keeps its text, else the stored
- * amount is the text, which a submit needs); kind 0 deletes it (the confirmed removal), then ends the saving state.
+ * Kind 1 loads the stored item [itemId] into the draft (the quantity draft passed in keeps its text); kind 0 deletes
+ * it (the confirmed removal), then ends the saving state.
  */
 class PrefillLoader(
     private val viewModel: PrefillViewModel,
@@ -92,7 +92,6 @@ class PrefillLoader(
             category = UnitType.of(item.category),
             priority = item.priority,
             quantity = if (draft.quantityText != null) draft.quantity else item.currentAmount,
-            quantityText = draft.quantityText ?: amount(item.currentAmount),
             targetQuantity = item.targetAmount,
             packageSize = item.unit ?: draft.packageSize,
             dateType = item.dateType ?: draft.dateType,

@@ -39,7 +39,7 @@ fun NavigationHostScope.kitRoutes(navController: AppNavController, activity: Mai
 
 private fun text(composer: ComposeScope, text: String, vararg more: Any?) = bodyNode(composer, null, "text", text, *more)
 
-internal fun amount(value: Double) = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
+private fun amount(value: Double) = if (value % 1.0 == 0.0) value.toLong().toString() else value.toString()
 
 private fun string(composer: ComposeScope, res: Int, vararg args: Any?) =
     if (args.isEmpty()) StringResources.stringResource(res, composer) else StringResources.stringResourceFormat(res, arrayOf(*args), composer)
@@ -366,8 +366,8 @@ fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as kotlinx.coroutines.flow.StateFlow<Any?>
         val before = state.value
-        // A new item's draft has no quantity text until one is typed: the submit takes the one shown.
-        if (event === InputEvent.SubmitRequested && draft.isNewItem && draft.quantityText == null) {
+        // A draft has no quantity text until one is typed (a new item's, a stored one's): the submit takes the one shown.
+        if (event === InputEvent.SubmitRequested && draft.quantityText == null) {
             onEvent.invoke(InputEvent.DraftQuantityChanged(amount(draft.quantity), viewModel.draftLocaleTag))
         }
         onEvent.invoke(event)
