@@ -12,10 +12,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MediaContent
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,8 +38,7 @@ class HomeAdsTest {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("de")
         OnboardingDone.store()
         // The test's own entitlement, written off the main thread while its looper keeps running.
-        val paid = GlobalScope.launch(Dispatchers.IO) { data.setEnabled(premium) }
-        RealTimeWait.until(5_000, 0) { paid.isCompleted }
+        RealTimeWait.io(5_000) { data.setEnabled(premium) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         ComposeTree.of(activity).click("World")
         RealTimeWait.until(10_000, 0) { "M6.1 off Miyagi, Japan" in ComposeTree.of(activity).texts() }

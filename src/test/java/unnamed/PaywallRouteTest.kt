@@ -16,10 +16,6 @@ import com.revenuecat.purchases.models.StoreProduct
 import com.revenuecat.purchases.models.SubscriptionOption
 import com.revenuecat.purchases.storePackages
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The paywall route over the unpaid store (plans, purchase, restore), a test's own entitlement, a link's web view, the ads at start. */
-@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PaywallRouteTest {
     private val server = QuakeServer.start(0).useForApp()
@@ -66,11 +61,7 @@ class PaywallRouteTest {
     }
 
     // The stored preferences are read and written off the main thread, whose looper keeps running meanwhile.
-    private fun <T> io(block: suspend () -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async { block() }
-        waitFor { job.isCompleted }
-        return job.getCompleted()
-    }
+    private fun <T> io(block: suspend () -> T): T = RealTimeWait.io(block = block)
 
     private fun unpaid() = !io { prefs.settings.first().userHasPremium }
 

@@ -6,9 +6,6 @@ import android.location.Location
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.application.QuakeApplication
 import java.time.Instant
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -146,8 +143,7 @@ class QuakeRoutesTest {
         assertTrue(ShadowLog.getLogsForTag("FA").any { "name=user_action" in it.msg && "action=premium_gate_cta_clicked" in it.msg && "source=statistics" in it.msg })
         nav().popBackStack()
         // The test's own entitlement, written off the main thread while its looper keeps running.
-        val paid = GlobalScope.launch(Dispatchers.IO) { data.setEnabled(true) }
-        waitFor { paid.isCompleted }
+        RealTimeWait.io { data.setEnabled(true) }
         val line = "Today: ${today.size} (M4+ ${today.count { it.mag >= 4 }}, M5+ ${today.count { it.mag >= 5 }})"
         waitFor { line in texts() }
         assertTrue(texts().toString(), line in texts())

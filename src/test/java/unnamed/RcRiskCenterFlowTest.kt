@@ -7,7 +7,6 @@ import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.EntitlementInfo
 import com.revenuecat.purchases.EntitlementInfos
 import com.revenuecat.purchases.Purchases
-import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -44,10 +43,7 @@ class RcRiskCenterFlowTest {
     private fun premium() {
         (if (Purchases.isConfigured) Purchases.sharedInstance else Purchases.configure(app))
             .updateCustomerInfo(CustomerInfo(EntitlementInfos(mapOf("premium" to EntitlementInfo("premium", true)))))
-        val paid = CompletableFuture.supplyAsync {
-            runBlocking { (component.billingManagerProvider.get() as BillingManager).initialize(); data.settings.first { it.userHasPremium } }
-        }
-        RealTimeWait.until(10_000, 0) { paid.isDone }
+        RealTimeWait.io { (component.billingManagerProvider.get() as BillingManager).initialize(); data.settings.first { it.userHasPremium } }
     }
 
     /** A launched MainActivity showing the phone graph's risk-center routes from risk_center. */

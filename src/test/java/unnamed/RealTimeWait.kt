@@ -21,10 +21,14 @@ object RealTimeWait {
         }
     }
 
-    /** Runs [block] off the main thread (the app's stores resume there) while the main looper keeps running; its result. */
-    fun <T> io(block: suspend () -> T): T {
+    /**
+     * Runs [block] off the main thread (the app's stores resume there) while the main looper keeps running, at most
+     * [timeoutMs]; its result.
+     */
+    fun <T> io(timeoutMs: Long = 10_000, block: suspend () -> T): T {
         val result = CompletableFuture.supplyAsync { runBlocking { block() } }
-        until(10_000, 0) { result.isDone }
+        until(timeoutMs, 0) { result.isDone }
+        check(result.isDone) { "still running after $timeoutMs ms" }
         return result.get()
     }
 }

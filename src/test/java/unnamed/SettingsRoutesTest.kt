@@ -30,7 +30,7 @@ class SettingsRoutesTest {
     private fun prefs() = io { activity.userDataStore.settings.first() }
 
     // The store's writes resume on the main thread: run store calls on another thread while the main looper runs.
-    private fun <T> io(block: suspend () -> T): T = RealTimeWait.io(block)
+    private fun <T> io(block: suspend () -> T): T = RealTimeWait.io(block = block)
     private fun waitFor(done: () -> Boolean) = RealTimeWait.until(10_000, 0, done).also { assertTrue(tree.toString(), done()) }
 
     /** MainActivity showing [route] of the settings routes, inside the stored theme as MainActivity shows its graph. */
