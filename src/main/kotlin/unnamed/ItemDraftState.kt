@@ -78,7 +78,8 @@ class PrefillLoader(
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as MutableStateFlow<Any?>
         if (kind == 0) {
-            m61.T({ db: SqliteDatabase -> KitSql.deleteItem(db, itemId) }, viewModel.savedState.dbContext.db, false, true)
+            // The item's reminder rules, then the item.
+            for (delete in intArrayOf(22, 23)) m61.T(KitQueryTask(itemId, delete), viewModel.savedState.dbContext.db, false, true)
             state.value = (state.value as ItemDraftState).copy(isSaving = false)
             return
         }

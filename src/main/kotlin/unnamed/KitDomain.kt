@@ -12,6 +12,9 @@ typealias KitItemDao = KitDao
 /** Room's query of every kit item with an expiry date, soonest first (DispatchFunction case 0). */
 typealias AllKitItemsQuery = DispatchFunction
 
+/** Room's query lambdas keyed by one id (KitQueryTask): 17 the kit row, 26 a kit's items, 27 one item. */
+typealias IdQuery = KitQueryTask
+
 enum class KitCategory { WATER, FOOD, FIRST_AID, LIGHT_ENERGY, COMMUNICATION, HYGIENE, CLOTHING, DOCUMENTS, MEDICATION, BABY, PET, EVACUATION }
 
 enum class KitPriority { CRITICAL, RECOMMENDED }
@@ -158,16 +161,6 @@ object ir3 {
     }
 }
 
-/** Room's query lambdas keyed by one id: 17 the kit row, 26 a kit's items, 27 one item. */
-class IdQuery(@JvmField val value: String, @JvmField val kind: Int) : (SqliteDatabase) -> Any? {
-    override fun invoke(db: SqliteDatabase): Any? = when (kind) {
-        17 -> KitSql.kit(db, value)
-        26 -> KitSql.items(db, "SELECT * FROM kit_items WHERE kitId = ? ORDER BY category ASC, priority ASC, name ASC", value)
-        27 -> KitSql.items(db, "SELECT * FROM kit_items WHERE id = ?", value).firstOrNull()
-        else -> throw IllegalArgumentException("kind $kind")
-    }
-}
-
 /** Room's insert lambda: writes (or replaces) one kit item row. */
 class KitItemWrite(@JvmField val kind: Int, @JvmField val dao: KitDao, @JvmField val entity: KitItemEntity) : (SqliteDatabase) -> Any? {
     override fun invoke(db: SqliteDatabase): Any? {
@@ -219,7 +212,8 @@ class KitIdBlock(@JvmField val repository: EmergencyKitRepository, @JvmField val
     override suspend fun invoke(): Any? {
         val dao = repository.dbContext
         if (kind == 0) {
-            m61.T({ db: SqliteDatabase -> KitSql.deleteKit(db, kitId) }, dao.db, false, true)
+            // Its reminder rules, items, audits and profile, then the kit row.
+            for (delete in intArrayOf(24, 25, 14, 15, 16)) m61.T(KitQueryTask(kitId, delete), dao.db, false, true)
         } else {
             val now = System.currentTimeMillis()
             val rows = m61.T(IdQuery(kitId, 26), dao.db, true, false) as List<*>
@@ -245,46 +239,8 @@ class m62(
 ) : kotlinx.coroutines.flow.Flow<Any?> by (
     (upstream as kotlinx.coroutines.flow.Flow<Any?>).transformLatest<Any?, Any?> { transform(this, it) }.flowOn(context))
 
-/** The SQL over the kit tables that AppDatabaseOpenCallback creates. */
+/** The kit tables' writes that no first-commit Room lambda holds (AppDatabaseOpenCallback creates the tables). */
 object KitSql {
-    fun kit(db: SqliteDatabase, id: String): EmergencyKitEntity? {
-        val s = db.prepare("SELECT * FROM emergency_kits WHERE id = ?")
-        try {
-            s.bindText(1, id)
-            if (!s.step()) return null
-            fun long(c: String): Long? = u65.e(s, c).let { if (s.isNull(it)) null else s.getLong(it) }
-            return EmergencyKitEntity(
-                s.getText(u65.e(s, "id")), s.getText(u65.e(s, "name")), s.getText(u65.e(s, "type")),
-                long("targetDurationHours")!!.toInt(), long("createdAt")!!, long("updatedAt")!!, long("lastFullReviewAt"),
-                long("nextFullReviewAt"), long("archived") != 0L,
-            )
-        } finally {
-            s.close()
-        }
-    }
-
-    fun items(db: SqliteDatabase, sql: String, arg: String): List<KitItemEntity> {
-        val s = db.prepare(sql)
-        try {
-            s.bindText(1, arg)
-            fun text(c: String): String? = u65.e(s, c).let { if (s.isNull(it)) null else s.getText(it) }
-            fun long(c: String): Long? = u65.e(s, c).let { if (s.isNull(it)) null else s.getLong(it) }
-            fun real(c: String): Double? = u65.e(s, c).let { if (s.isNull(it)) null else s.getDouble(it) }
-            val list = ArrayList<KitItemEntity>()
-            while (s.step()) {
-                list.add(KitItemEntity(
-                    text("id"), text("kitId"), text("catalogKey"), text("name"), text("category"), text("priority"),
-                    real("quantity")!!, real("recommendedQuantity"), text("unit"), text("status"), text("dateType"),
-                    long("expiryDate"), long("replacementDate"), text("barcode"), text("photoUri"), text("note"),
-                    long("lastCheckedAt"), long("createdAt")!!, long("updatedAt")!!, long("reminderSnoozedUntil"),
-                ))
-            }
-            return list
-        } finally {
-            s.close()
-        }
-    }
-
     fun insertItem(db: SqliteDatabase, e: KitItemEntity) = exec(
         db, "INSERT OR REPLACE INTO kit_items (id,kitId,catalogKey,name,category,priority,quantity,recommendedQuantity,unit," +
             "status,dateType,expiryDate,replacementDate,barcode,photoUri,note,lastCheckedAt,createdAt,updatedAt,reminderSnoozedUntil)" +
@@ -304,19 +260,6 @@ object KitSql {
         exec(db, "INSERT OR REPLACE INTO kit_profiles (id,adultCount,childCount,hasBaby,hasOlderAdult,hasRegularMedicationNeed," +
             "hasAccessibilityNeed,hasPet) VALUES (?,?,?,?,?,?,?,?)",
             id, p.adults.toLong(), p.children.toLong(), p.hasInfant, p.hasOlderAdult, p.needsMedication, p.hasAccessibilityNeed, p.hasPets)
-
-    fun deleteItem(db: SqliteDatabase, itemId: String) {
-        exec(db, "DELETE FROM kit_reminder_rules WHERE itemId = ?", itemId)
-        exec(db, "DELETE FROM kit_items WHERE id = ?", itemId)
-    }
-
-    fun deleteKit(db: SqliteDatabase, kitId: String) {
-        exec(db, "DELETE FROM kit_reminder_rules WHERE kitId = ? OR itemId IN (SELECT id FROM kit_items WHERE kitId = ?)", kitId, kitId)
-        exec(db, "DELETE FROM kit_items WHERE kitId = ?", kitId)
-        exec(db, "DELETE FROM kit_audits WHERE kitId = ?", kitId)
-        exec(db, "DELETE FROM kit_profiles WHERE id = ?", kitId)
-        exec(db, "DELETE FROM emergency_kits WHERE id = ?", kitId)
-    }
 
     /** Runs one statement, binding the arguments by type (Boolean as 1 or 0). */
     fun exec(db: SqliteDatabase, sql: String, vararg args: Any?) {

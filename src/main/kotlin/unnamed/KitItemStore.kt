@@ -11,6 +11,7 @@ class KitItemStore(@JvmField val repository: EmergencyKitRepository) : ItemRepos
 
     override fun delete(id: String, continuation: Continuation): Any? = callSuspend(continuation) {
         val dao = repository.dbContext
-        m61.T({ db: SqliteDatabase -> KitSql.deleteItem(db, id) }, dao.db, false, true)
+        // The item's reminder rules, then the item.
+        for (delete in intArrayOf(22, 23)) m61.T(KitQueryTask(id, delete), dao.db, false, true)
     }
 }

@@ -74,7 +74,7 @@ class KitSummary(@JvmField val kit: EmergencyKitEntity, @JvmField val items: Lis
     val stats: CacheStats get() = PlatformHelper.summarize(items, kit.nextFullReviewAt)
 }
 
-/** The kit list: every stored kit with its items (newest kit first), again whenever the kit tables change. */
+/** The kit list: every kit not archived with its items (oldest kit first), again whenever the kit tables change. */
 class PreparednessViewModel(@JvmField val repository: EmergencyKitRepository) : ViewModelBase() {
     @JvmField val kits = MutableStateFlow<List<KitSummary>>(emptyList())
 
@@ -82,16 +82,11 @@ class PreparednessViewModel(@JvmField val repository: EmergencyKitRepository) : 
         viewModelScope.launch {
             vu2.q(repository.kitDao.db, arrayOf("emergency_kits", "kit_items")) { db ->
                 val now = System.currentTimeMillis()
-                val ids = ArrayList<String>()
-                val s = db.prepare("SELECT id FROM emergency_kits ORDER BY createdAt DESC")
-                try {
-                    while (s.step()) ids.add(s.getText(0))
-                } finally {
-                    s.close()
-                }
-                ids.mapNotNull { id ->
-                    KitSql.kit(db, id)?.let { kit -> KitSummary(kit, KitSql.items(db, "SELECT * FROM kit_items WHERE kitId = ? " +
-                        "ORDER BY category ASC, priority ASC, name ASC", id).map { AppHelpers.evaluate(KitItemMapper.toModel(it), now) }) }
+                (RoomResultMapper(26).invoke(db) as List<*>).map { kit ->
+                    kit as EmergencyKitEntity
+                    KitSummary(kit, (IdQuery(kit.id, 26).invoke(db) as List<*>).map {
+                        AppHelpers.evaluate(KitItemMapper.toModel(it as KitItemEntity), now)
+                    })
                 }
             }.collect { list -> kits.value = (list as List<*>).map { it as KitSummary } }
         }
@@ -110,7 +105,7 @@ fun PreparednessScreen(go: (String) -> Unit, composer: ComposeScope, openExpiryC
     val viewModel = screenViewModel(PreparednessViewModel::class.java, composer)
     val kits = ComposableLambdas.collectAsState(viewModel.kits, composer).value as List<*>
     ScreenContentSwitch(7).invoke(composer, 0)
-    val newest = kits.firstOrNull() as KitSummary?
+    val newest = kits.lastOrNull() as KitSummary?
     val level = PreparednessLevel(newest?.kit?.name ?: string(composer, R.string.preparedness_title))
     val create = object : Callback0 {
         override fun invoke(): Any? = go("preparedness_wizard")
@@ -137,14 +132,23 @@ fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
     val wizard = remember { mutableStateOf(WizardState(false, false)) }
     val fields = remember { mutableStateOf(mapOf("adults" to "1", "children" to "0", "hours" to "72", "name" to "")) }
     val needs = remember { mutableStateOf(emptySet<Int>()) }
-    fun field(key: String, label: Int) = text(composer, fields.value[key]!!, "testTag", key, "label", string(composer, label),
-        "onValueChange", { v: Any? -> fields.value = fields.value + (key to v as String) })
+    // Each field goes under its label.
+    fun field(key: String) =
+        text(composer, fields.value[key]!!, "testTag", key, "onValueChange", { v: Any? -> fields.value = fields.value + (key to v as String) })
     if (step.value == 1) {
         // The first commit's pieces: the household title, "Step 1 of 2" with its description, the Next label.
         ScreenContentRenderer(6).invoke(composer, 0)
         ComposeSwitchLambda(26).invoke(null, composer, 0)
-        field("adults", R.string.wizard_step_family_title)
-        field("children", R.string.wizard_step_family_title)
+        // Each count under its label, between the first commit's decrease and increase buttons (ScreenContentRenderer 8, 9).
+        for ((key, label) in listOf("adults" to R.string.wizard_adults_label, "children" to R.string.wizard_children_label)) {
+            fun step(by: Int) = fb2 {
+                fields.value = fields.value + (key to maxOf(0, (fields.value[key]!!.trim().toIntOrNull() ?: 0) + by).toString())
+            }
+            text(composer, string(composer, label))
+            IconButtons.iconButton(step(-1), null, true, null, null, ScreenContentRenderer(8), composer, 0, 0)
+            field(key)
+            IconButtons.iconButton(step(1), null, true, null, null, ScreenContentRenderer(9), composer, 0, 0)
+        }
         // The special needs (ComposeSwitchLambda 27's title), each switched on or off.
         ComposeSwitchLambda(27).invoke(null, composer, 0)
         for (need in intArrayOf(R.string.wizard_need_infant, R.string.wizard_need_pets, R.string.wizard_need_medication)) {
@@ -154,13 +158,14 @@ fun KitWizardScreen(onCreated: (String) -> Unit, composer: ComposeScope) {
         CardComposables.filledButton({ step.value = 2 }, null, true, null, null, null, null, null, null, ComposeSwitchLambda(25),
             composer, 0, 0)
     } else {
-        // The setup title, "Step 2 of 2" with its description, the kit name's label.
+        // The setup title, "Step 2 of 2" with its description, the kit name's label; the privacy note (ComposeSwitchLambda 28).
         ComposeContentLambda(17).invoke(composer, 0)
         ComposeSwitchLambda(15).invoke(null, composer, 0)
         ComposeContentLambda(19).invoke(composer, 0)
-        field("name", R.string.wizard_kit_name_label)
-        field("hours", R.string.wizard_step_config_title)
-        text(composer, string(composer, R.string.wizard_privacy_note))
+        field("name")
+        text(composer, string(composer, R.string.wizard_hours_label))
+        field("hours")
+        ComposeSwitchLambda(28).invoke(null, composer, 0)
         // The generate button's label (ComposeLambda2 11): an indicator while generating, retry after a failure.
         CardComposables.filledButton({
             val f = fields.value.mapValues { it.value.trim() }

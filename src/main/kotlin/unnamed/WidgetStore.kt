@@ -57,39 +57,14 @@ class WidgetStore(db: DatabaseBase) : TrackedLocationDao(db) {
     suspend fun updateOrderIndex(index: Int, id: String) =
         run(false) { execute(it, "UPDATE tracked_locations SET sort_order = ? WHERE id = ?", index, id) }
 
-    suspend fun findLocation(id: String): TrackedLocation? = run(true) {
-        val s = it.prepare("SELECT * FROM tracked_locations WHERE id = ?")
-        try {
-            s.bindText(1, id)
-            if (!s.step()) return@run null
-            readRow(s)
-        } finally {
-            s.close()
-        }
-    }
+    /** One tracked location by id: the row of TaskDispatcher 17's list (the only mapping of tracked_locations rows). */
+    suspend fun findLocation(id: String): TrackedLocation? = run(true) { list(it).firstOrNull { location -> location.id == id } }
 
     /** Every tracked location in display order, again after each database change. */
     fun observeAll(): kotlinx.coroutines.flow.Flow<List<TrackedLocation>> =
-        db.invalidationTracker.createFlow(arrayOf("tracked_locations")) {
-            val s = it.prepare("SELECT * FROM tracked_locations ORDER BY sort_order")
-            try {
-                val rows = ArrayList<TrackedLocation>()
-                while (s.step()) rows.add(readRow(s))
-                rows
-            } finally {
-                s.close()
-            }
-        }
+        db.invalidationTracker.createFlow(arrayOf("tracked_locations")) { list(it) }
 
-    private fun readRow(s: Statement): TrackedLocation {
-        fun col(name: String) = u65.e(s, name)
-        val city = col("city_name")
-        return TrackedLocation(
-            s.getText(col("id")), s.getText(col("name")), if (s.isNull(city)) null else s.getText(city),
-            s.getDouble(col("latitude")), s.getDouble(col("longitude")), s.getText(col("icon_key")),
-            s.getText(col("color_key")), s.getLong(col("radius_km")).toInt(), s.getDouble(col("minimum_magnitude")),
-            s.getLong(col("notifications_enabled")) != 0L, s.getLong(col("sort_order")).toInt(),
-            s.getLong(col("created_at")), s.getLong(col("updated_at"))
-        )
-    }
+    /** Every tracked location in display order (TaskDispatcher 17). */
+    @Suppress("UNCHECKED_CAST")
+    private fun list(connection: Connection) = TaskDispatcher(17).invoke(connection) as List<TrackedLocation>
 }
