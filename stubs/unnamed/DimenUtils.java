@@ -66,7 +66,7 @@ public final class DimenUtils {
     public static void infoButton(fb2 onClick, Modifier2 modifier, float size, float iconSize, long tint, long background,
             ComposeScope composer, int changed, int defaults) {
         Modifier2 m = ModifierElement.with(ModifierElement.with(modifier, "icon", CardComposables.infoIcon().getName()),
-                "contentDescription", "info");
+                "contentDescription", StringResources.get(com.dorvaria.app.R.string.risk_center_info, composer));
         Boxes.box(ModifierElement.with(m, "onClick", onClick), composer, 0);
     }
 

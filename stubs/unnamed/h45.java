@@ -29,16 +29,19 @@ public final class h45 {
 
     /**
      * The location notice (the map's location-unavailable and empty states, whose calls differ only in their actions):
-     * its title and its allow button, which runs onSecond; onFirst, a lambda capturing nothing, is kept on the notice.
+     * its title and its button, which runs onSecond (unavailable: allow location; empty, MapPromptAction 16: no
+     * earthquakes nearby, refresh); onFirst, a lambda capturing nothing, is the notice's own click.
      */
     public static void f(int changed, int defaults, fb2 onFirst, fb2 onSecond, ComposeScope composer,
             UiModifier modifier, boolean compact) {
+        boolean empty = onFirst instanceof MapPromptAction && ((MapPromptAction) onFirst).kind == 16;
         composer.startReusableNode();
         composer.createNode(qa3.p0);
-        composer.apply(ModifierElement.with(modifier, "onDismiss", onFirst), NodeSetter.MODIFIER);
-        BodyNodeKt.bodyNode(composer, null, "text", w15.n(com.dorvaria.app.R.string.onboarding_location_title, composer));
-        BodyNodeKt.bodyNode(composer, null, "text", w15.n(com.dorvaria.app.R.string.onboarding_location_allow, composer),
-                "onClick", onSecond);
+        composer.apply(ModifierElement.with(modifier, "onClick", onFirst), NodeSetter.MODIFIER);
+        BodyNodeKt.bodyNode(composer, null, "text", w15.n(empty ? com.dorvaria.app.R.string.personal_risk_local_summary_none
+                : com.dorvaria.app.R.string.onboarding_location_title, composer));
+        BodyNodeKt.bodyNode(composer, null, "text", w15.n(empty ? com.dorvaria.app.R.string.earthquake_empty_refresh
+                : com.dorvaria.app.R.string.onboarding_location_allow, composer), "onClick", onSecond);
         composer.endNode();
     }
 }

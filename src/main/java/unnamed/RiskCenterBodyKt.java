@@ -52,6 +52,7 @@ public final class RiskCenterBodyKt {
                 composer.endNode();
             }
             open(composer, ModifierElement.with(ResourceIds.testTag(null, "risk_center_add"), "onClick", onAdd));
+            IconViews.icon(SortOrderHelper.add(), w15.n(R.string.rewarded_location_title, composer), null, 0L, composer, 0, 12);
             composer.endNode();
         }
         composer.endNode();

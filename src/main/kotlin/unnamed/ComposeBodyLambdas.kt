@@ -77,7 +77,7 @@ class KindLambda(private val kind: Int, private val onAction: hb2, private val w
 }
 
 /**
- * Merged click lambdas: 18 the widget gallery's live preview; 8 a semantics click action (runs onClick, answers
+ * Merged click lambdas: 18 the widget gallery's add-manually button (the pin controller's RefreshEvent: the unsupported message); 8 a semantics click action (runs onClick, answers
  * true); the survival screen's 9 (start), 11 and 13 (long_survival card), 10 and 14 (triple_distress card), 7 and 17
  * (pause/resume), 8 and 16 (stop) hand onAction its event; other kinds run a Function0 target or hand a Function1 target the kind's action.
  */
@@ -132,7 +132,7 @@ class ActionLambda private constructor(private val kind: Int, private val target
         8 -> if (target is Function0<*>) { target.invoke(); true } else send(target, StopEvent.INSTANCE)
         16 -> send(target, StopEvent.INSTANCE)
         7, 17 -> send(target, PauseResumeEvent.INSTANCE)
-        18 -> send(target, ScreenAction("LivePreview"))
+        18 -> send(target, RefreshEvent)
         9 -> send(target, StartEvent.INSTANCE)
         11, 13 -> send(target, ModeSelectedEvent("long_survival"))
         10, 14 -> send(target, ModeSelectedEvent("triple_distress"))
@@ -205,7 +205,7 @@ class ToggleLambda(private val onAction: hb2, private val kind: Int) : fb2 {
 }
 
 /** The nearby map notice's first action (16 empty, 17 location unavailable): it captures nothing and does nothing. */
-class MapPromptAction(private val kind: Int) : fb2 {
+class MapPromptAction(@JvmField val kind: Int) : fb2 {
     override fun invoke(): Any? = Unit
 }
 

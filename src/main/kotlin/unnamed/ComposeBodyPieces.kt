@@ -91,7 +91,7 @@ object TimeTexts {
 }
 
 object GalleryLambdas {
-    @JvmField val buttonContent: ck0 = ResLabel(R.string.widget_live_preview)
+    @JvmField val buttonContent: ck0 = ResLabel(R.string.widget_gallery_manual_title)
 }
 
 object DetailLambdas {

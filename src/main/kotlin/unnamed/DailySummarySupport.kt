@@ -37,15 +37,23 @@ object TimeFormatter {
 
 /** The shared info sheet and refresh button. */
 object CommonComponents {
+    /**
+     * The info sheet: its close icon (the info guide's, ComposeContentLambda 14), title, subtitle, each item's title and
+     * description, then the guide's "Got it" button (ComposeSwitchLambda 10); the close, Got it and the sheet's
+     * dismissal run onDismiss.
+     */
     @JvmStatic
     fun InfoSheet(titleRes: Int, items: List<InfoItem>, onDismiss: fb2, modifier: zv3?, subtitleRes: Int, extra: Any?,
                   composer: tc2, changed: Int) {
-        bodyNodeWith(composer, modifier, "text" to w15.n(titleRes, composer), "subtitle" to w15.n(subtitleRes, composer),
-            "onDismiss" to onDismiss) {
+        bodyNodeWith(composer, modifier, "sheet" to "info", "onDismiss" to onDismiss) {
+            IconButtons.iconButton(onDismiss, null, true, null, null, ComposeContentLambda(14), composer, 0, 0)
+            bodyNode(composer, null, "text", w15.n(titleRes, composer))
+            bodyNode(composer, null, "text", w15.n(subtitleRes, composer))
             for (item in items) {
                 bodyNode(composer, null, "text", w15.n(item.titleRes, composer), "description",
                     w15.n(item.descriptionRes, composer), "icon", item.icon.name)
             }
+            hea.d(onDismiss, null, true, null, null, null, null, ComposeSwitchLambda(10), composer, 0, 0)
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.dorvaria.app.MainActivity
+import com.dorvaria.app.ui.dailysummary.DailySummaryUiAction
 import kotlinx.coroutines.launch
 
 /** The phone nav host's routes of the quake detail, daily summary, nearby map and statistics. */
@@ -11,7 +12,11 @@ fun NavigationHostScope.quakeRoutes(navController: AppNavController, activity: M
     val go = { route: String -> navController.navigate(route, null as RouteOptions?) }
     composable("detail/{id}") { QuakeDetailScreen(go) }
     composable("daily_summary") {
-        PackageOptionsMapper.DailySummaryScreen(wv3.w, screenViewModel(DailySummaryViewModel::class.java),
+        val viewModel = screenViewModel(DailySummaryViewModel::class.java)
+        // The info icon opens the summary's info sheet (DailySummaryLoaded's InfoSheet, whose close sends DismissInfo).
+        DimenUtils.infoButton(fb2 { viewModel.onAction(DailySummaryUiAction.ShowInfo); Unit }, null, 0f, 0f, 0L, 0L,
+            ComposeScope.current(), 0, 0)
+        PackageOptionsMapper.DailySummaryScreen(wv3.w, viewModel,
             hb2 { go(detailRoute(it as EarthquakeEvent)); Unit }, fb2 { go("home_location"); Unit }, ComposeScope.current() as tc2, 0)
     }
     // The summary's set-home card: the city picker's Next stores the picked place as the home location (no tracked

@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.dorvaria.app.MainActivity
 import com.dorvaria.app.R
-import com.dorvaria.app.repository.earthquake.reqres.EarthquakeProviderType
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,7 +48,8 @@ fun countAppUse(activity: MainActivity) {
 fun ThemedRoot(activity: MainActivity, content: @Composable () -> Unit) {
     val composer = ComposeScope.current()!!
     val themeFlow = remember { activity.userDataStore.settings.map { it.themeMode }.stateIn(activity.lifecycleScope, SharingStarted.Eagerly, "") }
-    val mode = ThemeMode.entries.firstOrNull { it.value == ComposableLambdas.collectAsState(themeFlow, composer).value } ?: ThemeMode.SYSTEM
+    val stored = ComposableLambdas.collectAsState(themeFlow, composer).value
+    val mode = ThemeMode.entries.firstOrNull { it.value == stored } ?: ThemeMode.SYSTEM
     LaunchedEffect(mode) {
         val night = when (mode) { ThemeMode.LIGHT -> UiModeManager.MODE_NIGHT_NO; ThemeMode.DARK -> UiModeManager.MODE_NIGHT_YES; else -> UiModeManager.MODE_NIGHT_AUTO }
         (activity.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).setApplicationNightMode(night)
@@ -152,7 +152,7 @@ private fun SettingsHub(activity: MainActivity, open: (String) -> Unit) {
     }
     if (ComposableLambdas.collectAsState(premiumFlow, composer).value == true) ScreenContentSwitch(21).invoke(composer, 0)
     for (variant in 5..7) ToolsScreenLambda(handler, variant).invoke(CardColumnScope, composer, 0)
-    if (showFeeds.value) EarthquakeProviderType.entries.forEach { text(it.name) }
+    if (showFeeds.value) DataSource.SOURCES.forEach { ComposeLambda2(4, it).invoke(null, composer, 0) }
     row(activity.getString(R.string.settings_notifications_title), null) { open("notification_settings") }
     row(activity.getString(R.string.settings_theme_title), null) { open("theme") }
     discovery.value?.let { ComposeBodyLambda(18, it, it.uiState).invoke(CardColumnScope, composer, 0) }

@@ -79,6 +79,8 @@ public class StartRun {
     private int toasts;
     /** The permission requests already answered (each activity's last one, by identity). */
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The widget ids bound to the app's receivers: placed with --widget, or pinned from the app. */
+    private final Set<Integer> widgetIds = new TreeSet<>();
     /** What happened since the last print. */
     private final ArrayList<String> events = new ArrayList<>();
 
@@ -102,6 +104,8 @@ public class StartRun {
         shadowOf(audio).setOutputDevices(List.of(speaker));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f3c9e7b2d4e60");
+        // A phone's launcher can pin widgets that an app asks for.
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         Class<?> type;
         try {
             type = Class.forName(component);
@@ -163,7 +167,7 @@ public class StartRun {
             boolean done;
             if (step.equals("back")) {
                 done = !screens.isEmpty();
-                if (done) {
+                if (done && !dismissOverlay(ComposeTree.of(top()))) {
                     top().onBackPressed();
                 }
             } else if (step.startsWith("tap=")) {
@@ -208,7 +212,27 @@ public class StartRun {
     private void bindWidgets(Class<?> receiver, int[] ids) {
         for (int id : ids) {
             shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, receiver));
+            widgetIds.add(id);
         }
+    }
+
+    /** A widget the launcher pinned at the app's request is printed and, as on a phone, gets its first update. */
+    private boolean recordPinned() throws Exception {
+        boolean busy = false;
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
+            Class<?> receiver = Class.forName(info.activityInfo.name);
+            for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, receiver))) {
+                if (widgetIds.add(id)) {
+                    busy = true;
+                    events.add("Pin request: the launcher placed widget " + id + " of " + info.activityInfo.name);
+                    ((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app,
+                            new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver)
+                                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                }
+            }
+        }
+        return busy;
     }
 
     /** VALUE typed: true/false a boolean, int:N an int, long:N a long, int[]:N,N an int array, else a string. */
@@ -269,6 +293,22 @@ public class StartRun {
             }
         }
         return clicked != null && clicked.performClick();
+    }
+
+    /** The back key with a dialog, sheet or popup shown: the topmost one's dismiss request runs; false when none is shown. */
+    private static boolean dismissOverlay(ComposeTree tree) {
+        if (tree == null) {
+            return false;
+        }
+        Object onDismiss;
+        synchronized (tree.composer) {
+            LayoutNode top = layer(tree.root());
+            onDismiss = top == tree.root() ? null : top.properties().get("onDismiss");
+        }
+        if (onDismiss != null) {
+            ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+        }
+        return onDismiss != null;
     }
 
     /**
@@ -387,6 +427,7 @@ public class StartRun {
         Intent intent;
         // Before an activity it started runs: what it posted then shows even if that activity cancels it.
         recordNotifications();
+        busy |= recordPinned();
         while ((intent = shadow.getNextStartedActivity()) != null) {
             busy = true;
             events.add("Started activity: " + describe(intent));

@@ -132,6 +132,33 @@ class QuakeRoutesTest {
     }
 
     @Test
+    fun dailySummaryInfoIconOpensItsSheetAndTheSheetsCloseClosesIt() {
+        launch(Intent(Intent.ACTION_MAIN).putExtra("EXTRAS_DAILY_SUMMARY_NOTIFICATION", true))
+        waitFor { "TOTAL" in texts() }
+        assertTrue(ComposeTree.of(activity).click("Info"))
+        waitFor { "About the daily summary" in texts() }
+        assertTrue(texts().toString(), "About the daily summary" in texts() && "Got it" in texts())
+        assertTrue(ComposeTree.of(activity).click("Close"))
+        waitFor { "About the daily summary" !in texts() }
+        assertTrue(texts().toString(), "About the daily summary" !in texts() && "TOTAL" in texts())
+    }
+
+    @Test
+    fun nearbyMapWithNoQuakeNearTheDeviceSaysSoAndItsRefreshLoadsAgain() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationServices.location = Location("test").apply { latitude = 0.0; longitude = -30.0 }
+        launch()
+        open("nearby_map")
+        waitFor { "No earthquakes nearby" in texts() }
+        assertTrue(texts().toString(), "No earthquakes nearby" in texts() && "Allow location" !in texts())
+        // Refresh loads again, around a home location stored meanwhile.
+        RealTimeWait.io { saveHomeLocation(activity.application as QuakeApplication, com.google.android.gms.maps.model.LatLng(38.4, 27.1), "Izmir") }
+        assertTrue(ComposeTree.of(activity).click("Refresh"))
+        waitFor { "Bornova, Izmir, Turkey" in texts() }
+        assertTrue(texts().toString(), "Bornova, Izmir, Turkey" in texts())
+    }
+
+    @Test
     fun statisticsGatedUntilPremium() {
         launch()
         open("statistics")

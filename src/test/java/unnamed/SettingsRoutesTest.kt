@@ -92,10 +92,13 @@ class SettingsRoutesTest {
     fun themeModeIsStoredAndApplied() {
         open("theme")
         waitFor { tree.texts().containsAll(listOf("System", "Light", "Dark", "Low", "Moderate", "High")) }
+        val uiModes = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
+        tree.click("Light")
+        waitFor { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_NO }
+        // A later mode recomposes the themed root with the screen still on it.
         tree.click("Dark")
         waitFor { prefs().themeMode == "dark" }
-        val uiModes = shadowOf(app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
-        waitFor { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES }
+        waitFor { uiModes.applicationNightMode == UiModeManager.MODE_NIGHT_YES && "System" in tree.texts() }
     }
 
     @Test
