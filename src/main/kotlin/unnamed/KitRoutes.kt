@@ -84,7 +84,7 @@ class PreparednessViewModel(@JvmField val repository: EmergencyKitRepository) : 
                 val now = System.currentTimeMillis()
                 (RoomResultMapper(26).invoke(db) as List<*>).map { kit ->
                     kit as EmergencyKitEntity
-                    KitSummary(kit, (IdQuery(kit.id, 26).invoke(db) as List<*>).map {
+                    KitSummary(kit, (KitQueryTask(kit.id, 26).invoke(db) as List<*>).map {
                         AppHelpers.evaluate(KitItemMapper.toModel(it as KitItemEntity), now)
                     })
                 }
