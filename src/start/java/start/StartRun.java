@@ -81,6 +81,7 @@ public class StartRun {
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The widget ids bound to the app's receivers: placed with --widget, or pinned from the app. */
     private final Set<Integer> widgetIds = new TreeSet<>();
+    private List<String> widgetReceivers;
     /** What happened since the last print. */
     private final ArrayList<String> events = new ArrayList<>();
 
@@ -194,19 +195,16 @@ public class StartRun {
     private void placeWidgets(String spec) throws Exception {
         String[] kv = spec.split("=", 2);
         String name = kv[0];
-        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
-            if (info.activityInfo.name.endsWith("." + kv[0])) {
-                name = info.activityInfo.name;
+        for (String receiver : widgetReceivers()) {
+            if (receiver.endsWith("." + kv[0])) {
+                name = receiver;
             }
         }
         Class<?> type = Class.forName(name);
         int[] ids = Arrays.stream(kv[1].split(",")).mapToInt(Integer::parseInt).toArray();
         bindWidgets(type, ids);
-        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, type)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
         System.out.println("Placing widgets " + Arrays.toString(ids) + " of " + name);
-        ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, update);
+        update(type, ids);
     }
 
     private void bindWidgets(Class<?> receiver, int[] ids) {
@@ -216,19 +214,34 @@ public class StartRun {
         }
     }
 
+    /** The manifest's widget receivers (class names), read once. */
+    private List<String> widgetReceivers() {
+        if (widgetReceivers == null) {
+            widgetReceivers = new ArrayList<>();
+            for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
+                widgetReceivers.add(info.activityInfo.name);
+            }
+        }
+        return widgetReceivers;
+    }
+
+    /** The update broadcast the host sends a widget receiver for its widgets ids. */
+    private void update(Class<?> receiver, int[] ids) throws Exception {
+        ((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+    }
+
     /** A widget the launcher pinned at the app's request is printed and, as on a phone, gets its first update. */
     private boolean recordPinned() throws Exception {
         boolean busy = false;
-        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(
-                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), 0)) {
-            Class<?> receiver = Class.forName(info.activityInfo.name);
+        for (String name : widgetReceivers()) {
+            Class<?> receiver = Class.forName(name);
             for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, receiver))) {
                 if (widgetIds.add(id)) {
                     busy = true;
-                    events.add("Pin request: the launcher placed widget " + id + " of " + info.activityInfo.name);
-                    ((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app,
-                            new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, receiver)
-                                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                    events.add("Pin request: the launcher placed widget " + id + " of " + name);
+                    update(receiver, new int[] {id});
                 }
             }
         }
