@@ -104,11 +104,11 @@ public abstract class AddLocationComponentsKt {
             activeViewModel = viewModel;
          } else {
             StoreOwner owner = LocalStoreOwner.current($composer);
-            // Without a store owner no view model can be resolved. The method logs and returns
+            // Without a store owner no view model can be resolved. The method logs and throws
             // before drawing anything.
             if (owner == null) {
                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               return;
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             FactoryHolder factory = NumberParser.creationExtras(StoreOwnerKt.viewModelStoreOf(owner), $composer);
