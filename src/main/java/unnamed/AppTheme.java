@@ -50,7 +50,7 @@ public final class AppTheme {
             surfaceContainer = s.E;
             surfaceContainerLow = s.H;
             badgeBackground = s.w;
-            badgeText = s.w;
+            badgeText = s.x;
         }
     }
 
