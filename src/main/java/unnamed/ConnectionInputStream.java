@@ -21,8 +21,12 @@ public final class ConnectionInputStream extends FilterInputStream {
         try {
             return httpURLConnection.getInputStream();
         } catch (IOException e) {
-            // The IOException is dropped, and the caller gets whatever getErrorStream returns.
-            return httpURLConnection.getErrorStream();
+            // The IOException is dropped when an error stream exists, and rethrown otherwise.
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) {
+                throw e;
+            }
+            return errorStream;
         }
     }
 
