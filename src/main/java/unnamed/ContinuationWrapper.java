@@ -14,9 +14,8 @@ public final class ContinuationWrapper extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of labelState is set before re-entering onAction with this continuation,
-        // and the method always reports suspended.
+        // and the result of that call is returned.
         this.labelState |= Integer.MIN_VALUE;
-        owner.onAction(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return owner.onAction(null, null, this);
     }
 }
