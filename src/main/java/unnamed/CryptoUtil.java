@@ -7,10 +7,10 @@ import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.SecureRandom;
-import java.security.Signature;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -218,7 +218,7 @@ public class CryptoUtil implements ArrayCopier, MessageInfoLiteFactory, MessageI
 
     @Override
     public Object getSha512Instance(Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        // Id 21 asks Cipher, id 22 asks KeyPairGenerator, and any other id asks Signature. A null
+        // Id 21 asks Cipher, id 22 asks KeyPairGenerator, and any other id asks MessageDigest. A null
         // provider uses the default provider lookup.
         switch (this.classId) {
             case 21:
@@ -226,7 +226,7 @@ public class CryptoUtil implements ArrayCopier, MessageInfoLiteFactory, MessageI
             case 22:
                 return provider == null ? KeyPairGenerator.getInstance("SHA-512") : KeyPairGenerator.getInstance("SHA-512", provider);
             default:
-                return provider == null ? Signature.getInstance("SHA-512") : Signature.getInstance("SHA-512", provider);
+                return provider == null ? MessageDigest.getInstance("SHA-512") : MessageDigest.getInstance("SHA-512", provider);
         }
     }
 
