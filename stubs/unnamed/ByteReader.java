@@ -35,11 +35,6 @@ public class ByteReader extends ParsableData {
         return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }
 
-    /** A four-byte unsigned value the caller has checked fits an int (top bit clear). */
-    public int readUnsignedInt() {
-        return readInt();
-    }
-
     /** The next length bytes as UTF-8, ending at the first NUL if one is among them. */
     public String readBytesString(int length) {
         int end = position;

@@ -83,7 +83,7 @@ public abstract class MiscUtils {
       // size of 18, for example, leaves a 2-byte value.
       int i = readInt - 16;
       if (i == 1) {
-        return byteReader.readSignedByte();
+        return byteReader.readUnsignedByte();
       }
       if (i == 2) {
         return byteReader.readShort();
@@ -91,8 +91,11 @@ public abstract class MiscUtils {
       if (i == 3) {
         return byteReader.readInt24();
       }
-      if (i == 4 && (byteReader.readUnsignedByte() & 128) == 0) {
-        return byteReader.readUnsignedInt();
+      if (i == 4) {
+        int value = byteReader.readInt();
+        if (value >= 0) {
+          return value;
+        }
       }
     }
     Support.warn("MetadataUtil", "Failed to parse data atom to int");
