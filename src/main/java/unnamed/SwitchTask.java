@@ -257,7 +257,7 @@ public final class SwitchTask implements BlockingAction {
                             }
                             Sorting.validate(items);
                             List children = Sorting.asList(items);
-                            List roots = ListUtils.toNodes(iterable, childState.childCount());
+                            List roots = ListUtils.toNodes((Iterable) updated, childState.childCount());
                             lookup.getClass();
                             IntPairList constraints = new IntPairList(children.size());
                             int total = lookup.count();
@@ -515,7 +515,7 @@ public final class SwitchTask implements BlockingAction {
                             // is flagged.
                             otherIndex = k;
                         }
-                        if ((scope.valueChild && (item instanceof Leaf)) || (valueIndex < 0 && autoPolymorphic && (item instanceof Leaf))) {
+                        if ((scope.valueChild && (item instanceof Leaf)) || (valueIndex == Integer.MAX_VALUE && autoPolymorphic && (item instanceof Leaf))) {
                             // The last value child that is a Leaf wins.
                             valueIndex = k;
                         }
@@ -585,7 +585,7 @@ public final class SwitchTask implements BlockingAction {
                                 }
                                 ErrorUtils.fail(new StringBuilder("Duplicate name ").append(child.name()), " as child in ", itemGroup.lookup.displayName());
                             } else {
-                                if (names.add(child.name())) {
+                                if (names.add(Names.toQName(child.name()))) {
                                     elements.put(Names.toQName(child.name()), k);
                                     continue;
                                 }
