@@ -101,8 +101,8 @@ public abstract class XmlNameUtils {
         nameTable[95] = true;
         nameTable[45] = true;
         nameTable[46] = true;
-        // The name table adds digits, '-', '.' and 183, and its last loop covers 216..255 without
-        // a gap, unlike the start table.
+        // The name table adds digits, '-', '.' and 183, and its last loop covers 216..255, after
+        // which 247 is cleared, as in the start table.
         nameTable[183] = true;
         int nameAccented = 192;
         while (nameAccented < 215) {
@@ -114,6 +114,7 @@ public abstract class XmlNameUtils {
             nameTable[nameRest] = true;
             nameRest++;
         }
+        nameTable[247] = false;
         nameChars = nameTable;
     }
 }
