@@ -184,7 +184,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentOwner {
         val handleNavigation = remember(this, hostScope, navController) {
             PendingNavigationBlock(navController, hostScope, this@MainActivity)
         }
-        LaunchedEffect(Unit, handleNavigation)
+        LaunchedEffect(hostScope, navController, block = handleNavigation)
     }
 
     override fun onResume() {
