@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
@@ -58,6 +59,8 @@ class AuthRepository(val tokenStore: AuthTokenStore, val api: ForecastApi) {
         if (tokens.expiresAtMillis - 60_000L > System.currentTimeMillis()) return@withLock
         val session: JsonObject = try {
             api.refresh(SupabaseRefreshRequest(tokens.refreshToken))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             tokenStore.save(null)
             throw AuthRefreshException(e)
