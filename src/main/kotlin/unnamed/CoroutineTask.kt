@@ -435,8 +435,8 @@ class CoroutineTask(val kind: Int, val capturedA: Any?, val capturedB: Any?) : f
                     (capturedB as NavigationViewModel).onEvent(NavigationConsumed(pending.id))
                 }
                 else {
-                    // A null pending value is not tolerated and throws.
-                    throw NoWhenBranchMatchedException()
+                    // A null pending value means nothing is pending and is ignored.
+                    return Unit
                 }
                 return Unit
             }
