@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The R8-merged lambda classes that PackageOptionsMapper's composables build: restart lambdas (composer, changed)
@@ -268,6 +270,7 @@ class DailySummaryViewModel(
     @JvmField val uiState: StateFlow<DailySummaryScreenState> = state.asStateFlow()
     private val events = Channel<DailySummaryUiAction>(Channel.BUFFERED)
     val navigation: Flow<DailySummaryUiAction> = events.receiveAsFlow()
+    private var loadJob: Job? = null
 
     init {
         // Loaded for the stored home location, and again whenever it changes (the set-home card's city pick).
@@ -285,9 +288,12 @@ class DailySummaryViewModel(
 
     private fun refresh() {
         state.value = state.value.copy(content = Loading)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val content = try {
                 loadSummary()?.let { SummaryLoaded(it) } ?: SummaryUnavailable(false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 SummaryUnavailable(true)
             }
