@@ -755,8 +755,8 @@ object EarthquakeUiHelpers {
         // Subject and body are URI-encoded so characters like &, ? and spaces stay inside their
         // query values. The address is inserted as given.
         val encodedSubject = Uri.encode(subject)
-        val encodedBody = Uri.encode(body)
-        val data = Uri.parse("mailto:$email?subject=$encodedSubject&body=$encodedBody")
+        val encodedBody = Uri.encode(body ?: "")
+        val data = Uri.parse("mailto:${email ?: ""}?subject=$encodedSubject&body=$encodedBody")
         intent.data = data
 
         // When no activity can handle the intent, the exception is swallowed and the call does
