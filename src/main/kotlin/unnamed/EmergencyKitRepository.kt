@@ -99,9 +99,9 @@ class EmergencyKitRepository(
         val peopleCount = people.toDouble()
         val dayCount = days.toDouble()
         val hasInfant = q.hasInfant
-        // 2.5 L per person per day, plus one litre per day for an infant or a pet
+        // 2.5 L per person per day, plus one litre per day for an infant and one for a pet
         val waterLitres = 2.5 * peopleCount * dayCount +
-            (if (hasInfant) dayCount * 1.0 else (if (hasPets) dayCount * 1.0 else 0.0) + 0.0)
+            (if (hasInfant) dayCount * 1.0 else 0.0) + (if (hasPets) dayCount * 1.0 else 0.0)
 
         ir3.z(list, id, label, createdAt, "drinking_water", R.string.kit_catalog_drinking_water,
             KitCategory.WATER, KitPriority.CRITICAL, waterLitres, "L", ReminderType.EXPIRATION_DATE)

@@ -41,8 +41,8 @@ class KitRoutesTest {
         waitFor { "hours" in tree().root().all().map { it.testTag } }
         assertTrue(tree().changeValue("hours", "72") && tree().click("Create my kit"))
         waitFor { "Drinking water" in texts() }
-        // Water gains a litre a day for the infant; formula, diapers and pet food join; no medication was asked for.
-        assertTrue(texts().toString(), "0.0 / 25.5 L" in texts() && "0.0 / 27.0 pcs" in texts() && "0.0 / 9.0 can" in texts())
+        // Water gains a litre a day for the infant and one for the pets; formula, diapers and pet food join; no medication was asked for.
+        assertTrue(texts().toString(), "0.0 / 28.5 L" in texts() && "0.0 / 27.0 pcs" in texts() && "0.0 / 9.0 can" in texts())
         assertTrue("Pet food" in texts() && "Baby diapers" in texts() && "Prescription medicines" !in texts())
 
         val kitId = nav.currentRoute()!!.removePrefix("preparedness_kit/")
