@@ -61,7 +61,7 @@ class ItemViewModel(@JvmField val repository: ItemRepository) : ViewModelBase() 
             }
             is ExpiryCenterUiAction.OpenItem ->
                 items.firstOrNull { it.id == action.itemId }?.let { CoroutineLauncher.launch(viewModelScope, CoroutineTask2(5, null, this, it)) }
-            ExpiryCenterUiAction.Back, is ExpiryCenterUiAction.SetNewDate -> events.trySend(action)
+            ExpiryCenterUiAction.Back, is ExpiryCenterUiAction.SetNewDate -> viewModelScope.launch { events.send(action) }
         }
     }
 }
