@@ -19,7 +19,7 @@ object v30 {
 
     /** LottieAnimation(composition, modifier): a node naming the loaded animation (nothing before it loads). */
     @JvmStatic
-    fun d(composition: um3, modifier: UiModifier?, composer: ComposeScope, changed: Int) {
+    fun d(composition: um3?, modifier: UiModifier?, composer: ComposeScope, changed: Int) {
         bodyNode(composer, modifier, "lottie", (composition as? LottieComposition)?.rawRes)
     }
 

@@ -1494,7 +1494,7 @@ object PackageOptionsMapper {
             nf4.h(spec, "__LottieInternalDefaultCacheKey__", r85(retry, context, spec, resultState, null), composer)
             val result = resultState.value as bn3
             composer.r(false)
-            v30.d(result.value as um3, modifier, composer, 1572912)
+            v30.d(result.value as um3?, modifier, composer, 1572912)
             // When the body is skipped, the restart keeps the caller's iterations value.
             resolvedIterations = Int.MAX_VALUE
         } else {
