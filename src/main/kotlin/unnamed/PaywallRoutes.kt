@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.ViewModelProvider
@@ -102,6 +103,9 @@ fun WebViewScreen(activity: MainActivity, url: String, back: () -> Unit, compose
             }
             loadUrl(url)
         }
+    }
+    DisposableEffect(webView) {
+        onDispose { webView.destroy() }
     }
     val topBar = Function2Lambda { c, _ ->
         button(StringResources.stringResource(R.string.back), "web_back", true, c as ComposeScope, back)

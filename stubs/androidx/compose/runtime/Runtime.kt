@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime's Composable, State, MutableState, mutableStateOf, remember and
-// LaunchedEffect, run on the stand-in composer (unnamed.ComposeScope) found on the composing thread.
+// LaunchedEffect and DisposableEffect, run on the stand-in composer (unnamed.ComposeScope) found on the composing thread.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.runtime
@@ -67,4 +67,23 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 /** LaunchedEffect(key1, block), with the block passed as a value. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     LaunchedEffect(keys = arrayOf(key1), block = block)
+}
+
+/** What a DisposableEffect leaves to undo (unnamed.Disposable, as the stand-in's other effects return). */
+interface DisposableEffectResult : unnamed.Disposable
+
+class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+/** Runs effect when first composed and again when key1 changed, disposing the result of the run before. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val composer = ComposeScope.current() ?: return
+    val changed = composer.changed(key1)
+    val old = composer.rememberedValue()
+    if (!changed && old !== ComposeScope.EMPTY) return
+    (old as? DisposableEffectResult)?.dispose()
+    composer.updateRememberedValue(DisposableEffectScope().effect())
 }
