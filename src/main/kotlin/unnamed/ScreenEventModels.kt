@@ -295,14 +295,16 @@ class ItemListViewModel(private val loadItems: suspend () -> List<ItemSummary>, 
     /** Reads the item and sends it to the screen; a failure keeps the id for Retry. */
     fun open(itemId: String) {
         lastOpenedId = itemId
-        viewModelScope.launch {
-            val item = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.getById(itemId, it) }
-            if (item == null) {
-                state.update { ItemListState.`copy$default`(it as ItemListState, false, false, null, null, 0L, null, true, 0, 191) }
-            } else {
-                lastOpenedId = null
-                effects.send(OpenItemEffect(item))
-            }
+        viewModelScope.launch { openItem(itemId) }
+    }
+
+    private suspend fun openItem(itemId: String) {
+        val item = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.getById(itemId, it) }
+        if (item == null) {
+            state.update { ItemListState.`copy$default`(it as ItemListState, false, false, null, null, 0L, null, true, 0, 191) }
+        } else {
+            lastOpenedId = null
+            effects.send(OpenItemEffect(item))
         }
     }
 
@@ -310,7 +312,8 @@ class ItemListViewModel(private val loadItems: suspend () -> List<ItemSummary>, 
     suspend fun activate(item: ItemSummary) {
         state.update { ItemListState.`copy$default`(it as ItemListState, false, false, null, null, 0L, item, false, 0, 223) }
         try {
-            open(item.id)
+            lastOpenedId = item.id
+            openItem(item.id)
         } finally {
             state.update { ItemListState.`copy$default`(it as ItemListState, false, false, null, null, 0L, null, false, 0, 223) }
         }
