@@ -214,7 +214,7 @@ class SwipeAnimationRunner : SuspendLambda, Lambda2 {
                             }
                         }
                         // A cancelled fling keeps whatever velocity the animation had reached.
-                        remaining.element = (animation.value as Number).toFloat()
+                        remaining.element = animation.velocity()
                     }
                     // Returns whatever remaining holds at this point; it was handed to
                     // DecayFrameHandler during the animation.
