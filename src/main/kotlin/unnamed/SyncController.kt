@@ -17,17 +17,27 @@ class SyncController : ModifierNodeBase(), PointerInputReset {
         // At most one commit is open, so a repeated type 4 does nothing until a type 5 closes it.
         if (pendingCommit == null) {
             val commit = PendingCommit()
-            commitProvider.commit(commit)
-            // Set only after commit returns, so if commit throws, nothing stays pending.
+            // Set before commit suspends and cleared again if commit throws, so nothing stays pending.
             pendingCommit = commit
+            try {
+                commitProvider.commit(commit)
+            } catch (e: Throwable) {
+                if (pendingCommit === commit) pendingCommit = null
+                throw e
+            }
         }
     }
 
     suspend fun flushPending() {
         val pending = pendingCommit
         if (pending != null) {
-            commitProvider.commit(ConfigHolder(pending))
             pendingCommit = null
+            try {
+                commitProvider.commit(ConfigHolder(pending))
+            } catch (e: Throwable) {
+                if (pendingCommit == null) pendingCommit = pending
+                throw e
+            }
         }
     }
 
