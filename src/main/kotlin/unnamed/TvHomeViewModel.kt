@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The TV home and settings: the stored city (tvCityName, countryCode), the monitored places (the family safe zones)
@@ -36,7 +37,11 @@ class TvHomeViewModel(
         viewModelScope.launch {
             @Suppress("DEPRECATION")
             val found = withContext(Dispatchers.IO) {
-                if (text.isBlank() || !Geocoder.isPresent()) emptyList() else Geocoder(context).getFromLocationName(text, 10) ?: emptyList()
+                if (text.isBlank() || !Geocoder.isPresent()) emptyList() else try {
+                    Geocoder(context).getFromLocationName(text, 10) ?: emptyList()
+                } catch (e: IOException) {
+                    emptyList<Address>()
+                }
             }
             // Results of an outdated query are dropped.
             if (query.value == text) results.value = found
