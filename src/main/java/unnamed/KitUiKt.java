@@ -166,7 +166,7 @@ public abstract class KitUiKt {
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 ViewModelFactory factory = Intrinsics.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer);
