@@ -2,6 +2,7 @@ package unnamed
 
 import android.location.Address
 import android.location.Geocoder
+import java.io.IOException
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -14,12 +15,16 @@ class CityPickerStartupTask(private val viewModel: CityPickerViewModel, completi
     }
 }
 
-/** Looks the query up as a place name with the platform geocoder; the addresses found are the results. */
+/** Looks the query up as a place name with the platform geocoder; the addresses found are the results (none when it fails). */
 class CitySearchTask(private val kind: Int, completion: js0?, private val viewModel: CityPickerViewModel, private val query: String) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (!Geocoder.isPresent()) return emptyList<Address>()
         @Suppress("DEPRECATION")
-        return Geocoder(viewModel.context).getFromLocationName(query, 10) ?: emptyList<Address>()
+        return try {
+            Geocoder(viewModel.context).getFromLocationName(query, 10) ?: emptyList<Address>()
+        } catch (e: IOException) {
+            emptyList<Address>()
+        }
     }
 }
