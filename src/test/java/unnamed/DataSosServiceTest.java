@@ -50,7 +50,7 @@ public class DataSosServiceTest {
 
     @Test
     public void startRunsTheIntentsSoundAndSilenceSeconds() {
-        SurvHostRouteTest.signalDevice(RuntimeEnvironment.getApplication(), 15);
+        SurvivalHostRouteTest.signalDevice(RuntimeEnvironment.getApplication(), 15);
         Intent start = new Intent("com.dorvaria.app.ACTION_START_SURVIVAL").putExtra("extra_sound_seconds", 30)
                 .putExtra("extra_silence_seconds", 90).putExtra("extra_adaptive", false);
         ServiceController<EmergencySignalService> controller = Robolectric.buildService(EmergencySignalService.class, start).create().startCommand(0, 1);

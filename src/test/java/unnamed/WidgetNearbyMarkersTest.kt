@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B3: the nearby map's loader caches the quakes it fetched as markers and shows those when a later fetch fails. */
+/** The nearby map's loader caches the quakes it fetched as markers and shows those when a later fetch fails. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetNearbyMarkersTest {
     @Test

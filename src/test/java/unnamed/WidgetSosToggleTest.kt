@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A11: the SOS quick widget, configured in its config activity, starts the chosen signal in EmergencySignalService, which redraws it. */
+/** The SOS quick widget, configured in its config activity, starts the chosen signal in EmergencySignalService, which redraws it. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSosToggleTest {
     @Test
@@ -40,7 +40,7 @@ class WidgetSosToggleTest {
         assertEquals("com.dorvaria.app.ACTION_START_TRIPLE", started.action)
 
         // The running service redraws the widget (EmergencySignalStarter) with its state.
-        SurvHostRouteTest.signalDevice(app, 80)
+        SurvivalHostRouteTest.signalDevice(app, 80)
         val service = org.robolectric.Robolectric.buildService(EmergencySignalService::class.java, started).create().startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(GlanceAppWidget.shown.getValue(7).values.single().texts().contains("Stop"))

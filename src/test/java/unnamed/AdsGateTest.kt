@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The ads view model shows ads to a non-premium user abroad, counts interstitial chances, and hides ads for premium. */
 @RunWith(RobolectricTestRunner::class)
-class PvmAdsGateTest {
+class AdsGateTest {
     private fun waitFor(check: () -> Boolean) {
         RealTimeWait.until(5_000, 0, check)
         assertTrue(check())

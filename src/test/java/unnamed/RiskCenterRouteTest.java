@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** RiskCenterRoute gets its view model from the activity's injected factory and shows the family tab. */
 @RunWith(RobolectricTestRunner.class)
-public class VmxRiskCenterRouteTest {
+public class RiskCenterRouteTest {
     @Test
     public void routeLooksUpItsViewModelThroughTheFactory() {
         QuakeServer server = QuakeServer.start(0).useForApp();

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
 
-public class LdSavedPlaceKeyTest {
+public class SavedPlaceKeyTest {
     @Test
     public void placeKeyJoinsNameLatitudeAndLongitude() {
         Object key = new MultiActionFunction(4).invoke(new ListEntry("Home", new LatLng(35.0, 139.5)));

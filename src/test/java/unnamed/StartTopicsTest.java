@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SusStartTopicsTest {
+public class StartTopicsTest {
     @Test
     public void startSubscribesTheNetworkCountryWorldAndInfoTopics() {
         Context context = RuntimeEnvironment.getApplication();

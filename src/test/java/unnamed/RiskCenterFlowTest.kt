@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The backend session, the risk center's family tab with the two-step add and the edit, the rewarded-ad path, the building tab. */
 @RunWith(RobolectricTestRunner::class)
-class RcRiskCenterFlowTest {
+class RiskCenterFlowTest {
     private val server = QuakeServer.start(0).useForApp()
     private val app = RuntimeEnvironment.getApplication() as QuakeApplication
     private val component = app.component() as AppComponent

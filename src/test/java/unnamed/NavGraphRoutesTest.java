@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A watch's edit-location command opens the location's step-2 editor in the phone nav host. */
 @RunWith(RobolectricTestRunner.class)
-public class NavgRoutesTest {
+public class NavGraphRoutesTest {
     @Test
     public void editLocationFromTheWatchOpensTheEditor() {
         QuakeServer server = QuakeServer.Companion.start(0).useForApp();

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** A9: the last-quake widget shows the latest quake within its radius and at or above its magnitude. */
-public class ApuBestMatchTest {
+/** The last-quake widget shows the latest quake within its radius and at or above its magnitude. */
+public class LastQuakeBestMatchTest {
     private static Snapshot quake(String id, double magnitude, double distance, long time) {
         return new Snapshot(id, id, magnitude, distance, id, time, 1L, true, false);
     }

@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
  * its pause and stop reach the service, stop going back to Ready.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SurvHostRouteTest {
+public class SurvivalHostRouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<EmergencySignalService> service;
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The survival screen's view model sends the chosen pattern and timing to the SOS service. */
 @RunWith(RobolectricTestRunner.class)
-public class Vm2EmergencyViewModelTest {
+public class EmergencyViewModelTest {
     @Test
     public void startEventStartsTheSignalServiceWithTheChosenSettings() {
         Application app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** A kit item's detail screen: confirming it in hand stores it ready with its catalog amount; deleting it removes the row and tells the screen. */
 @RunWith(RobolectricTestRunner::class)
-class SehKitItemDetailTest {
+class KitItemDetailTest {
     private fun waitFor(check: () -> Boolean) {
         RealTimeWait.until(5_000, 0, check)
         assertTrue(check())

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-public class LdHomePopUpToTest {
+public class HomePopUpToTest {
     @Test
     public void navigatingWithHomeOptionsPopsBackToHome() {
         RouteNavigator navigator = new RouteNavigator();

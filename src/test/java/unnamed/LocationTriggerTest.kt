@@ -31,9 +31,9 @@ class HoldWorker(context: Context, params: WorkerParameters) : Worker(context, p
     }
 }
 
-/** A9: a new location clears a widget's snapshot that holds no event, keeps the key and enqueues the refresh. */
+/** A new location clears a widget's snapshot that holds no event, keeps the key and enqueues the refresh. */
 @RunWith(RobolectricTestRunner::class)
-class VmxLocationTriggerTest {
+class LocationTriggerTest {
     @Test
     fun newLocationClearsEmptySnapshotAndEnqueuesRefresh() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication() as QuakeApplication

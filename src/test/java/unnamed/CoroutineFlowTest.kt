@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class CoroFlowTest {
+class CoroutineFlowTest {
     private class Source(flow: Flow<Any?>) : SuspendDelegate, Flow<Any?> by flow
 
     private suspend fun waitFor(condition: () -> Boolean) = withTimeout(5_000) {

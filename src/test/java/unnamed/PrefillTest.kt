@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The kit item editor opens on a stored item: its fields fill the draft, the typed quantity and the passed expiry kept. */
 @RunWith(RobolectricTestRunner::class)
-class PvmPrefillTest {
+class PrefillTest {
     @Test
     fun editorIsPrefilledFromTheStoredItem() {
         val app = RuntimeEnvironment.getApplication()

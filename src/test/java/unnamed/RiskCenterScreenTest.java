@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** RiskCenterScreen.RiskCenterContent: the family list with each place's latest quake, the tabs, the delete dialog and the premium gate. */
 @RunWith(RobolectricTestRunner.class)
-public class RcRiskCenterScreenTest {
+public class RiskCenterScreenTest {
     private final List<Object> events = new ArrayList<>();
     private final List<String> actions = new ArrayList<>();
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The add-location details step: the form's actions, dispatched as its route does, change only their own field. */
 @RunWith(RobolectricTestRunner.class)
-public class SehAddLocationStepTest {
+public class AddLocationStepTest {
     @Test
     public void cityAndIconActionsSetTheirFields() {
         Map<String, Object> args = new HashMap<>();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispfNotificationExtrasTest {
+public class NotificationExtrasTest {
     @Test
     public void worldAlertTapIntentCarriesTheEventMainActivityReads() {
         EarthquakeData data = new EarthquakeData(null, "usgs", "us7000abcd", "M 5.4", 5.4, 10.0, 38.1, 27.2, "Aegean Sea", null, null, null);

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class QstWearCommandTest {
+public class WearCommandTest {
     @Test
     public void whistleFromTheWatchOpensSurvivalAndClearsTheCommand() {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("EXTRA_NAV_TARGET", "whistle");

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The kit list shows a dated kit item (none in hand, so it needs action), and deleting its kit empties the list. */
 @RunWith(RobolectricTestRunner::class)
-class VmxKitListTest {
+class KitListTest {
     @Test
     fun listLoadsKitItemsAndDeleteEmptiesIt() {
         val app = RuntimeEnvironment.getApplication() as QuakeApplication
