@@ -32,15 +32,15 @@ public abstract class MiscUtils {
   }
 
 
-  public static TextFrame parseTextAttribute(int i, String str, ByteReader byteReader) {
-    int readInt = byteReader.readInt();
+  public static TextFrame parseTextAttribute(int type, String id, ByteReader byteReader) {
+    int atomSize = byteReader.readInt();
     // 1684108385 is the 'data' atom type
     if (byteReader.readInt() == 1684108385) {
       byteReader.skip(8);
       // The payload length is the atom size minus the 16 bytes consumed so far.
-      return new TextFrame(str, null, Immutables.of(byteReader.readBytesString(readInt - 16)));
+      return new TextFrame(id, null, Immutables.of(byteReader.readBytesString(atomSize - 16)));
     }
-    Support.warn("MetadataUtil", "Failed to parse text attribute: ".concat(TypeNames.typeName(i)));
+    Support.warn("MetadataUtil", "Failed to parse text attribute: ".concat(TypeNames.typeName(type)));
     return null;
   }
 
@@ -51,47 +51,47 @@ public abstract class MiscUtils {
   }
 
   public static MetadataFrame parseUint8Attribute(
-    int i,
-    String str,
+    int type,
+    String id,
     ByteReader byteReader,
-    boolean z,
-    boolean z2) {
-    int parseDataAtomToInt = parseDataAtomToInt(byteReader);
-    if (z2) {
-      // With z2 set, values are clamped to at most 1. min(1, -1) keeps -1, so a failure is still
+    boolean isTextFrame,
+    boolean isBoolean) {
+    int value = parseDataAtomToInt(byteReader);
+    if (isBoolean) {
+      // With isBoolean set, values are clamped to at most 1. min(1, -1) keeps -1, so a failure is still
       // caught below.
-      parseDataAtomToInt = Math.min(1, parseDataAtomToInt);
+      value = Math.min(1, value);
     }
-    if (parseDataAtomToInt < 0) {
+    if (value < 0) {
       Support.warn(
         "MetadataUtil",
-        "Failed to parse uint8 attribute: ".concat(TypeNames.typeName(i)));
+        "Failed to parse uint8 attribute: ".concat(TypeNames.typeName(type)));
       return null;
     }
-    // z selects a text frame. Otherwise the value becomes a comment with language "und".
-    return z
-      ? new TextFrame(str, null, Immutables.of(Integer.toString(parseDataAtomToInt)))
+    // isTextFrame selects a text frame. Otherwise the value becomes a comment with language "und".
+    return isTextFrame
+      ? new TextFrame(id, null, Immutables.of(Integer.toString(value)))
       : new CommentFrame(
-      "und", str, Integer.toString(parseDataAtomToInt));
+      "und", id, Integer.toString(value));
   }
 
   public static int parseDataAtomToInt(ByteReader byteReader) {
-    int readInt = byteReader.readInt();
+    int atomSize = byteReader.readInt();
     if (byteReader.readInt() == 1684108385) {
       byteReader.skip(8);
       // The atom size includes the 8 bytes of size and type read above plus the 8 skipped bytes. A
       // size of 18, for example, leaves a 2-byte value.
-      int i = readInt - 16;
-      if (i == 1) {
+      int dataLength = atomSize - 16;
+      if (dataLength == 1) {
         return byteReader.readUnsignedByte();
       }
-      if (i == 2) {
+      if (dataLength == 2) {
         return byteReader.readShort();
       }
-      if (i == 3) {
+      if (dataLength == 3) {
         return byteReader.readInt24();
       }
-      if (i == 4) {
+      if (dataLength == 4) {
         int value = byteReader.readInt();
         if (value >= 0) {
           return value;
