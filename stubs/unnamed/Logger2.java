@@ -9,11 +9,8 @@ public final class Logger2 {
     private Logger2() {
     }
 
-    public static void b(int index) {
-        n50.b(index);
-    }
-
-    public static void logUnknown(int index) {
+    /** A serializer's unknown element index: throws UnknownFieldException. */
+    public static void throwUnknownField(int index) {
         n50.b(index);
     }
 

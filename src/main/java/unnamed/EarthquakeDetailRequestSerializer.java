@@ -39,8 +39,8 @@ public final class EarthquakeDetailRequestSerializer implements vd2 {
                 if (elementIndex == -1) {
                     reading = false;
                 } else {
-                    // Any index other than 0 goes to n50.b and the method returns null without
-                    // reaching q(desc).
+                    // Any index other than 0 throws UnknownFieldException (n50.b) before
+                    // q(desc).
                     if (elementIndex != 0) {
                         n50.b(elementIndex);
                         return null;

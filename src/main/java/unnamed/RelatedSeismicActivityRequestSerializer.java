@@ -102,9 +102,9 @@ public final class RelatedSeismicActivityRequestSerializer implements vd2 {
                         limit = beginStructure.b1(resourceLookup, 6);
                         mask |= 64;
                         break;
-                    // An index outside 0..6 is logged and the method returns null.
+                    // An index outside 0..6 throws UnknownFieldException.
                     default:
-                        Logger2.logUnknown(nextIndex);
+                        Logger2.throwUnknownField(nextIndex);
                         return null;
                 }
             }

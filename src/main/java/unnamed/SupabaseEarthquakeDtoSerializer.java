@@ -255,8 +255,8 @@ public final class SupabaseEarthquakeDtoSerializer implements vd2 {
                         bitMask |= 131072;
                         break;
                     default:
-                        // Any index outside 0 to 17 goes to n50.b, and the method then returns
-                        // null without reaching composite.q or building a DTO.
+                        // Any index outside 0 to 17 throws UnknownFieldException (n50.b) before
+                        // composite.q or building a DTO.
                         n50.b(index);
                         return null;
                 }

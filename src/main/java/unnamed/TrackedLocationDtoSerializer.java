@@ -150,7 +150,7 @@ public final class TrackedLocationDtoSerializer implements vd2 {
                         i |= 8192;
                         continue;
                     default:
-                        Logger2.b(q0);
+                        Logger2.throwUnknownField(q0);
                         return null;
                 }
             }
