@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** FCM data messages delivered to PushReceiver as the host does, and the alerts it posts. */
 @RunWith(RobolectricTestRunner::class)
-class FeatPushReceiverTest {
+class PushReceiverTest {
     private val server = QuakeServer.start(0).useForApp()
     private val app = RuntimeEnvironment.getApplication()
     private val component = (app as QuakeApplication).component() as AppComponent

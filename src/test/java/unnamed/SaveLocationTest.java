@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** TV onboarding's city save: the chosen city goes into a copy of the preferences and onboarding is done. */
-public class FeatSaveLocationTest {
+public class SaveLocationTest {
     @Test
     public void savedCityCompletesOnboardingInACopy() {
         UserPreferences before = UserPreferences.getDefaultInstance();

@@ -7,7 +7,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /** EarthquakeUtils: a remote quake mapped to the app's model, and its text composable. */
-public class FeatEarthquakeUtilsTest {
+public class EarthquakeUtilsTest {
     @Test
     public void remoteQuakeTakesProviderPlaceAndUpperCasedAlertLevel() {
         RemoteEarthquake remote = new RemoteEarthquake("gfz-geofon", "gfz1", null, null, "Aegean Sea", "https://x/gfz1", 5.1, 38.4, 26.1, 10.0,

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /** The wear listener service as the Wearable host delivers to it: a watch command posts notification 31002; a peer gets the places. */
 @RunWith(RobolectricTestRunner.class)
-public class MiscWearCommandNotificationTest {
+public class WearCommandNotificationTest {
     private final QuakeServer server = QuakeServer.Companion.start(0).useForApp();
 
     @After

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The related-activity load through the app component's repository: one request, then the cached answer. */
 @RunWith(RobolectricTestRunner::class)
-class FeatActivityCacheLoaderTest {
+class ActivityCacheLoaderTest {
     @Test
     fun relatedActivityIsFetchedOnceThenServedFromCache() = runBlocking {
         val server = QuakeServer.start(0).useForApp()

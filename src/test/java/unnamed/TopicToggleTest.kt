@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Notification settings toggles: the near-me and world topics follow them, and the choice is stored. */
 @RunWith(RobolectricTestRunner::class)
-class FeatTopicToggleTest {
+class TopicToggleTest {
     @Test
     fun togglingAlertsSubscribesAndLeavesTheirTopics() = runBlocking {
         val repository = DataRepository(DataStore(ProtoSerializer.INSTANCE, DataStoreFileProducer(0, RuntimeEnvironment.getApplication())))

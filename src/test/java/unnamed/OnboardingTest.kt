@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** Finishing onboarding stores it as done (version 1) with the permissions asked, logs it and tells the screen. */
 @RunWith(RobolectricTestRunner::class)
-class FeatOnboardingTest {
+class OnboardingTest {
     @Test
     fun completionStoresItsFlagAndLogs() = runBlocking {
         val repository = DataRepository(DataStore(ProtoSerializer.INSTANCE, DataStoreFileProducer(0, RuntimeEnvironment.getApplication())))

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Deep links from the watch (intent extras) become MainActivity's pending command through DeepLinkParser. */
 @RunWith(RobolectricTestRunner::class)
-class FeatWearDeepLinkTest {
+class WearDeepLinkTest {
     @Test
     fun watchExtrasAreParsedToTheirTargets() {
         // Not set up: no composed content, so the pending-navigation effect does not take the command meanwhile.
