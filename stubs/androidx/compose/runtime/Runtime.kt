@@ -81,9 +81,5 @@ class DisposableEffectScope {
 /** Runs effect when first composed and again when key1 changed, disposing the result of the run before. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = ComposeScope.current() ?: return
-    val changed = composer.changed(key1)
-    val old = composer.rememberedValue()
-    if (!changed && old !== ComposeScope.EMPTY) return
-    (old as? DisposableEffectResult)?.dispose()
-    composer.updateRememberedValue(DisposableEffectScope().effect())
+    unnamed.PaddingModifiers.disposableEffect(key1, unnamed.ComposeState { DisposableEffectScope().effect() }, composer)
 }
