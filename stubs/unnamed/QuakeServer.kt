@@ -299,7 +299,7 @@ class QuakeServer private constructor(val server: HttpServer) {
 
     /**
      * The personal risk of a point: the nearest fault (by its nearest trace point), and for each radius the events
-     * within the last 24 h, 7 d, 30 d and year, with the share of those of the year shallower than 70 km.
+     * within the last 24 h, 7 d, 30 d and year, with the share of those of the year 70 km deep or deeper.
      */
     private fun personalRisk(p: JsonObject): JsonObject {
         val lat = p.getValue("p_latitude").jsonPrimitive.double
@@ -320,7 +320,7 @@ class QuakeServer private constructor(val server: HttpServer) {
                     val year = within(24L * 365)
                     put("radius_km", radius); put("count_24h", within(24).size); put("count_7d", within(24L * 7).size)
                     put("count_30d", within(24L * 30).size); put("count_1y", year.size)
-                    put("fraction_deep", if (year.isEmpty()) null else year.count { it.depth < 70.0 }.toDouble() / year.size)
+                    put("fraction_deep", if (year.isEmpty()) null else year.count { it.depth >= 70.0 }.toDouble() / year.size)
                 })
             }
         }

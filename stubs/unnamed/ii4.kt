@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under the recovered names (ii4 with its shrunk fields w and x, PairValue, SimplePair);
+// Stand-in: kotlin.Pair under the recovered names (ii4 with its shrunk fields w and x, PairValue);
 // kotlin.Pair is final, so the names are one open class that hands on to it through toPair().
 package unnamed
 
@@ -21,8 +21,6 @@ open class ii4(@JvmField val w: Any?, @JvmField val x: Any?) : java.io.Serializa
 }
 
 open class PairValue(first: Any?, second: Any?) : ii4(first, second)
-
-open class SimplePair(first: Any?, second: Any?) : ii4(first, second)
 
 /** TuplesKt.to (a to b). */
 object PairUtils {

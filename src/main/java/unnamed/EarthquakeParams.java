@@ -29,7 +29,7 @@ public final class EarthquakeParams {
     public final int hashCode() {
         LatLng location = this.location;
         int hash = (location == null ? 0 : location.hashCode()) * 31;
-        int hash2 = (this.limit.hashCode() + hash) * 31;
+        int hash2 = ((this.limit == null ? 0 : this.limit.hashCode()) + hash) * 31;
         return this.countryCode.hashCode() + hash2;
     }
 

@@ -47,11 +47,11 @@ public final class FileSpec {
             return false;
         }
         FileSpec other = (FileSpec) obj;
-        return this.code == other.code && this.flags == other.flags && this.name.equals(other.name) && this.oldKey.equals(other.oldKey) && this.newKey.equals(other.newKey);
+        return this.code == other.code && this.flags == other.flags && this.name.equals(other.name) && Objects.equals(this.oldKey, other.oldKey) && this.newKey.equals(other.newKey);
     }
 
     @Override
     public final int hashCode() {
-        return this.newKey.hashCode() + ((this.oldKey.hashCode() + ((this.name.hashCode() + (((this.code + 527) * 31 + this.flags) * 31)) * 31)) * 31);
+        return this.newKey.hashCode() + ((Objects.hashCode(this.oldKey) + ((this.name.hashCode() + (((this.code + 527) * 31 + this.flags) * 31)) * 31)) * 31);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class KeyValuePair implements ValueConsumer {
    public final int kind;
    public String first;
@@ -21,7 +23,8 @@ public final class KeyValuePair implements ValueConsumer {
          default:
             return super.equals(other);
          case 0:
-            return other instanceof SimplePair && this.first == null && this.second == null;
+            return other instanceof KeyValuePair && Objects.equals(((KeyValuePair) other).first, this.first)
+                  && Objects.equals(((KeyValuePair) other).second, this.second);
       }
    }
 

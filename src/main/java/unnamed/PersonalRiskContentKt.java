@@ -1503,13 +1503,13 @@ public abstract class PersonalRiskContentKt {
                 depthLabelRes = R.string.personal_risk_depth_no_data;
             } else if (depthShare >= 0.7) {
                 depthGroupKey = 1775159432;
-                depthLabelRes = R.string.personal_risk_depth_mostly_shallow;
+                depthLabelRes = R.string.personal_risk_depth_mostly_deep;
             } else if (depthShare >= 0.4) {
                 depthGroupKey = 1775162335;
                 depthLabelRes = R.string.personal_risk_depth_mixed;
             } else {
                 depthGroupKey = 1775164485;
-                depthLabelRes = R.string.personal_risk_depth_mostly_deep;
+                depthLabelRes = R.string.personal_risk_depth_mostly_shallow;
             }
             String depthProfile = FloatHashUtils.stringInGroup(composer, depthGroupKey, depthLabelRes, composer, false);
             String depthDetail;

@@ -37,7 +37,7 @@ public final class ShaderSpec {
                 if (values == null) {
                     sameValues = otherValues == null;
                 } else if (otherValues != null) {
-                    sameValues = values.equals(otherValues);
+                    sameValues = Arrays.equals(values, otherValues);
                 } else {
                     sameValues = false;
                 }

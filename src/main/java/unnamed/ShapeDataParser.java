@@ -66,6 +66,9 @@ public abstract class ShapeDataParser {
       }
     }
 
+    if (shapes.isEmpty()) {
+      return;
+    }
     // Drop the last keyframe if it lacks a start or end value
     KeyframeData lastAnimation = (KeyframeData) shapes.get(shapes.size() - 1);
     if ((lastAnimation.startValue == null || lastAnimation.endValue == null) && shapes.size() > 1) {

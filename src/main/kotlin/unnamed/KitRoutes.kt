@@ -370,11 +370,11 @@ fun ItemEditorScreen(back: () -> Unit, composer: ComposeScope) {
     fun request(event: InputEvent) {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.draftState as kotlinx.coroutines.flow.StateFlow<Any?>
-        val before = state.value
         // A draft has no quantity text until one is typed (a new item's, a stored one's): the submit takes the one shown.
         if (event === InputEvent.SubmitRequested && draft.quantityText == null) {
             onEvent.invoke(InputEvent.DraftQuantityChanged(amount(draft.quantity), viewModel.draftLocaleTag))
         }
+        val before = state.value
         onEvent.invoke(event)
         if (state.value !== before) {
             viewModel.viewModelScope.launch { state.first { !(it as ItemDraftState).isSaving }; back() }

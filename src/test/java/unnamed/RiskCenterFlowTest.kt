@@ -137,5 +137,7 @@ class RiskCenterFlowTest {
         tree.waitFor("Premium feature")
         premium()
         tree.waitFor("Gediz Graben")
+        // The year's events within 100 km of Izmir are 7 to 10 km deep.
+        assertTrue(tree.texts().toString(), tree.texts().containsAll(listOf("Mostly shallow", "0.0% deep within 100 km")))
     }
 }
